@@ -1,0 +1,21 @@
+package app.backup
+
+import android.net.Uri
+import com.dorsazo.brainkasir.core.backup.BackupExporter as CoreBackupExporter
+import com.dorsazo.brainkasir.core.backup.BackupManager
+import com.dorsazo.brainkasir.core.backup.BackupManifest
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupExporter(private val backup: BackupManager, private val uri: Uri) {
+    suspend operator fun invoke(): BackupManifest {
+        // Mode "w" opens the target for writing; a null stream becomes an IOException.
+        val output = backup.context.contentResolver.openOutputStream(uri, "w")
+            ?: throw IOException("Cannot open $uri")
+        // use closes the stream even when the export throws.
+        return output.use { out ->
+            withContext(Dispatchers.IO) { CoreBackupExporter(backup, out).invoke() }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.backup;
+
+public enum ImportOutcome {
+    APPLIED,
+    FAILED,
+}

@@ -1,0 +1,15 @@
+package app.cashflow
+
+import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
+
+/** Soft-deletes the entry by marking it for deletion on sync. */
+suspend fun deleteCashFlowStep(vm: CashFlowViewModel, latest: CashFlowEntity) {
+    // The row stays in the table with deletedAt set, so the delete can still reach sync.
+    vm.finance.cashFlowDao.upsert(
+        latest.copy(
+            deletedAt = System.currentTimeMillis(),
+            syncStatus = SyncStatus.PENDING_DELETE,
+            updatedAt = System.currentTimeMillis()
+        )
+    )
+}

@@ -1,0 +1,170 @@
+package app.cashier
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cart.CartLine
+import app.cart.CartState
+import app.cart.CartTotals
+import app.cart.WholesaleTier
+import app.checkout.CashRepository
+import app.checkout.CatalogRepository
+import app.checkout.StoreRepository
+import app.checkout.TransactionRepository
+import app.permission.PermissionChecker
+import app.query.StateFlowFactory
+import app.receipt.ReceiptFileHelper
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity
+import com.dorsazo.brainkasir.domain.model.SelectedVariant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Drives checkout: filtered catalog, cart totals, store config and the most recently saved receipt
+ * file.
+ */
+class CheckoutViewModel(
+    private val catalog: CatalogRepository,
+    store: StoreRepository,
+    private val transactions: TransactionRepository,
+    finance: CashRepository,
+    val cart: CartState,
+    val session: PermissionChecker,
+    private val context: Context,
+) : ViewModel() {
+
+    val searchQuery = MutableStateFlow("")
+    val selectedCategory = MutableStateFlow<String?>(null)
+
+    /**
+     * flatMapLatest drops the previous product mapping when query or category changes. An empty
+     * query matches everything; matching on name, SKU or barcode ignores case.
+     */
+    val filteredProducts = combine(searchQuery, selectedCategory) { query, cat -> query to cat }
+        .flatMapLatest { (query, cat) ->
+            catalog.productsFlow.map { products ->
+                products.filter { product ->
+                    val matchesQuery = query.isEmpty() ||
+                        product.name.contains(query, ignoreCase = true) ||
+                        (product.sku?.contains(query, ignoreCase = true) == true) ||
+                        (product.barcode?.contains(query, ignoreCase = true) == true)
+                    // A null category means no category filter.
+                    val matchesCategory = cat == null || product.category == cat
+                    matchesQuery && matchesCategory
+                }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val categories = catalog.categoriesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Started eagerly, so it holds null until the store config first arrives.
+     */
+    val paymentMethods = store.storeConfigFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val discounts = store.storeConfigFlow.map { it?.discounts }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val cartItems = cart.state
+    /**
+     * Without a store config the default discount is 0.
+     */
+    val cartTotal = combine(cartItems, store.storeConfigFlow) { items, storeConfig ->
+        cartTotals(items, storeConfig?.defaultDiscount ?: 0L)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CartTotals.EMPTY)
+    val balance = finance.cashShiftsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        // distinctUntilChanged re-emits only when the lines change, not on other cart state
+        // changes.
+        val cartLines = cartItems.map { it.lines }.distinctUntilChanged()
+        combine(cartLines, finance.cashShiftsFlow) { items, shift ->
+            items to shift
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+        store.usersFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    val expenses = finance.debtsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val mutableMessage = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = mutableMessage
+    /**
+     * Buffers up to 4 events so emitters are not suspended by a slow collector.
+     */
+    private val mutableEvents = MutableSharedFlow<CheckoutEvent>(extraBufferCapacity = 4)
+    val events: SharedFlow<CheckoutEvent> = mutableEvents.asSharedFlow()
+    private val lastSavedFileNameState = MutableStateFlow<String?>(null)
+    val lastSavedFileName: StateFlow<String?> = lastSavedFileNameState.asStateFlow()
+
+    init {
+        viewModelScope.launch { session.observeFlows() }
+        // Runs on IO because it works on files under the given context.
+        viewModelScope.launch(Dispatchers.IO) { app.cashier.session.CashierSessionCoordinator.cacheCleaner(context) }
+    }
+
+    val stateFlowFactory = StateFlowFactory()
+
+    /**
+     * Wholesale tiers load before update because the update lambda can be re-run on contention and
+     * must not suspend.
+     */
+    private suspend fun addVariantToCart(product: ProductEntity, variants: List<SelectedVariant>) {
+        val wholesale = catalog.loadWholesalePrices(product.id).map {
+            WholesaleTier(it.minQty, it.unitSellingPrice)
+        }
+        cart.mutableState.update { current ->
+            // Same product, same variant set and no notes: bump the quantity of the existing line
+            val existingIndex = current.lines.indexOfFirst { line ->
+                line.productId == product.id &&
+                    line.variants.map { it.id }.sorted() == variants.map { it.id }.sorted() &&
+                    line.notes.isNullOrEmpty()
+            }
+            val newLines = if (existingIndex >= 0) {
+                current.lines.toMutableList().also { list ->
+                    val existing = list[existingIndex]
+                    // The merged line keeps its original prices and tiers; only qty grows.
+                    list[existingIndex] = existing.copy(qty = existing.qty + 1.0)
+                }
+            } else {
+                current.lines + CartLine(
+                    lineId = UUID.randomUUID().toString(),
+                    productId = product.id,
+                    name = product.name,
+                    baseSellingPrice = product.sellingPrice,
+                    baseCostPrice = product.costPrice,
+                    qty = 1.0,
+                    wholesaleTiers = wholesale,
+                    variants = variants,
+                    itemDiscount = 0,
+                )
+            }
+            current.copy(lines = newLines)
+        }
+    }
+
+    /**
+     * The state changes before the old file is deleted. A null name deletes the previous file, the
+     * same name keeps it, and delete errors are ignored.
+     */
+    fun replaceReceiptFile(fileName: String?) {
+        val previous = lastSavedFileNameState.value
+        lastSavedFileNameState.value = fileName
+        if (previous != null && previous != fileName) {
+            val file = ReceiptFileHelper.fileFor(context, previous)
+            if (file != null) {
+                runCatching { file.delete() }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.cashier;
+
+import androidx.compose.runtime.MutableState;
+
+import app.device.Haptics;
+import app.lambdas.ContentTypes;
+import app.lambdas.IndexedKey;
+import app.lambdas.LineKeyLambda;
+import app.lazy.ListScope;
+import app.cart.CartTotals;
+import app.ui2.TrackedLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Cart line list: one row per cart line, followed by a footer item and a
+ * summary item.
+ */
+public final class ProductListContent implements Function1 {
+    public final MutableState cartState;
+    public final Haptics haptics;
+    public final CheckoutViewModel viewModel;
+    public final Function1 onSearch;
+    public final Function0 onSelectVariant;
+    public final Function0 onIncrement;
+    public final MutableState products;
+    public final MutableState selectedIndex;
+
+    public ProductListContent(MutableState cartState, Haptics haptics, CheckoutViewModel viewModel, Function1 onSearch, Function0 onSelectVariant, Function0 onIncrement, MutableState products, MutableState selectedIndex) {
+        this.cartState = cartState;
+        this.haptics = haptics;
+        this.viewModel = viewModel;
+        this.onSearch = onSearch;
+        this.onSelectVariant = onSelectVariant;
+        this.onIncrement = onIncrement;
+        this.products = products;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ListScope listScope = (ListScope) object;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        MutableState cartState = this.cartState;
+        // For an empty cart this is -1, so no line counts as last.
+        int lastIndex = CollectionsKt.getLastIndex((List) ((CartTotals) cartState.getValue()).lines);
+        Object lines = ((CartTotals) cartState.getValue()).lines;
+        LineKeyLambda keyLambda = new LineKeyLambda(27);
+        int size = ((List) lines).size();
+        // Rows are keyed per line, so the list can tell lines apart when the cart changes.
+        IndexedKey key = new IndexedKey(keyLambda, 13, lines);
+        ContentTypes contentType = new ContentTypes(1, lines);
+        CheckoutViewModel viewModel = this.viewModel;
+        Function1 onSearch = this.onSearch;
+        Haptics haptics = this.haptics;
+        CartLineItem lineItem = new CartLineItem((List) lines, lastIndex, haptics, viewModel, onSearch);
+        // Cart lines come first; each row gets lastIndex so only the last one omits its separator.
+        listScope.items(size, key, contentType, new TrackedLambda(-1091073711, lineItem, true));
+        // The footer follows the lines, and the summary comes after it; this order sets their
+        // position in the list.
+        ListScope.item(listScope, null, CashierSingletons.FOOTER, 3);
+        MutableState selectedIndex = this.selectedIndex;
+        Function0 onSelectVariant = this.onSelectVariant;
+        Function0 onIncrement = this.onIncrement;
+        MutableState products = this.products;
+        CartSummaryItem summary = new CartSummaryItem(viewModel, onSelectVariant, onIncrement, products, selectedIndex, cartState);
+        ListScope.item(listScope, null, new TrackedLambda(155571424, summary, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.checkout
+
+import app.core.LocalizedStrings
+import app.core.nextSyncState
+import app.data.model.ItemType
+import app.data.model.StockMovementType
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity
+import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity
+import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity
+import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity
+import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity
+
+/**
+ * Upserts product & all its variants/prices/recipes.
+ */
+internal suspend fun DeleteCallback.saveProduct(
+    product: ProductEntity,
+    variants: List<ProductVariantEntity>,
+    wholesalePrices: List<WholesalePriceEntity>,
+    recipes: List<ProductRecipeEntity>
+) {
+  // Every row written by this save shares this timestamp.
+  val now = System.currentTimeMillis()
+  // Cek baris lama untuk tahu apakah ini produk baru. Produk baru memulai
+  // pencatatan stok dengan saldo awal.
+  val isNewProduct = productDao.getProductById(product.id) == null
+  // Clearing deletedAt makes saving a soft-deleted product bring it back. This write must come
+  // after the isNewProduct lookup, which reads the old row.
+  productDao.upsert(
+      product.copy(
+          syncStatus = nextSyncState(product.syncStatus),
+          updatedAt = now,
+          deletedAt = null
+      )
+  )
+  // Nilai awal dicatat sebagai movement pembelian.
+  if (isNewProduct && product.tracksStock && product.stock != 0.0) {
+    // Only a new product that tracks stock with nonzero stock gets this movement. For example,
+    // stock 12.0 gives qtyChange 12.0 and balanceAfter 12.0. Negative stock is recorded too.
+    database.stockMovementDao().upsert(
+        StockMovementEntity(
+            targetType = ItemType.PRODUCT,
+            targetId = product.id,
+            movementType = StockMovementType.PURCHASE,
+            qtyChange = product.stock,
+            balanceAfter = product.stock,
+            reason = LocalizedStrings.text(
+                "Stok awal",
+                "Opening stock"
+            )
+        )
+    )
+  }
+  // Each variant is rewritten with this product's id, whatever productId it arrived with. Prices
+  // and recipes below are handled the same way.
+  reconcileLists(
+      current = variantDao.getVariants(product.id),
+      desired = variants,
+      idOf = { it.id },
+      upsert = { variant ->
+        variantDao.upsert(
+            variant.copy(
+                productId = product.id,
+                syncStatus = nextSyncState(variant.syncStatus),
+                updatedAt = now
+            )
+        )
+      }
+  )
+  reconcileLists(
+      current = wholesalePriceDao.getPricesForProduct(product.id),
+      desired = wholesalePrices,
+      idOf = { it.id },
+      upsert = { wp ->
+        wholesalePriceDao.upsert(
+            wp.copy(
+                productId = product.id,
+                syncStatus = nextSyncState(wp.syncStatus),
+                updatedAt = now
+            )
+        )
+      }
+  )
+  reconcileLists(
+      current = recipeDao.getRecipes(product.id),
+      desired = recipes,
+      idOf = { it.id },
+      upsert = { recipe ->
+        recipeDao.upsert(
+            recipe.copy(
+                productId = product.id,
+                syncStatus = nextSyncState(recipe.syncStatus),
+                updatedAt = now
+            )
+        )
+      }
+  )
+}

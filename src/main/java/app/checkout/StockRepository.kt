@@ -1,0 +1,106 @@
+package app.checkout
+
+import app.core.nextSyncState
+import app.model.ItemType
+import app.model.StockMovementType
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity
+import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity
+
+class StockRepository(
+    private val db: AppDatabase,
+) {
+    internal val productDao = db.productDao()
+    internal val ingredientDao = db.ingredientDao()
+    private val recipeDao = db.recipeDao()
+    private val stockMovementDao = db.stockMovementDao()
+
+    suspend fun adjustStock(
+        type: ItemType,
+        itemId: String,
+        changeQuantity: Double,
+        movementType: StockMovementType,
+        reason: String?,
+        createdBy: String?,
+    ): Double? {
+        // One timestamp is shared by the item update and its movement row, so both carry the same
+        // time.
+        val now = System.currentTimeMillis()
+        // The new balance is not clamped, so stock can go below zero. Example: 1 in stock with a
+        // change of -3 gives -2.
+        val balanceAfter = when (type) {
+            ItemType.PRODUCT -> {
+                // A missing item returns null before anything is written, so no movement is logged
+                // for it.
+                val target = productDao.getProductById(itemId) ?: return null
+                (target.stock + changeQuantity).also { newStock ->
+                    productDao.upsert(
+                        target.copy(
+                            stock = newStock,
+                            syncStatus = target.syncStatus.nextSyncState(),
+                            updatedAt = now,
+                        ),
+                    )
+                }
+            }
+            ItemType.INGREDIENT -> {
+                val target = ingredientDao.findById(itemId) ?: return null
+                (target.currentStock + changeQuantity).also { newStock ->
+                    ingredientDao.upsert(
+                        target.copy(
+                            currentStock = newStock,
+                            syncStatus = target.syncStatus.nextSyncState(),
+                            updatedAt = now,
+                        ),
+                    )
+                }
+            }
+        }
+        // The movement stores the balance after the change. Stock 10 with a change of -3 records
+        // qtyChange -3 and balanceAfter 7.
+        stockMovementDao.upsert(
+            StockMovementEntity(
+                targetType = type,
+                targetId = itemId,
+                movementType = movementType,
+                qtyChange = changeQuantity,
+                balanceAfter = balanceAfter,
+                reason = reason,
+                createdBy = createdBy,
+                createdAt = now,
+                updatedAt = now,
+            ),
+        )
+        return balanceAfter
+    }
+
+    suspend fun recordSale(
+        items: List<TransactionItemEntity>,
+        createdBy: String?,
+        reason: String?,
+        isVoidReturn: Boolean,
+    ) {
+        // A sale removes stock and a void return puts it back: qty 2 gives -2.0 on sale and +2.0
+        // on void.
+        val sign = if (isVoidReturn) 1.0 else -1.0
+        val movementType = if (isVoidReturn) {
+            StockMovementType.VOID_RETURN
+        } else {
+            StockMovementType.SALE
+        }
+        items.forEach { item ->
+            val product = productDao.getProductById(item.productId) ?: return@forEach
+            // Products without stock tracking get neither a stock change nor a movement row.
+            if (product.trackStock) {
+                adjustStock(
+                    type = ItemType.PRODUCT,
+                    itemId = product.id,
+                    changeQuantity = sign * item.qty,
+                    movementType = movementType,
+                    reason = reason,
+                    createdBy = createdBy,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package app.checkout
+
+import app.bill.Cart
+import app.cart.CartLine
+import app.cart.CartTotals
+import app.cart.WholesaleTier
+import app.core.Ids
+import app.invoice.InvoiceNumbers
+import app.model.OrderType
+import app.model.PaymentMethod
+import app.model.ServiceStatus
+import app.model.SyncStatus
+import app.model.TransactionStatus
+import app.pricing.PricingEngine
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
+import com.dorsazo.brainkasir.data.local.entity.TransactionEntity
+import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity
+import com.dorsazo.brainkasir.domain.model.SelectedVariant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.math.roundToLong
+
+/**
+ * Persists a bill and its lines, rebuilds an editable [Cart] from them, and computes totals.
+ */
+class TransactionRepository(
+    private val database: AppDatabase,
+    private val inventory: StockRepository,
+    pricing: PricingEngine,
+) {
+    private val transactionDao = database.transactionDao()
+    private val transactionItemDao = database.transactionItemDao()
+    /**
+     * Unknown keys are ignored, so variant snapshots carrying extra fields still decode.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    val openBills: Flow<List<TransactionEntity>> = transactionDao.openBillsFlow()
+    val transactionCount: Flow<Int> = transactionDao.countFlow()
+
+    /**
+     * Inserts or updates the bill itself. When [existing] is non‑null the row keeps its id,
+     * invoice number, queue number and creation time, and its sync state advances;
+     * otherwise a fresh PENDING_CREATE bill is created. Totals are taken from [CartTotals].
+     */
+    suspend fun saveTransaction(
+        existing: TransactionEntity?,
+        cart: Cart,
+        totals: CartTotals,
+        cashierId: String?,
+        shiftId: String,
+        status: TransactionStatus,
+        paymentMethod: PaymentMethod?,
+        paidAmount: Long,
+        changeAmount: Long,
+    ): TransactionEntity {
+        // A single timestamp drives the invoice date, the queue-number window, createdAt and
+        // updatedAt.
+        val now = System.currentTimeMillis()
+        // An existing bill keeps its invoice number; a new one is generated only for a new bill.
+        val invoiceNumber = existing?.invoiceNumber ?: generateInvoiceNumber(now)
+
+        // The copy below applies to new and existing bills alike. Id, invoice number, queue
+        // number, createdAt and deletedAt come from the base row. The original shiftId wins over
+        // the argument, while a non-null cashierId argument replaces the stored one. An existing
+        // service status is preserved.
+        val bill = (existing ?: TransactionEntity(
+            // A brand-new bill starts as an open bill in PENDING_CREATE.
+            id = Ids.newUuid(),
+            invoiceNumber = invoiceNumber,
+            // Daily-resetting queue number; assigned once per bill (never changes on edit).
+            queueNumber = nextQueueNumber(now),
+            shiftId = null,
+            cashierId = null,
+            customerId = null,
+            orderType = OrderType.RETAIL,
+            customerName = null,
+            serviceStatus = null,
+            status = TransactionStatus.OPEN_BILL,
+            subtotal = 0L,
+            discountTotal = 0L,
+            discountPercent = null,
+            taxAmount = 0L,
+            serviceChargeAmount = 0L,
+            grandTotal = 0L,
+            totalCostCogs = 0L,
+            paymentMethod = null,
+            paidAmount = 0L,
+            changeAmount = 0L,
+            paymentProofPath = null,
+            notes = null,
+            createdAt = now,
+            syncStatus = SyncStatus.PENDING_CREATE,
+            updatedAt = System.currentTimeMillis(),
+            deletedAt = null,
+        )).copy(
+            shiftId = existing?.shiftId ?: shiftId,
+            cashierId = cashierId ?: existing?.cashierId,
+            customerId = cart.customerId,
+            customerName = cart.customerName?.takeIf { it.isNotBlank() },
+            orderType = cart.orderType ?: OrderType.RETAIL,
+            // Bookings start in the waiting state; retail/wholesale have no service status.
+            serviceStatus = existing?.serviceStatus
+                ?: if (cart.orderType == OrderType.SERVICE) ServiceStatus.WAITING else null,
+            status = status,
+            subtotal = totals.itemsSubtotal,
+            discountTotal = totals.billDiscount,
+            discountPercent = cart.discountPercent,
+            grandTotal = totals.grandTotal,
+            taxAmount = totals.tax,
+            serviceChargeAmount = totals.serviceCharge,
+            totalCostCogs = totals.totalCogs,
+            paymentMethod = paymentMethod,
+            paidAmount = paidAmount,
+            changeAmount = changeAmount,
+            paymentProofPath = null,
+            notes = cart.notes?.takeIf { it.isNotBlank() },
+            syncStatus = existing?.syncStatus?.let { Ids.nextSyncState(it) }
+                ?: SyncStatus.PENDING_CREATE,
+            updatedAt = now,
+        )
+        // The returned entity is exactly the row just written, including its advanced sync state.
+        transactionDao.upsert(bill)
+        return bill
+    }
+
+    /**
+     * Upserts the bill lines and reconciles the existing set: lines kept from the previous
+     * save are updated in place and advance their sync state, brand-new lines start as
+     * PENDING_CREATE, and any line that was dropped is soft-deleted (PENDING_DELETE).
+     */
+    suspend fun saveItems(
+        transactionId: String,
+        totals: CartTotals,
+        commissionByStaff: Map<String, Double>,
+    ): List<TransactionItemEntity> {
+        // Existing lines are read before anything is upserted, so each line's prior sync state is
+        // still known. They are keyed by id, which is the cart line's lineId.
+        val existing = transactionItemDao.getItemsByTransaction(transactionId)
+            .associateBy { it.id }
+        val now = System.currentTimeMillis()
+
+        val items = totals.lines.map { tl ->
+            val line = tl.line
+            // The staff rate is looked up but not applied; commissionAmount stays 0 below.
+            line.staffId?.let { commissionByStaff[it] }
+            // A line is updated rather than created only when its lineId matches across saves, so
+            // lineIds must stay stable while a bill is edited.
+            val prior = existing[line.lineId]
+            TransactionItemEntity(
+                id = line.lineId,
+                transactionId = transactionId,
+                productId = line.productId,
+                productNameSnapshot = line.name,
+                quantity = line.quantity,
+                unitCostSnapshot = tl.unitCost,
+                unitPriceSnapshot = tl.activeUnitPrice + tl.variantsUnitPrice,
+                variantsJsonSnapshot = if (line.variants.isEmpty()) null
+                    else json.encodeToString(ListSerializer(SelectedVariant.serializer()), line.variants),
+                finalLinePrice = tl.finalLinePrice,
+                itemDiscountPercent = line.itemDiscountPercent,
+                serviceStaffId = line.staffId,
+                // Per-line commission is a future capability; 0 leaves the bill's
+                // commission_amount as the single source and stays fully recomputable.
+                commissionAmount = 0L,
+                notes = line.notes,
+                costOfGoodsSoldTotal = tl.subtotal,
+                syncStatus = prior?.syncStatus?.let { Ids.nextSyncState(it) }
+                    ?: SyncStatus.PENDING_CREATE,
+                updatedAt = now,
+                deletedAt = null,
+            )
+        }
+
+        items.forEach { transactionItemDao.upsert(it) }
+
+        // Previously saved lines missing from this save are kept as rows marked PENDING_DELETE,
+        // not removed, so the deletion can still sync. Lines just upserted are excluded by their
+        // ids.
+        val keptIds = items.map { it.id }.toSet()
+        existing.values
+            .filter { it.id !in keptIds }
+            .forEach { removed ->
+                transactionItemDao.upsert(
+                    removed.copy(
+                        syncStatus = SyncStatus.PENDING_DELETE,
+                        updatedAt = now,
+                        deletedAt = now,
+                    )
+                )
+            }
+
+        return items
+    }
+
+    /** Closed (non open-bill), non-deleted transactions, newest first, at most [limit]. */
+    fun getTransactionHistory(limit: Int): Flow<List<TransactionEntity>> =
+        transactionDao.historyFlow(limit)
+
+    /** Rebuilds the live [Cart] for an editable bill from the persisted rows + variant JSON. */
+    suspend fun loadTransactionState(transactionId: String): Cart? {
+        val transaction = transactionDao.getTransactionById(transactionId) ?: return null
+        val lines = transactionItemDao.getItemsByTransaction(transactionId).map { item ->
+            val variants = item.variantsJsonSnapshot?.let { raw ->
+                runCatching {
+                    json.decodeFromString(ListSerializer(SelectedVariant.serializer()), raw)
+                }.getOrNull()
+            } ?: emptyList()
+            val wholesaleTiers = database.wholesalePriceDao().getPricesByProduct(item.productId)
+                .map { WholesaleTier(it.minQuantity, it.price) }
+            val product = database.productDao().getProductById(item.productId)
+            // The base cost is rebuilt by subtracting the variants' extra cost. Example: a stored
+            // unit cost of 12,000 with variants adding 2,000 gives a base cost of 10,000.
+            CartLine(
+                lineId = item.id,
+                productId = item.productId,
+                name = item.productNameSnapshot,
+                // Current product price when the product still exists, else the stored snapshot.
+                basePrice = product?.price ?: item.unitPriceSnapshot,
+                // The stored unit cost includes the variants' extra cost; strip it back to the base.
+                baseCostPrice = item.unitCostSnapshot - variants.sumOf { it.extraCost },
+                quantity = item.quantity,
+                wholesaleTiers = wholesaleTiers,
+                variants = variants,
+                finalLinePrice = item.finalLinePrice,
+                itemDiscountPercent = item.itemDiscountPercent,
+                notes = item.notes,
+                staffId = item.serviceStaffId,
+            )
+        }
+        val customer = transaction.customerId?.let { database.customerDao().getCustomerById(it) }
+        // The bill's discount counts as the member discount when it equals the customer's
+        // positive member discount percentage.
+        val discountPercent = transaction.discountPercent
+        // A zero member discount is dropped here, so a bill saved with 0% is never marked as
+        // having the member discount applied.
+        val memberDiscount = customer?.discountPercent?.takeIf { it > 0.0 }
+        val memberDiscountApplied =
+            discountPercent != null && memberDiscount != null && discountPercent == memberDiscount
+        return Cart(
+            lines = lines,
+            discountAmount = transaction.discountTotal,
+            discountPercent = discountPercent,
+            memberDiscountApplied = memberDiscountApplied,
+            orderType = transaction.orderType,
+            customerName = transaction.customerName ?: "",
+            customerId = transaction.customerId,
+            linkedCustomerName = customer?.name,
+            notes = transaction.notes ?: "",
+            transactionId = transaction.id,
+            invoiceNumber = transaction.invoiceNumber,
+        )
+    }
+
+    /**
+     * Generates the next invoice number: `INV-`, the date of [epochMillis] in the local zone,
+     * `-`, then one more than the number of invoices sharing that prefix, zero-padded to 4 digits.
+     */
+    suspend fun generateInvoiceNumber(epochMillis: Long): String {
+        val prefix = "INV-" + Instant.ofEpochMilli(epochMillis)
+            .atZone(ZoneId.systemDefault()).format(InvoiceNumbers.dateFormatter) + "-"
+        // The suffix is the count of invoices already carrying this date prefix plus one, so the
+        // first invoice of a day ends in 0001.
+        val next = transactionDao.countInvoicesWithPrefix(prefix) + 1
+        return prefix + next.toString().padStart(4, '0')
+    }
+
+    /**
+     * Assigns the next queue number: one more than the number of bills created between the
+     * start of today (local time) and [epochMillis].
+     */
+    suspend fun nextQueueNumber(epochMillis: Long): Int {
+        // The day boundary is local midnight in the system zone.
+        val startOfDay = LocalDate.now()
+            .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return transactionDao.countBetween(startOfDay, epochMillis) + 1
+    }
+
+    /** Paths of every receipt / proof-of-payment screenshot still referenced locally. */
+    suspend fun getPaymentProofPaths(): Set<String> =
+        transactionDao.getPaymentProofPaths().toSet()
+
+    /**
+     * Computes order totals as discount → service charge → tax.
+     */
+    fun calculateTotals(cart: Cart, store: StoreConfigEntity): CartTotals {
+        // With no lines, the store percentages are skipped and the shared empty totals are
+        // returned.
+        if (cart.lines.isEmpty()) return CartTotals.EMPTY
+        val priced = cart.lines.map { PricingEngine.price(it) }
+        val itemsSubtotal = priced.sumOf { it.subtotal }
+        // A percent discount takes precedence over the fixed amount. The percent is clamped to
+        // 0–100 and the result to 0..itemsSubtotal, so afterDiscount is never negative. Example:
+        // 50,000 at 10% gives 5,000 off.
+        val billDiscount = (cart.discountPercent?.let { percent ->
+            (itemsSubtotal * percent.coerceIn(0.0, 100.0) / 100.0).roundToLong()
+        } ?: cart.discountAmount)
+            .coerceIn(0, itemsSubtotal)
+        val afterDiscount = itemsSubtotal - billDiscount
+        val serviceCharge: Long
+        val tax: Long
+        val grandTotal: Long
+        if (store.isTaxIncluded) {
+            // Prices already include tax: extract it out of the total and charge no
+            // extra service charge — the customer pays exactly the displayed total.
+            serviceCharge = 0L
+            grandTotal = afterDiscount
+            // Tax is backed out of a tax-inclusive total. Example: 111,000 at 11% gives 111,000 −
+            // 111,000 / 1.11 = 11,000 tax, and the grand total stays 111,000.
+            tax = if (store.taxPercentage > 0.0) {
+                (afterDiscount.toDouble() -
+                    afterDiscount.toDouble() / (1.0 + store.taxPercentage / 100.0)).roundToLong()
+            } else 0L
+        } else {
+            // The service charge comes before tax and is itself taxed. Example: 100,000 with 5%
+            // service and 10% tax gives 5,000 service, 105,000 taxable, 10,500 tax and 115,500 in
+            // total.
+            serviceCharge = (afterDiscount * store.serviceChargePercentage / 100.0).roundToLong()
+            val taxable = afterDiscount + serviceCharge
+            tax = (taxable * store.taxPercentage / 100.0).roundToLong()
+            grandTotal = taxable + tax
+        }
+        return CartTotals(
+            lines = priced,
+            itemsSubtotal = itemsSubtotal,
+            billDiscount = billDiscount,
+            afterDiscount = afterDiscount,
+            serviceCharge = serviceCharge,
+            tax = tax,
+            grandTotal = grandTotal,
+            totalCogs = priced.sumOf { it.cogs },
+        )
+    }
+}

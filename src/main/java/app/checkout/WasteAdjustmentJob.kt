@@ -1,0 +1,27 @@
+package app.checkout
+
+import app.model.ItemType
+import app.model.StockMovementType
+import kotlin.math.abs
+
+/**
+ * Mencatat gerakan stok lewat [StockRepository]: jumlah dibuat negatif untuk WASTE
+ * dan positif untuk jenis gerakan lainnya.
+ */
+class WasteAdjustmentJob(
+    private val step: StockMovementType,
+    val repository: StockRepository,
+    private val category: ItemType,
+    val productId: String,
+    val amount: Double,
+    val reason: String,
+    val note: String,
+) {
+    suspend fun execute(): Any? {
+        // The caller's sign is ignored: 3.0 or -3.0 becomes -3.0 for WASTE and 3.0 for every other
+        // type.
+        val magnitude = abs(amount)
+        val signedAmount = if (step == StockMovementType.WASTE) -magnitude else magnitude
+        return repository.gerakkanStok(category, productId, signedAmount, step, reason, note)
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import descriptor.Encoder2;
+
+import app.compose.ComposeStateHelper;
+
+/**
+ * encode always throws. The class exists for its static block, which runs once on first
+ * initialization.
+ */
+public final class LongConfigurator implements Encoder2 {
+    public static final LongConfigurator INSTANCE = new LongConfigurator();
+
+    @Override
+    public void encode(Object obj, Object objectEncoderContext) {
+        throw ComposeStateHelper.unsupported(obj);
+    }
+
+    static {
+        Class<Target> cls = Target.class;
+        Class<Target> cls2 = Target.class;
+        Class<Target> cls3 = Target.class;
+        Class<Target> cls4 = Target.class;
+        // Five levels deep: the inner spec 1 is wrapped and tagged 2, 3, 4, then 5, the outermost.
+        ComposeStateHelper.describeField(ComposeStateHelper.createMapping(Target.class,
+                ComposeStateHelper.tag(ComposeStateHelper.createMapping(cls4,
+                ComposeStateHelper.tag(ComposeStateHelper.createMapping(cls3,
+                ComposeStateHelper.tag(ComposeStateHelper.createMapping(cls2,
+                ComposeStateHelper.tag(ComposeStateHelper.createMapping(cls, new ArgumentSpec(1)), 2)), 3)), 4)), 5)));
+    }
+}

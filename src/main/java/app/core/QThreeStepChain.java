@@ -1,0 +1,19 @@
+package app.core;
+
+import Y0.a_2;
+import descriptor.d_2;
+
+public final class QThreeStepChain implements d_2 {
+    public static final QThreeStepChain INSTANCE = new QThreeStepChain();
+
+    static {
+        // Builds three nested Target levels, with tag 1 innermost and 3 outermost.
+        a_2.y(a_2.t(Target.class, a_2.h(a_2.t(Target.class, a_2.h(a_2.t(Target.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // a never returns normally; every call ends in a throw.
+        throw a_2.k(value);
+    }
+}

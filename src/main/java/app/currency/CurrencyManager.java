@@ -1,0 +1,40 @@
+package app.currency;
+
+import N4.j_2;
+
+import O.T_2;
+import O.g0_2;
+
+import Y.p_2;
+
+import n.C_2;
+
+public abstract class CurrencyManager {
+    /**
+     * Observable holder of the selected currency. It starts at IDR.
+     */
+    public static final g0_2 currencyState = O.d_2.L(Currencies.IDR, T_2.i);
+
+    public static CurrencyInfo getCurrency() {
+        return (CurrencyInfo) currencyState.getValue();
+    }
+
+    public static void setCurrency(CurrencyInfo currencyInfo) {
+        j_2.f(currencyInfo, "c");
+        // Equality is by code, so passing another instance with the same code changes nothing.
+        if (currencyInfo.equals(getCurrency())) {
+            return;
+        }
+        currencyState.setValue(currencyInfo);
+        boolean pendingChanges;
+        // The pending-change check runs under p_2.b. p_2.a() is called only when changes are
+        // recorded.
+        synchronized (p_2.b) {
+            C_2 changed = ((Y.d_2) p_2.i.get()).h;
+            pendingChanges = changed != null && changed.h();
+        }
+        if (pendingChanges) {
+            p_2.a();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.data.dao;
+
+import Y2.B0;
+
+import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+
+import model.ShiftStatus;
+import model.SyncStatus;
+
+/**
+ * Persists CashShiftEntity rows through upsert and maps shift and sync status enums to and from
+ * their stored text.
+ */
+public final class CashShiftDaoImpl implements UpsertDao {
+    public final G1.s_2 database;
+
+    public final G.u_2 upsertAdapter;
+
+    public CashShiftDaoImpl(final G1.s_2 database) {
+        this.database = database;
+        new CashFlowInsertAdapter(database, 1);
+        final G.u_2 adapter = new G.u_2(new EntityInsertAdapter(database, this, 1), new RoomEntityUpdater(database, this, 1));
+        this.upsertAdapter = adapter;
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Only "OPEN" and "CLOSED" are accepted, any other text
+     * throws, and a null value fails in the switch itself.
+     */
+    public static final ShiftStatus toCashShiftStatus(CashShiftDaoImpl $this, String value) {
+        switch (value) {
+            case "OPEN": return ShiftStatus.OPEN;
+            case "CLOSED": return ShiftStatus.CLOSED;
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    /**
+     * Each name returned here must stay identical to a case in toSyncStatus, or stored rows stop
+     * reading back.
+     */
+    public static final String syncStatusToString(CashShiftDaoImpl $this, SyncStatus _enumValue) {
+        switch (_enumValue) {
+            case PENDING_CREATE: return "PENDING_CREATE";
+            case PENDING_UPDATE: return "PENDING_UPDATE";
+            case PENDING_DELETE: return "PENDING_DELETE";
+            case SYNCED: return "SYNCED";
+            default: { throw new NoWhenBranchMatchedException(); }
+        }
+    }
+
+    public static final SyncStatus toSyncStatus(CashShiftDaoImpl $this, String value) {
+        switch (value) {
+            case "PENDING_CREATE": return SyncStatus.PENDING_CREATE;
+            case "PENDING_UPDATE": return SyncStatus.PENDING_UPDATE;
+            case "PENDING_DELETE": return SyncStatus.PENDING_DELETE;
+            case "SYNCED": return SyncStatus.SYNCED;
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    @Override
+    public final Object upsert(Continuation $completion, Object entity) {
+        EntityInsertTask _task = new EntityInsertTask(this, 1, (CashShiftEntity) entity);
+        boolean isInTransaction = database.n();
+        Object _result = Unit.INSTANCE;
+        // The task runs directly on the calling thread only when both n() and k() return true.
+        // Otherwise it is handed to withContext.
+        if (isInTransaction && database.k()) {
+            _task.call();
+        }
+        else {
+            // The continuation must be an F4.c_2 for its context to be read here.
+            F4.c_2 completion = (F4.c_2) $completion;
+            CoroutineContext context = completion.e;
+            G1.A_2 contextElement = (G1.A_2) context.get(G1.A_2.f);
+            // The context's own element is preferred. B0.b(database) is used only when the context
+            // has none.
+            CoroutineContext dispatcher = contextElement != null ? contextElement.d : B0.b(database);
+            _result = BuildersKt.withContext(dispatcher, new G1.e_2(_task, null), $completion);
+            // COROUTINE_SUSPENDED is passed back so the caller suspends. Any finished result
+            // collapses to Unit.
+            if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) return _result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,794 @@
+package app.data.dao;
+
+import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
+import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity;
+import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
+import com.dorsazo.brainkasir.data.local.entity.CustomerEntity;
+import com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity;
+import com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity;
+import com.dorsazo.brainkasir.data.local.entity.IngredientEntity;
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
+import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity;
+import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity;
+import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity;
+import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
+import com.dorsazo.brainkasir.data.local.entity.SupplierEntity;
+import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
+import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity;
+import com.dorsazo.brainkasir.data.local.entity.UserEntity;
+import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
+import model.PaymentMethod;
+import model.ServiceStatus;
+
+/**
+ * Inserts one entity into the table chosen by $table. c() gives the SQL text and e() binds the
+ * values, and the two must agree for every table. Positions bound in e() start at 1 and follow the
+ * column list of that table's INSERT, so adding, removing or reordering a column in one method
+ * needs the same change in the other.
+ */
+public final class EntityInsertAdapter extends G1.i_2 {
+    // Selects the table this adapter inserts into (0..16, anything else is wholesale_prices).
+    public final int $table;
+    /**
+     * Each case of e() casts this object to a different converter type: CashFlowConverters for
+     * table 0, CashShiftConverters for 1, PaymentInput for 7, CheckoutService for 15,
+     * UserConverters for 16, and so on. The object passed in must match the table chosen. A
+     * mismatch throws ClassCastException only when the first row is bound, not when the adapter is
+     * built.
+     */
+    public final Converters converters$delegate;
+
+    /**
+     * Neither argument is checked against the other. table picks both the SQL and the entity and
+     * converter casts in e(), so the caller must pass a converter of the type that case expects.
+     */
+    public EntityInsertAdapter(G1.s_2 database, Converters converters$delegate, int table) {
+        super(database);
+        this.$table = table;
+        this.converters$delegate = converters$delegate;
+    }
+
+    @Override
+    public final String c() {
+        // The count of ? markers must equal the count of columns, for example 10 for cash_flows,
+        // 27 for store_config and 26 for transactions. A mismatch shows up only when the statement
+        // is prepared or bound.
+        switch (this.$table) {
+            case 0:
+                return "INSERT INTO `cash_flows` (`id`,`shiftId`,`type`,`category`,`amount`,`notes`,`createdAt`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT INTO `cash_shifts` (`id`,`cashierId`,`openedAt`,`closedAt`,`startingCash`,`expectedEndingCash`,`actualEndingCash`,`differenceCash`,`notes`,`status`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "INSERT INTO `categories` (`id`,`name`,`sortOrder`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?)";
+            case 3:
+                return "INSERT INTO `customers` (`id`,`name`,`phone`,`address`,`totalReceivableOrPayable`,`defaultDiscountPercent`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT INTO `debt_installments` (`id`,`debtRecordId`,`shiftId`,`amountPaid`,`paymentMethod`,`paidAt`,`notes`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            case 5:
+                return "INSERT INTO `debt_records` (`id`,`type`,`transactionId`,`partyId`,`partyNameSnapshot`,`partyPhoneSnapshot`,`principalAmount`,`remainingAmount`,`dueDate`,`status`,`notes`,`createdAt`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 6:
+                return "INSERT INTO `ingredients` (`id`,`name`,`unitName`,`costPerUnit`,`currentStock`,`minStockAlert`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 7:
+                return "INSERT INTO `products` (`id`,`categoryId`,`sku`,`barcode`,`name`,`type`,`baseCostPrice`,`baseSellingPrice`,`trackStock`,`hasRecipe`,`currentStock`,`minStockAlert`,`unitName`,`imagePath`,`colorHex`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 8:
+                return "INSERT INTO `product_recipes` (`id`,`productId`,`ingredientId`,`quantityNeeded`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?)";
+            case 9:
+                return "INSERT INTO `product_variants` (`id`,`productId`,`groupName`,`optionName`,`extraCostPrice`,`extraSellingPrice`,`isSingleSelection`,`isRequired`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            case 10:
+                return "INSERT INTO `receipt_template` (`id`,`paperWidth`,`logoImagePath`,`headerText`,`footerText`,`socialMediaInfo`,`wifiInfo`,`showCashierName`,`showCustomerName`,`showTaxAndDiscount`,`showQueueNumber`,`showTransactionBarcode`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT INTO `stock_movements` (`id`,`targetType`,`targetId`,`movementType`,`qtyChange`,`balanceAfter`,`reason`,`createdBy`,`createdAt`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 12:
+                return "INSERT INTO `store_config` (`id`,`storeName`,`address`,`phone`,`businessMode`,`taxPercentage`,`isTaxIncluded`,`serviceChargePercentage`,`staticQrisRawPayload`,`staticQrisImagePath`,`enableVariantsAndAddons`,`enableTableAndOrderType`,`enableOpenBill`,`enableKitchenTicket`,`enableWholesalePricing`,`enableBarcodeFastScan`,`enableStaffCommission`,`enableRecipeAndBOM`,`enableWhatsAppInvoice`,`paymentInstructions`,`enableCashShift`,`enablePaymentProof`,`requirePaymentProof`,`currencyCode`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 13:
+                return "INSERT INTO `suppliers` (`id`,`name`,`phone`,`address`,`totalReceivableOrPayable`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
+            case 14:
+                return "INSERT INTO `transactions` (`id`,`invoiceNumber`,`queueNumber`,`shiftId`,`cashierId`,`customerId`,`orderType`,`tableNumber`,`serviceStatus`,`status`,`subtotal`,`discountTotal`,`discountPercent`,`taxAmount`,`serviceChargeAmount`,`grandTotal`,`totalCostCogs`,`paymentMethod`,`paidAmount`,`changeAmount`,`paymentProofPath`,`notes`,`createdAt`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 15:
+                return "INSERT INTO `transaction_items` (`id`,`transactionId`,`productId`,`productNameSnapshot`,`qty`,`unitCostSnapshot`,`unitPriceSnapshot`,`variantsJsonSnapshot`,`itemDiscount`,`discountPercent`,`staffId`,`commissionAmount`,`itemNotes`,`subtotal`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 16:
+                return "INSERT INTO `users` (`id`,`name`,`role`,`pinCode`,`defaultCommissionPct`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
+            // Every value outside 0..16, negatives included, falls through to this statement. e()
+            // sends the same values to its default case and casts obj to WholesalePriceEntity, so
+            // a mistyped table number fails on that cast or writes into wholesale_prices.
+            default:
+                return "INSERT INTO `wholesale_prices` (`id`,`productId`,`minQty`,`unitSellingPrice`,`syncStatus`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(L1.j_2 statement, Object obj) {
+        String cashFlowType;
+        String shiftStatus;
+        String productType;
+        String targetType;
+        // These case numbers must match c() one for one. A new table needs a case in both
+        // switches, or it falls into the wholesale_prices default in each.
+        switch (this.$table) {
+            case 0:
+                CashFlowEntity cashFlow = (CashFlowEntity) obj;
+                statement.y(cashFlow.getId(), 1);
+                // shiftId is optional for cash flows. A null value fills position 2 through the
+                // other call, so the type at 3 keeps its place.
+                String shiftId = cashFlow.getShiftId();
+                if (shiftId == null) {
+                    statement.x(2);
+                } else {
+                    statement.y(shiftId, 2);
+                }
+                // The cast comes before the type mapping, so a wrong delegate fails here even
+                // though it is first used at position 8.
+                CashFlowConverters cashFlowConverters = (CashFlowConverters) this.converters$delegate;
+                // The enum is mapped by ordinal to fixed text. The stored value follows the order
+                // of the constants, not their names. Swapping the two constants swaps CASH_IN and
+                // CASH_OUT in stored rows, and adding a third constant reaches the throw below.
+                int typeOrdinal = cashFlow.getType().ordinal();
+                if (typeOrdinal == 0) {
+                    cashFlowType = "CASH_IN";
+                } else {
+                    if (typeOrdinal != 1) {
+                        // Any ordinal other than 0 or 1 stops the bind here, after positions 1 and
+                        // 2 are set and before the type and later columns are.
+                        throw new E0.e_2();
+                    }
+                    cashFlowType = "CASH_OUT";
+                }
+                statement.y(cashFlowType, 3);
+                statement.y(cashFlow.getCategory(), 4);
+                // amount is bound as the entity returns it. No rounding or sign check is done
+                // here.
+                statement.F(cashFlow.getAmount(), 5);
+                String notes = cashFlow.getNotes();
+                if (notes == null) {
+                    statement.x(6);
+                } else {
+                    statement.y(notes, 6);
+                }
+                statement.F(cashFlow.getCreatedAt(), 7);
+                // Sync status is the only cash flow field that goes through the delegate. The type
+                // string above is mapped inline.
+                statement.y(CashFlowConverters.toStringSyncStatus(cashFlowConverters, cashFlow.getSyncStatus()), 8);
+                statement.F(cashFlow.getUpdatedAt(), 9);
+                // deletedAt is the last column of every table here. For cash_flows that is
+                // position 10, and it is bound only after the null check.
+                Long deletedAt = cashFlow.getDeletedAt();
+                if (deletedAt == null) {
+                    statement.x(10);
+                } else {
+                    statement.F(deletedAt.longValue(), 10);
+                }
+                break;
+            case 1:
+                CashShiftEntity shift = (CashShiftEntity) obj;
+                statement.y(shift.getId(), 1);
+                statement.y(shift.getCashierId(), 2);
+                statement.F(shift.getOpenedAt(), 3);
+                // closedAt may be null, while openedAt at position 3 is always bound.
+                Long closedAt = shift.getClosedAt();
+                if (closedAt == null) {
+                    statement.x(4);
+                } else {
+                    statement.F(closedAt.longValue(), 4);
+                }
+                statement.F(shift.getStartingCash(), 5);
+                // The expected, actual and difference amounts are each nullable on their own. One
+                // can be present while another is null, and no relation between them is enforced
+                // here.
+                Long expectedEndingCash = shift.getExpectedEndingCash();
+                if (expectedEndingCash == null) {
+                    statement.x(6);
+                } else {
+                    statement.F(expectedEndingCash.longValue(), 6);
+                }
+                Long actualEndingCash = shift.getActualEndingCash();
+                if (actualEndingCash == null) {
+                    statement.x(7);
+                } else {
+                    statement.F(actualEndingCash.longValue(), 7);
+                }
+                Long differenceCash = shift.getDifferenceCash();
+                if (differenceCash == null) {
+                    statement.x(8);
+                } else {
+                    statement.F(differenceCash.longValue(), 8);
+                }
+                String notes2 = shift.getNotes();
+                if (notes2 == null) {
+                    statement.x(9);
+                } else {
+                    statement.y(notes2, 9);
+                }
+                // The cast happens before the status mapping, so a wrong delegate fails here
+                // first.
+                CashShiftConverters cashShiftConverters = (CashShiftConverters) this.converters$delegate;
+                // Same ordinal pattern as the cash flow type. Ordinal 0 is stored as OPEN, 1 as
+                // CLOSED, and any other ordinal throws before status and the later positions are
+                // bound.
+                int statusOrdinal = shift.getStatus().ordinal();
+                if (statusOrdinal == 0) {
+                    shiftStatus = "OPEN";
+                } else {
+                    if (statusOrdinal != 1) {
+                        throw new E0.e_2();
+                    }
+                    shiftStatus = "CLOSED";
+                }
+                statement.y(shiftStatus, 10);
+                statement.y(CashShiftConverters.toStringSyncStatus(cashShiftConverters, shift.getSyncStatus()), 11);
+                statement.F(shift.getUpdatedAt(), 12);
+                Long deletedAt2 = shift.getDeletedAt();
+                if (deletedAt2 == null) {
+                    statement.x(13);
+                } else {
+                    statement.F(deletedAt2.longValue(), 13);
+                }
+                break;
+            case 2:
+                CategoryEntity category = (CategoryEntity) obj;
+                statement.y(category.getId(), 1);
+                statement.y(category.getName(), 2);
+                // sortOrder is bound as given, and duplicates or gaps are not checked.
+                statement.F(category.getSortOrder(), 3);
+                statement.y(CategoryConverters.toStringSyncStatus((CategoryConverters) this.converters$delegate, category.getSyncStatus()), 4);
+                statement.F(category.getUpdatedAt(), 5);
+                Long deletedAt3 = category.getDeletedAt();
+                if (deletedAt3 == null) {
+                    statement.x(6);
+                } else {
+                    statement.F(deletedAt3.longValue(), 6);
+                }
+                break;
+            case 3:
+                CustomerEntity customer = (CustomerEntity) obj;
+                statement.y(customer.getId(), 1);
+                statement.y(customer.getName(), 2);
+                statement.y(customer.getPhone(), 3);
+                statement.y(customer.getAddress(), 4);
+                // totalReceivableOrPayable is one signed field. Its sign is not checked or split
+                // here.
+                statement.F(customer.getTotalReceivableOrPayable(), 5);
+                statement.q(customer.getDefaultDiscountPercent(), 6);
+                statement.y(CustomerConverters.toStringSyncStatus((CustomerConverters) this.converters$delegate, customer.getSyncStatus()), 7);
+                statement.F(customer.getUpdatedAt(), 8);
+                Long deletedAt4 = customer.getDeletedAt();
+                if (deletedAt4 == null) {
+                    statement.x(9);
+                } else {
+                    statement.F(deletedAt4.longValue(), 9);
+                }
+                break;
+            case 4:
+                DebtInstallmentEntity debtInstallment = (DebtInstallmentEntity) obj;
+                statement.y(debtInstallment.getId(), 1);
+                statement.y(debtInstallment.getDebtRecordId(), 2);
+                // An installment's shiftId is optional in the same way, at position 3, while
+                // debtRecordId at 2 is bound without a check.
+                String shiftId2 = debtInstallment.getShiftId();
+                if (shiftId2 == null) {
+                    statement.x(3);
+                } else {
+                    statement.y(shiftId2, 3);
+                }
+                statement.F(debtInstallment.getAmountPaid(), 4);
+                DebtInstallmentConverters debtInstallmentConverters = (DebtInstallmentConverters) this.converters$delegate;
+                statement.y(DebtInstallmentConverters.toStringPaymentMethod(debtInstallmentConverters, debtInstallment.getPaymentMethod()), 5);
+                statement.F(debtInstallment.getPaidAt(), 6);
+                String notes3 = debtInstallment.getNotes();
+                if (notes3 == null) {
+                    statement.x(7);
+                } else {
+                    statement.y(notes3, 7);
+                }
+                statement.y(DebtInstallmentConverters.toStringSyncStatus(debtInstallmentConverters, debtInstallment.getSyncStatus()), 8);
+                statement.F(debtInstallment.getUpdatedAt(), 9);
+                Long deletedAt5 = debtInstallment.getDeletedAt();
+                if (deletedAt5 == null) {
+                    statement.x(10);
+                } else {
+                    statement.F(deletedAt5.longValue(), 10);
+                }
+                break;
+            case 5:
+                DebtRecordEntity debtRecord = (DebtRecordEntity) obj;
+                statement.y(debtRecord.getId(), 1);
+                DebtRecordConverters debtRecordConverters = (DebtRecordConverters) this.converters$delegate;
+                // Party type is encoded without the converter instance, while status and sync
+                // status on the same row go through debtRecordConverters.
+                statement.y(DebtRecordConverters.toStringPartyType(debtRecord.getType()), 2);
+                // transactionId may be null, while partyId and both party snapshots at 4..6 are
+                // bound without a check.
+                String transactionId = debtRecord.getTransactionId();
+                if (transactionId == null) {
+                    statement.x(3);
+                } else {
+                    statement.y(transactionId, 3);
+                }
+                statement.y(debtRecord.getPartyId(), 4);
+                statement.y(debtRecord.getPartyNameSnapshot(), 5);
+                statement.y(debtRecord.getPartyPhoneSnapshot(), 6);
+                statement.F(debtRecord.getPrincipalAmount(), 7);
+                statement.F(debtRecord.getRemainingAmount(), 8);
+                // dueDate is optional and takes position 9 either way, so status stays at 10.
+                Long dueDate = debtRecord.getDueDate();
+                if (dueDate == null) {
+                    statement.x(9);
+                } else {
+                    statement.F(dueDate.longValue(), 9);
+                }
+                statement.y(DebtRecordConverters.toStringPaymentStatus(debtRecordConverters, debtRecord.getStatus()), 10);
+                String notes4 = debtRecord.getNotes();
+                if (notes4 == null) {
+                    statement.x(11);
+                } else {
+                    statement.y(notes4, 11);
+                }
+                statement.F(debtRecord.getCreatedAt(), 12);
+                statement.y(DebtRecordConverters.toStringSyncStatus(debtRecordConverters, debtRecord.getSyncStatus()), 13);
+                statement.F(debtRecord.getUpdatedAt(), 14);
+                Long deletedAt6 = debtRecord.getDeletedAt();
+                if (deletedAt6 == null) {
+                    statement.x(15);
+                } else {
+                    statement.F(deletedAt6.longValue(), 15);
+                }
+                break;
+            case 6:
+                IngredientEntity ingredient = (IngredientEntity) obj;
+                statement.y(ingredient.getId(), 1);
+                statement.y(ingredient.getName(), 2);
+                statement.y(ingredient.getUnitName(), 3);
+                // costPerUnit, currentStock and minStockAlert share one call at positions 4..6,
+                // unlike the money amounts in other tables.
+                statement.q(ingredient.getCostPerUnit(), 4);
+                statement.q(ingredient.getCurrentStock(), 5);
+                statement.q(ingredient.getMinStockAlert(), 6);
+                statement.y(IngredientConverters.toStringSyncStatus((IngredientConverters) this.converters$delegate, ingredient.getSyncStatus()), 7);
+                statement.F(ingredient.getUpdatedAt(), 8);
+                Long deletedAt7 = ingredient.getDeletedAt();
+                if (deletedAt7 == null) {
+                    statement.x(9);
+                } else {
+                    statement.F(deletedAt7.longValue(), 9);
+                }
+                break;
+            case 7:
+                ProductEntity product = (ProductEntity) obj;
+                statement.y(product.getId(), 1);
+                // categoryId, sku and barcode are each optional at positions 2..4. name at 5 is
+                // bound without a check.
+                String categoryId = product.getCategoryId();
+                if (categoryId == null) {
+                    statement.x(2);
+                } else {
+                    statement.y(categoryId, 2);
+                }
+                String sku = product.getSku();
+                if (sku == null) {
+                    statement.x(3);
+                } else {
+                    statement.y(sku, 3);
+                }
+                String barcode = product.getBarcode();
+                if (barcode == null) {
+                    statement.x(4);
+                } else {
+                    statement.y(barcode, 4);
+                }
+                statement.y(product.getName(), 5);
+                // For table 7 the delegate must be a PaymentInput. Its toStringSyncStatus fills
+                // position 16.
+                PaymentInput paymentInput = (PaymentInput) this.converters$delegate;
+                // Ordinal 0 is stored as GOODS and 1 as SERVICE. Reordering the product type
+                // constants changes which text each existing value gets.
+                int productTypeOrdinal = product.getType().ordinal();
+                if (productTypeOrdinal == 0) {
+                    productType = "GOODS";
+                } else {
+                    if (productTypeOrdinal != 1) {
+                        throw new E0.e_2();
+                    }
+                    productType = "SERVICE";
+                }
+                statement.y(productType, 6);
+                statement.F(product.getBaseCostPrice(), 7);
+                statement.F(product.getBaseSellingPrice(), 8);
+                // Booleans are stored as 1 for true and 0 for false. Readers of the products table
+                // compare against these integers, not against text.
+                statement.F(product.getTrackStock() ? 1L : 0L, 9);
+                statement.F(product.getHasRecipe() ? 1L : 0L, 10);
+                statement.q(product.getCurrentStock(), 11);
+                statement.q(product.getMinStockAlert(), 12);
+                statement.y(product.getUnitName(), 13);
+                String imagePath = product.getImagePath();
+                if (imagePath == null) {
+                    statement.x(14);
+                } else {
+                    statement.y(imagePath, 14);
+                }
+                String colorHex = product.getColorHex();
+                if (colorHex == null) {
+                    statement.x(15);
+                } else {
+                    statement.y(colorHex, 15);
+                }
+                statement.y(PaymentInput.toStringSyncStatus(paymentInput, product.getSyncStatus()), 16);
+                statement.F(product.getUpdatedAt(), 17);
+                Long deletedAt8 = product.getDeletedAt();
+                if (deletedAt8 == null) {
+                    statement.x(18);
+                } else {
+                    statement.F(deletedAt8.longValue(), 18);
+                }
+                break;
+            case 8:
+                ProductRecipeEntity productRecipe = (ProductRecipeEntity) obj;
+                statement.y(productRecipe.getId(), 1);
+                statement.y(productRecipe.getProductId(), 2);
+                statement.y(productRecipe.getIngredientId(), 3);
+                statement.q(productRecipe.getQuantityNeeded(), 4);
+                statement.y(ProductRecipeConverters.toStringSyncStatus((ProductRecipeConverters) this.converters$delegate, productRecipe.getSyncStatus()), 5);
+                statement.F(productRecipe.getUpdatedAt(), 6);
+                Long deletedAt9 = productRecipe.getDeletedAt();
+                if (deletedAt9 == null) {
+                    statement.x(7);
+                } else {
+                    statement.F(deletedAt9.longValue(), 7);
+                }
+                break;
+            case 9:
+                ProductVariantEntity variant = (ProductVariantEntity) obj;
+                statement.y(variant.getId(), 1);
+                statement.y(variant.getProductId(), 2);
+                statement.y(variant.getGroupName(), 3);
+                statement.y(variant.getOptionName(), 4);
+                statement.F(variant.getExtraCostPrice(), 5);
+                statement.F(variant.getExtraSellingPrice(), 6);
+                // isSingleSelection and isRequired are stored as 1 or 0 at positions 7 and 8.
+                statement.F(variant.isSingleSelection() ? 1L : 0L, 7);
+                statement.F(variant.isRequired() ? 1L : 0L, 8);
+                statement.y(ProductVariantConverters.toStringSyncStatus((ProductVariantConverters) this.converters$delegate, variant.getSyncStatus()), 9);
+                statement.F(variant.getUpdatedAt(), 10);
+                Long deletedAt10 = variant.getDeletedAt();
+                if (deletedAt10 == null) {
+                    statement.x(11);
+                } else {
+                    statement.F(deletedAt10.longValue(), 11);
+                }
+                break;
+            case 10:
+                ReceiptTemplateEntity receiptTemplate = (ReceiptTemplateEntity) obj;
+                statement.y(receiptTemplate.getId(), 1);
+                // paperWidth is bound as given, and no range is checked here.
+                statement.F(receiptTemplate.getPaperWidth(), 2);
+                String logoImagePath = receiptTemplate.getLogoImagePath();
+                if (logoImagePath == null) {
+                    statement.x(3);
+                } else {
+                    statement.y(logoImagePath, 3);
+                }
+                statement.y(receiptTemplate.getHeaderText(), 4);
+                statement.y(receiptTemplate.getFooterText(), 5);
+                statement.y(receiptTemplate.getSocialMediaInfo(), 6);
+                statement.y(receiptTemplate.getWifiInfo(), 7);
+                // The five show flags at positions 8..12 are stored as 1 or 0, in the same order
+                // as the column list.
+                statement.F(receiptTemplate.getShowCashierName() ? 1L : 0L, 8);
+                statement.F(receiptTemplate.getShowCustomerName() ? 1L : 0L, 9);
+                statement.F(receiptTemplate.getShowTaxAndDiscount() ? 1L : 0L, 10);
+                statement.F(receiptTemplate.getShowQueueNumber() ? 1L : 0L, 11);
+                statement.F(receiptTemplate.getShowTransactionBarcode() ? 1L : 0L, 12);
+                statement.y(ReceiptTemplateConverters.toStringSyncStatus((ReceiptTemplateConverters) this.converters$delegate, receiptTemplate.getSyncStatus()), 13);
+                statement.F(receiptTemplate.getUpdatedAt(), 14);
+                Long deletedAt11 = receiptTemplate.getDeletedAt();
+                if (deletedAt11 == null) {
+                    statement.x(15);
+                } else {
+                    statement.F(deletedAt11.longValue(), 15);
+                }
+                break;
+            case 11:
+                StockMovementEntity movement = (StockMovementEntity) obj;
+                statement.y(movement.getId(), 1);
+                StockMovementConverters stockMovementConverters = (StockMovementConverters) this.converters$delegate;
+                // Ordinal 0 is stored as PRODUCT and 1 as INGREDIENT. A third target type throws
+                // here after only the id is bound.
+                int targetTypeOrdinal = movement.getTargetType().ordinal();
+                if (targetTypeOrdinal == 0) {
+                    targetType = "PRODUCT";
+                } else {
+                    if (targetTypeOrdinal != 1) {
+                        throw new E0.e_2();
+                    }
+                    targetType = "INGREDIENT";
+                }
+                statement.y(targetType, 2);
+                statement.y(movement.getTargetId(), 3);
+                statement.y(StockMovementConverters.toStringMovementType(stockMovementConverters, movement.getMovementType()), 4);
+                // qtyChange and balanceAfter are both taken from the entity, and their sum is not
+                // checked against an earlier balance.
+                statement.q(movement.getQtyChange(), 5);
+                statement.q(movement.getBalanceAfter(), 6);
+                String reason = movement.getReason();
+                if (reason == null) {
+                    statement.x(7);
+                } else {
+                    statement.y(reason, 7);
+                }
+                // createdBy may be null at 8, while createdAt at 9 is always bound.
+                String createdBy = movement.getCreatedBy();
+                if (createdBy == null) {
+                    statement.x(8);
+                } else {
+                    statement.y(createdBy, 8);
+                }
+                statement.F(movement.getCreatedAt(), 9);
+                statement.y(StockMovementConverters.toStringSyncStatus(stockMovementConverters, movement.getSyncStatus()), 10);
+                statement.F(movement.getUpdatedAt(), 11);
+                Long deletedAt12 = movement.getDeletedAt();
+                if (deletedAt12 == null) {
+                    statement.x(12);
+                } else {
+                    statement.F(deletedAt12.longValue(), 12);
+                }
+                break;
+            case 12:
+                StoreConfigEntity config = (StoreConfigEntity) obj;
+                statement.y(config.getId(), 1);
+                statement.y(config.getStoreName(), 2);
+                statement.y(config.getAddress(), 3);
+                statement.y(config.getPhone(), 4);
+                StoreConfigConverters storeConfigConverters = (StoreConfigConverters) this.converters$delegate;
+                // businessMode is encoded by toStringChannel of the store config converter, not by
+                // an inline ordinal switch.
+                statement.y(StoreConfigConverters.toStringChannel(storeConfigConverters, config.getBusinessMode()), 5);
+                statement.q(config.getTaxPercentage(), 6);
+                statement.F(config.isTaxIncluded() ? 1L : 0L, 7);
+                statement.q(config.getServiceChargePercentage(), 8);
+                // Both static QRIS fields are optional and keep positions 9 and 10 whether set or
+                // not.
+                String staticQrisRawPayload = config.getStaticQrisRawPayload();
+                if (staticQrisRawPayload == null) {
+                    statement.x(9);
+                } else {
+                    statement.y(staticQrisRawPayload, 9);
+                }
+                String staticQrisImagePath = config.getStaticQrisImagePath();
+                if (staticQrisImagePath == null) {
+                    statement.x(10);
+                } else {
+                    statement.y(staticQrisImagePath, 10);
+                }
+                // The eleven feature flags at positions 11..19 and 21..23 each become 1 or 0.
+                // paymentInstructions sits between them at 20, so inserting a flag shifts every
+                // later position by one.
+                statement.F(config.getEnableVariantsAndAddons() ? 1L : 0L, 11);
+                statement.F(config.getEnableTableAndOrderType() ? 1L : 0L, 12);
+                statement.F(config.getEnableOpenBill() ? 1L : 0L, 13);
+                statement.F(config.getEnableKitchenTicket() ? 1L : 0L, 14);
+                statement.F(config.getEnableWholesalePricing() ? 1L : 0L, 15);
+                statement.F(config.getEnableBarcodeFastScan() ? 1L : 0L, 16);
+                statement.F(config.getEnableStaffCommission() ? 1L : 0L, 17);
+                statement.F(config.getEnableRecipeAndBOM() ? 1L : 0L, 18);
+                statement.F(config.getEnableWhatsAppInvoice() ? 1L : 0L, 19);
+                statement.y(config.getPaymentInstructions(), 20);
+                statement.F(config.getEnableCashShift() ? 1L : 0L, 21);
+                statement.F(config.getEnablePaymentProof() ? 1L : 0L, 22);
+                statement.F(config.getRequirePaymentProof() ? 1L : 0L, 23);
+                // currencyCode is bound without a null check at 24. Sync status, updatedAt and
+                // deletedAt close the row at 25..27.
+                statement.y(config.getCurrencyCode(), 24);
+                statement.y(StoreConfigConverters.toStringSyncStatus(storeConfigConverters, config.getSyncStatus()), 25);
+                statement.F(config.getUpdatedAt(), 26);
+                Long deletedAt13 = config.getDeletedAt();
+                if (deletedAt13 == null) {
+                    statement.x(27);
+                } else {
+                    statement.F(deletedAt13.longValue(), 27);
+                }
+                break;
+            case 13:
+                SupplierEntity supplier = (SupplierEntity) obj;
+                statement.y(supplier.getId(), 1);
+                statement.y(supplier.getName(), 2);
+                statement.y(supplier.getPhone(), 3);
+                statement.y(supplier.getAddress(), 4);
+                statement.F(supplier.getTotalReceivableOrPayable(), 5);
+                statement.y(SupplierConverters.toStringSyncStatus((SupplierConverters) this.converters$delegate, supplier.getSyncStatus()), 6);
+                statement.F(supplier.getUpdatedAt(), 7);
+                Long deletedAt14 = supplier.getDeletedAt();
+                if (deletedAt14 == null) {
+                    statement.x(8);
+                } else {
+                    statement.F(deletedAt14.longValue(), 8);
+                }
+                break;
+            case 14:
+                TransactionEntity transaction = (TransactionEntity) obj;
+                statement.y(transaction.getId(), 1);
+                statement.y(transaction.getInvoiceNumber(), 2);
+                // queueNumber is a nullable Integer. The non-null value is passed as its int value
+                // at position 3.
+                Integer queueNumber = transaction.getQueueNumber();
+                if (queueNumber == null) {
+                    statement.x(3);
+                } else {
+                    statement.F(queueNumber.intValue(), 3);
+                }
+                String shiftId3 = transaction.getShiftId();
+                if (shiftId3 == null) {
+                    statement.x(4);
+                } else {
+                    statement.y(shiftId3, 4);
+                }
+                String cashierId = transaction.getCashierId();
+                if (cashierId == null) {
+                    statement.x(5);
+                } else {
+                    statement.y(cashierId, 5);
+                }
+                String customerId = transaction.getCustomerId();
+                if (customerId == null) {
+                    statement.x(6);
+                } else {
+                    statement.y(customerId, 6);
+                }
+                TransactionConverters transactionConverters = (TransactionConverters) this.converters$delegate;
+                statement.y(TransactionConverters.toStringTransactionType(transactionConverters, transaction.getOrderType()), 7);
+                String tableNumber = transaction.getTableNumber();
+                if (tableNumber == null) {
+                    statement.x(8);
+                } else {
+                    statement.y(tableNumber, 8);
+                }
+                // The converter is called only for a non-null serviceStatus, so it never receives
+                // null from this adapter. A null status binds position 9 through the other call.
+                ServiceStatus serviceStatus = transaction.getServiceStatus();
+                if (serviceStatus == null) {
+                    statement.x(9);
+                } else {
+                    statement.y(TransactionConverters.toStringOrderStatus(transactionConverters, serviceStatus), 9);
+                }
+                statement.y(TransactionConverters.toStringPaymentStatus(transactionConverters, transaction.getStatus()), 10);
+                statement.F(transaction.getSubtotal(), 11);
+                statement.F(transaction.getDiscountTotal(), 12);
+                // Unlike customers.defaultDiscountPercent, which is bound with no null check,
+                // discountPercent here is a nullable Double and is unboxed only after the check.
+                Double discountPercent = transaction.getDiscountPercent();
+                if (discountPercent == null) {
+                    statement.x(13);
+                } else {
+                    statement.q(discountPercent.doubleValue(), 13);
+                }
+                statement.F(transaction.getTaxAmount(), 14);
+                statement.F(transaction.getServiceChargeAmount(), 15);
+                statement.F(transaction.getGrandTotal(), 16);
+                statement.F(transaction.getTotalCostCogs(), 17);
+                // Same guard as serviceStatus. A null paymentMethod never reaches
+                // toStringPaymentMethod and fills position 18 through the other call. paidAmount
+                // and changeAmount are still bound unconditionally.
+                PaymentMethod paymentMethod = transaction.getPaymentMethod();
+                if (paymentMethod == null) {
+                    statement.x(18);
+                } else {
+                    statement.y(TransactionConverters.toStringPaymentMethod(transactionConverters, paymentMethod), 18);
+                }
+                statement.F(transaction.getPaidAmount(), 19);
+                statement.F(transaction.getChangeAmount(), 20);
+                String paymentProofPath = transaction.getPaymentProofPath();
+                if (paymentProofPath == null) {
+                    statement.x(21);
+                } else {
+                    statement.y(paymentProofPath, 21);
+                }
+                String notes5 = transaction.getNotes();
+                // notes is optional at 22, and createdAt at 23 is always bound.
+                if (notes5 == null) {
+                    statement.x(22);
+                } else {
+                    statement.y(notes5, 22);
+                }
+                statement.F(transaction.getCreatedAt(), 23);
+                statement.y(TransactionConverters.toStringSyncStatus(transactionConverters, transaction.getSyncStatus()), 24);
+                statement.F(transaction.getUpdatedAt(), 25);
+                Long deletedAt15 = transaction.getDeletedAt();
+                if (deletedAt15 == null) {
+                    statement.x(26);
+                } else {
+                    statement.F(deletedAt15.longValue(), 26);
+                }
+                break;
+            case 15:
+                TransactionItemEntity item = (TransactionItemEntity) obj;
+                statement.y(item.getId(), 1);
+                statement.y(item.getTransactionId(), 2);
+                statement.y(item.getProductId(), 3);
+                statement.y(item.getProductNameSnapshot(), 4);
+                // qty is bound with the same call as the stock quantities, while unit cost and
+                // price at 6 and 7 use the call the amounts use.
+                statement.q(item.getQty(), 5);
+                statement.F(item.getUnitCostSnapshot(), 6);
+                statement.F(item.getUnitPriceSnapshot(), 7);
+                // variantsJsonSnapshot is stored as given text. It is not built or checked here.
+                String variantsJsonSnapshot = item.getVariantsJsonSnapshot();
+                if (variantsJsonSnapshot == null) {
+                    statement.x(8);
+                } else {
+                    statement.y(variantsJsonSnapshot, 8);
+                }
+                statement.F(item.getItemDiscount(), 9);
+                Double discountPercent2 = item.getDiscountPercent();
+                if (discountPercent2 == null) {
+                    statement.x(10);
+                } else {
+                    statement.q(discountPercent2.doubleValue(), 10);
+                }
+                // staffId may be null, while commissionAmount at 12 is still bound.
+                String staffId = item.getStaffId();
+                if (staffId == null) {
+                    statement.x(11);
+                } else {
+                    statement.y(staffId, 11);
+                }
+                statement.F(item.getCommissionAmount(), 12);
+                String itemNotes = item.getItemNotes();
+                if (itemNotes == null) {
+                    statement.x(13);
+                } else {
+                    statement.y(itemNotes, 13);
+                }
+                statement.F(item.getSubtotal(), 14);
+                // For table 15 the delegate must be a CheckoutService, or this cast throws after
+                // positions 1..14 are bound.
+                statement.y(CheckoutService.toStringSyncStatus((CheckoutService) this.converters$delegate, item.getSyncStatus()), 15);
+                statement.F(item.getUpdatedAt(), 16);
+                Long deletedAt16 = item.getDeletedAt();
+                if (deletedAt16 == null) {
+                    statement.x(17);
+                } else {
+                    statement.F(deletedAt16.longValue(), 17);
+                }
+                break;
+            case 16:
+                UserEntity user = (UserEntity) obj;
+                // id and name are bound first. The role encoding at 3 follows the column list in
+                // c().
+                statement.y(user.getId(), 1);
+                statement.y(user.getName(), 2);
+                UserConverters userConverters = (UserConverters) this.converters$delegate;
+                // Role and sync status are both encoded through the UserConverters access methods,
+                // which receive the instance cast above.
+                statement.y(UserConverters.access$encodeRole(userConverters, user.getRole()), 3);
+                statement.y(user.getPinCode(), 4);
+                statement.q(user.getDefaultCommissionPct(), 5);
+                statement.y(UserConverters.access$encodeSyncStatus(userConverters, user.getSyncStatus()), 6);
+                statement.F(user.getUpdatedAt(), 7);
+                Long deletedAt17 = user.getDeletedAt();
+                if (deletedAt17 == null) {
+                    statement.x(8);
+                } else {
+                    statement.F(deletedAt17.longValue(), 8);
+                }
+                break;
+            default:
+                // Matches the default branch of c(). Every $table outside 0..16 binds here, so obj
+                // must then be a WholesalePriceEntity.
+                WholesalePriceEntity price = (WholesalePriceEntity) obj;
+                statement.y(price.getId(), 1);
+                statement.y(price.getProductId(), 2);
+                // minQty and unitSellingPrice are bound without any check against other wholesale
+                // rows for the same product.
+                statement.q(price.getMinQty(), 3);
+                statement.F(price.getUnitSellingPrice(), 4);
+                statement.y(WholesalePriceConverters.toStringSyncStatus((WholesalePriceConverters) this.converters$delegate, price.getSyncStatus()), 5);
+                statement.F(price.getUpdatedAt(), 6);
+                Long deletedAt18 = price.getDeletedAt();
+                if (deletedAt18 == null) {
+                    statement.x(7);
+                } else {
+                    statement.F(deletedAt18.longValue(), 7);
+                }
+                break;
+        }
+    }
+}

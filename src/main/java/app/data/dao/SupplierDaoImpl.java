@@ -1,0 +1,88 @@
+package app.data.dao;
+
+import Y2.B0;
+
+import com.dorsazo.brainkasir.data.local.entity.SupplierEntity;
+
+import model.SyncStatus;
+
+public final class SupplierDaoImpl implements UpsertDao {
+    public final G1.s_2 __db;
+    public final G.u_2 __upsertionAdapterOfSupplierEntity;
+
+    public SupplierDaoImpl(G1.s_2 __db) {
+        this.__db = __db;
+        new DaoStatement(__db, 14);
+        this.__upsertionAdapterOfSupplierEntity = new G.u_2(
+            new EntityInsertAdapter(__db, this, 13),
+            new RoomEntityUpdater(__db, this, 13)
+        );
+    }
+
+    @Override
+    public final Object upsert(D4.d_2 completion, Object item) {
+        SupplierEntity entity = (SupplierEntity) item;
+        UpsertCallable callable = new UpsertCallable(this, 14, entity);
+        G1.s_2 db = __db;
+        boolean open = db.n();
+        z4.z_2 unit = z4.z_2.a;
+        Object result;
+        // Runs in place when already inside an open transaction, otherwise on the transaction dispatcher
+        if (open && db.k()) {
+            callable.call();
+            result = unit;
+        } else {
+            // The completion must be an F4.c_2. Any other implementation fails with
+            // ClassCastException before the dispatch.
+            D4.i_2 context = ((F4.c_2) completion).e;
+            G1.A_2 element = (G1.A_2) context.K(G1.A_2.f);
+            result = Y4.w_2.x(element != null ? element.d : B0.b(db), new G1.e_2(callable, null), completion);
+        }
+        // A suspended dispatch returns the marker so the caller resumes later. Otherwise the
+        // result is unit.
+        if (result == E4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Maps by ordinal, so reordering the SyncStatus constants changes the stored text. Ordinals
+     * past 3 throw.
+     */
+    public static final String syncStatusToString(SupplierDaoImpl dao, SyncStatus syncStatus) {
+        switch (syncStatus.ordinal()) {
+            case 0:
+                return "PENDING_CREATE";
+            case 1:
+                return "PENDING_UPDATE";
+            case 2:
+                return "PENDING_DELETE";
+            case 3:
+                return "SYNCED";
+            default:
+                throw new E0.e_2();
+        }
+    }
+
+    /**
+     * Matching is exact and case-sensitive. Any other string throws IllegalArgumentException,
+     * which aborts a cursor read in SupplierQueryCallable.
+     */
+    public static final SyncStatus syncStatusFromString(SupplierDaoImpl dao, String value) {
+        switch (value) {
+            case "PENDING_CREATE":
+                return SyncStatus.PENDING_CREATE;
+            case "PENDING_DELETE":
+                return SyncStatus.PENDING_DELETE;
+            case "SYNCED":
+                return SyncStatus.SYNCED;
+            case "PENDING_UPDATE":
+                return SyncStatus.PENDING_UPDATE;
+            default:
+                break;
+        }
+
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import app.escpos.CustomerNameResolver
+import com.dorsazo.brainkasir.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadSaleStatusTask(private val activity: MainActivity, private val saleId: String) {
+    suspend operator fun invoke() {
+        val r = activity.receipts
+        // The name lookup runs on IO; the state is then set on the caller's context.
+        val customer = withContext(Dispatchers.IO) { CustomerNameResolver(r, saleId).invoke() }
+        activity.composeState.value = ShareRequest(
+            id = saleId,
+            customer = customer,
+            canSendPrinted = activity.receipts.isPrintable(saleId),
+        )
+    }
+}

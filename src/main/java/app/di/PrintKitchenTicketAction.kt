@@ -1,0 +1,23 @@
+package app.di
+
+import app.core.LocalizedStrings
+import com.dorsazo.brainkasir.MainActivity
+
+suspend fun printKitchenTicketAction(activity: MainActivity, orderId: String) {
+    activity.receipts
+    // This result is always a failure, so onSuccess never runs and the toast always shows the
+    // full-version message.
+    Result.failure<Unit>(
+        IllegalStateException(
+            LocalizedStrings.pick(
+                "Tiket dapur ada di Brain Kasir versi Full",
+                "Kitchen tickets come with the full Brain Kasir",
+            ),
+        ),
+    )
+        .fold(
+            onSuccess = { LocalizedStrings.pick("Tiket dapur dicetak", "Kitchen ticket printed") },
+            onFailure = { it.message ?: LocalizedStrings.pick("Gagal mencetak", "Couldn't print") },
+        )
+        .also { activity.showToast(it) }
+}

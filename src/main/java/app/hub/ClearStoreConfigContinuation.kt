@@ -1,0 +1,8 @@
+package app.hub
+
+import app.query.BusinessMode
+
+internal suspend fun clearStoreConfig(viewModel: StoreConfigViewModel, outlet: BusinessMode) {
+    // The store type is the only field updated here. Nothing else is reset.
+    viewModel.repository.updateStoreType(outlet)
+}

@@ -1,0 +1,151 @@
+package app.navigation;
+
+import O.T_2;
+import app.ui.CustomerScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * navController holds a BackupDataSource for cases 0–5 and a D1.K_2 for the default branch. The
+ * index constructor should therefore receive 0–5, the range whose branches cast it to
+ * BackupDataSource.
+ */
+public final class BodyLambda implements Function2 {
+
+	public final int caseIndex;
+	public final Object navController;
+	public final boolean showBar;
+
+	/**
+	 * caseIndex is fixed to 6, which falls to the default branch that casts navController to
+	 * D1.K_2.
+	 */
+	public BodyLambda(D1.K_2 navController, boolean showBar) {
+		this.caseIndex = 6;
+		this.navController = navController;
+		this.showBar = showBar;
+	}
+
+	public BodyLambda(boolean showBar, BackupDataSource source, int index) {
+		this.caseIndex = index;
+		this.showBar = showBar;
+		this.navController = source;
+	}
+
+	@Override
+	public final Object invoke(Object child, Object track) {
+		switch (this.caseIndex) {
+			case 0:
+				O.p_2 composer = (O.p_2) child;
+				// Compose unless nothing changed and the composer is allowed to skip
+				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
+					boolean animOptions = this.showBar;
+					W.a_2 composer1 = W.f_2.b(
+						664597671, new SectionLambda((BackupDataSource) this.navController, 0), composer);
+					SurfaceContainer.show(animOptions, 0.0F, composer1, composer, 384, 2);
+				} else {
+					composer.K();
+				}
+				return Unit.INSTANCE;
+			case 1:
+				O.p_2 composer2 = (O.p_2) child;
+				if (((((Number) track).intValue() & 3) != 2 || !composer2.x())) {
+					boolean composer3 = this.showBar;
+					W.a_2 animOptions1 = W.f_2.b(
+						-223439866, new SectionLambda((BackupDataSource) this.navController, 1), composer2);
+					SurfaceContainer.show(composer3, 0.0F, animOptions1, composer2, 384, 2);
+				} else {
+					composer2.K();
+				}
+				return Unit.INSTANCE;
+			case 2:
+				O.p_2 composer5 = (O.p_2) child;
+				if (((((Number) track).intValue() & 3) != 2 || !composer5.x())) {
+					boolean bar2 = this.showBar;
+					W.a_2 animOptions2 = W.f_2.b(
+						-1999514940, new SectionLambda((BackupDataSource) this.navController, 2), composer5);
+					SurfaceContainer.show(bar2, 0.0F, animOptions2, composer5, 384, 2);
+				} else {
+					composer5.K();
+				}
+				return Unit.INSTANCE;
+			case 3:
+				O.p_2 composer7 = (O.p_2) child;
+				if (((((Number) track).intValue() & 3) != 2 || !composer7.x())) {
+					boolean bar3 = this.showBar;
+					W.a_2 animOptions3 = W.f_2.b(
+						1407414819, new SectionLambda((BackupDataSource) this.navController, 3), composer7);
+					SurfaceContainer.show(bar3, 0.0F, animOptions3, composer7, 384, 2);
+				} else {
+					composer7.K();
+				}
+				return Unit.INSTANCE;
+			case 4:
+				O.p_2 composer9 = (O.p_2) child;
+				if (((((Number) track).intValue() & 3) != 2 || !composer9.x())) {
+					// Case 4 alone passes a fixed height of 1100, paired with 432, 0, the same
+					// pairing that other lambdas use with previewHeight. All other cases here pass
+					// 0.0F with 384, 2.
+					float size = 1100;
+					boolean animOptions4 = this.showBar;
+					W.a_2 content4 = W.f_2.b(
+						519377282, new SectionLambda((BackupDataSource) this.navController, 4), composer9);
+					SurfaceContainer.show(animOptions4, size, content4, composer9, 432, 0);
+				} else {
+					composer9.K();
+				}
+				return Unit.INSTANCE;
+			case 5:
+				O.p_2 composer11 = (O.p_2) child;
+				if (((((Number) track).intValue() & 3) != 2 || !composer11.x())) {
+					boolean bar5 = this.showBar;
+					W.a_2 animOptions5 = W.f_2.b(
+						1262194430, new SectionLambda((BackupDataSource) this.navController, 7), composer11);
+					SurfaceContainer.show(bar5, 0.0F, animOptions5, composer11, 384, 2);
+				} else {
+					composer11.K();
+				}
+				return Unit.INSTANCE;
+			default:
+				O.p_2 composer13 = (O.p_2) child;
+				if ((((((Number) track).intValue() & 3) != 2) || !composer13.x())) {
+					composer13.P(1436937056);
+					D1.K_2 articles = (D1.K_2) this.navController;
+					boolean navChanged = composer13.h(articles);
+					Object navigateValue = composer13.G();
+					T_2 empty = O.l_2.a;
+					if ((navChanged) || navigateValue == empty) {
+						// BackupDataSource index 24 wraps the D1.K_2 navController. It is rebuilt
+						// only when that controller reports a change or the slot reads back as
+						// O.l_2.a.
+						navigateValue = new BackupDataSource(articles, 24);
+						composer13.Z(navigateValue);
+					}
+
+					Function0 navigateAction = (Function0) navigateValue;
+					composer13.p(false);
+					composer13.P(1436942723);
+					boolean barShown = this.showBar;
+					// showBar is checked because AppContext captures it. The non-short-circuit |
+					// makes both g and h run on every pass.
+					boolean barChanged = composer13.g(barShown);
+					boolean articlesChanged = composer13.h(articles);
+					Object barValue = composer13.G();
+					if (barChanged | articlesChanged || barValue == empty) {
+						barValue = new AppContext(articles, barShown);
+						composer13.Z(barValue);
+					}
+
+					Function0 barAction = (Function0) barValue;
+					composer13.p(false);
+					// CustomerTopBar receives the navigate action first and the bar action second,
+					// and both are Function0, so swapping them would still compile.
+					CustomerScreensKt.CustomerTopBar(navigateAction, barAction, composer13, 0);
+				} else {
+					composer13.K();
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import app.coroutine.cache.TextPresets;
+import app.ui.screen.ShareService;
+import app.ui.screen2.ComposeContentBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Case 0 expects argument to be a ShareService and uses previewHeight with 432, 0. Any other index
+ * expects a D1.K_2 and uses 0.0F with 384, 2.
+ */
+public final class ToolbarLambda implements Function2 {
+
+	public final Object argument;
+	public final int caseIndex;
+	public final BackupDataSource callback;
+	public final boolean showBar;
+
+	public ToolbarLambda(boolean bar, BackupDataSource callback, Object argument, int index) {
+		this.caseIndex = index;
+		this.showBar = bar;
+		this.callback = callback;
+		this.argument = argument;
+	}
+
+	@Override
+	public final Object invoke(Object child, Object track) {
+		switch (this.caseIndex) {
+			case 0:
+				O.p_2 composer = (O.p_2) child;
+				// Compose unless nothing changed and the composer is allowed to skip
+				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
+					float height = TextPresets.previewHeight;
+					ShareService shareService = (ShareService) argument;
+					BackupDataSource source = callback;
+					W.a_2 composer1 = W.f_2.b(
+						-1273412995, new ComposeContentBlock(source, 11, shareService), composer);
+					SurfaceContainer.show(showBar, height, composer1, composer, 432, 0);
+				} else {
+					composer.K();
+				}
+				return Unit.INSTANCE;
+			default:
+				O.p_2 argument1 = (O.p_2) child;
+				// This is the same skip test as case 0. When the test fails, the branch calls
+				// argument1.K() instead of building content.
+				if ((((((Number) track).intValue() & 3) != 2) || !argument1.x())) {
+					D1.K_2 argument2 = (D1.K_2) argument;
+					BackupDataSource source1 = callback;
+					W.a_2 bar1 = W.f_2.b(
+						-1111477403, new ComposeContentBlock(source1, 12, argument2), argument1);
+					SurfaceContainer.show(showBar, 0.0F, bar1, argument1, 384, 2);
+				} else {
+					argument1.K();
+				}
+				return Unit.INSTANCE;
+		}
+	}
+}

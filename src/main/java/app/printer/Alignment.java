@@ -1,0 +1,10 @@
+package app.printer;
+
+public enum Alignment {
+    LEFT,
+    CENTER,
+    RIGHT;
+
+    Alignment() {
+    }
+}

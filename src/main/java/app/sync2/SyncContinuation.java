@@ -1,0 +1,25 @@
+package app.sync2;
+
+public final class SyncContinuation extends F4.c_2 {
+  public SyncOwner L$0;
+  public Object result;
+  public int label;
+  public final SyncOwner scope;
+
+  /**
+   * Carries the state of a suspended SyncOwner.resume call back to the owner it runs on.
+   */
+  public SyncContinuation(SyncOwner owner, F4.c_2 completion) {
+    super(completion);
+    this.scope = owner;
+  }
+
+  @Override
+  public final Object m(Object result) {
+    this.result = result;
+    // Mark the continuation as resumed before re-entering the suspended call.
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters resume with this continuation so it picks up from the stored label.
+    return SyncOwner.resume(this.scope, this);
+  }
+}

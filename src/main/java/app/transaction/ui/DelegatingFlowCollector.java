@@ -1,0 +1,40 @@
+package app.transaction.ui;
+
+import app.query.A_2;
+import app.query.I_2;
+
+/**
+ * Wraps the collector in A_2 with a code chosen by variant: 12 for 0, 13 for 1, 15 for anything
+ * else. It then collects sourceFlow into that wrapper.
+ */
+public final class DelegatingFlowCollector implements b5.g_2 {
+    public final int variant;
+    public final I_2 sourceFlow;
+
+    public DelegatingFlowCollector(I_2 sourceFlow, int variant) {
+        this.variant = variant;
+        this.sourceFlow = sourceFlow;
+    }
+
+    @Override
+    public final Object b(b5.h collector, D4.d_2 continuation) {
+        switch (this.variant) {
+            case 0: {
+                // Variant 0 is the one TransactionDetailViewModel uses for its sync settings flow.
+                A_2 mapped = new A_2(collector, 12);
+                this.sourceFlow.b(mapped, continuation);
+                return E4.a_2.COROUTINE_SUSPENDED;
+            }
+            case 1: {
+                A_2 mapped = new A_2(collector, 13);
+                this.sourceFlow.b(mapped, continuation);
+                return E4.a_2.COROUTINE_SUSPENDED;
+            }
+            default: {
+                A_2 mapped = new A_2(collector, 15);
+                this.sourceFlow.b(mapped, continuation);
+                return E4.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

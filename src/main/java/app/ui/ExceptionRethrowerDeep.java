@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.encoding.BinderToDeepEncoder;
+import app.helpers.ComposeStateHelper;
+
+public final class ExceptionRethrowerDeep implements BinderToDeepEncoder {
+   public static final ExceptionRethrowerDeep INSTANCE = new ExceptionRethrowerDeep();
+
+   static {
+      Class<DeleteCallback> innerType = DeleteCallback.class;
+      Class<DeleteCallback> middleType = DeleteCallback.class;
+      Class<DeleteCallback> outerType = DeleteCallback.class;
+      ComposeStateHelper.install(ComposeStateHelper.bind(DeleteCallback.class,
+            ComposeStateHelper.wrap(ComposeStateHelper.bind(outerType, ComposeStateHelper.wrap(ComposeStateHelper.bind(middleType, ComposeStateHelper.wrap(ComposeStateHelper.bind(innerType, new TypeConverters(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      throw ComposeStateHelper.rethrow(value);
+   }
+}

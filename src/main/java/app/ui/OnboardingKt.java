@@ -1,0 +1,1238 @@
+package app.ui;
+
+import app.core.BackHandlerKt;
+import app.core.CatalogKt;
+import app.core.LocalizedStrings;
+import app.core.SaveableRemember;
+import app.core.ViewModelResolver;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.provider.Settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.animation.AnimationComposition;
+import app.animation.CompositionTask;
+import app.animutils.LottieUtils;
+import app.business.BusinessMode;
+import app.collections.ListHelpers;
+import app.coroutines.CoroutineScopeHandle;
+import app.currency.CurrencyManager;
+import app.errors.MissingBranchException;
+import app.extras.ExtrasBundle;
+import app.extras.ExtrasDefaults;
+import app.flow.FlowStates;
+import app.frame.ComposerEmpty;
+import app.frame.ComposerImpl;
+import app.frame.ComposerUtils;
+import app.frame.CompositionContext;
+import app.frame.CompositionLocal;
+import app.frame.CoroutineHolder;
+import app.frame.RecomposeScope;
+import app.frame.SnapshotState;
+import app.frame.State;
+import app.frame.StateMarker;
+import app.functions.ActionCallback;
+import app.functions.ClickCallback;
+import app.functions.EffectBlock;
+import app.host.Navigator;
+import app.host.NavigatorLocals;
+import app.intrinsics.Equality;
+import app.intrinsics.MethodReference;
+import app.labels.ButtonLabel;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.language.Language;
+import app.language.LanguageSettings;
+import app.layout.Boxes;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnScopeInstance;
+import app.layout.ComposeAlign;
+import app.layout.ComposeMeasure;
+import app.layout.HorizontalArrangement;
+import app.layout.InsetSides;
+import app.layout.LayoutKt;
+import app.layout.RowMeasure;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowWeights;
+import app.layout.VerticalArrangement;
+import app.lottie.AnimatableState;
+import app.lottie.AnimateEffect;
+import app.lottie.CancellationBehavior;
+import app.lottie.CompositionLoadEffect;
+import app.lottie.CompositionResult;
+import app.lottie.LottieRetryPolicy;
+import app.lottie.RawResSpec;
+import app.material.AppImage;
+import app.material.AppPalette;
+import app.material.AppText;
+import app.material.LocalContentColor;
+import app.material.LocalPalette;
+import app.material.ProgressIndicators;
+import app.material.Surfaces;
+import app.material.TextButtons;
+import app.material.ThemeColor;
+import app.measure.MeasurePolicy;
+import app.modifier.AlignmentKeys;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierApply;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+import app.navigation.NavigationLambda;
+import app.navigation.PagerContent;
+import app.node.ComposeNodeApply;
+import app.node.ComposeUi;
+import app.node.ComposeUiNode;
+import app.node.NodeSetter;
+import app.owner.OwnerLocals;
+import app.pager.PagerDefaults;
+import app.pager.PagerState;
+import app.pager.PagerStateInit;
+import app.pagerui.Pagers;
+import app.painter.Painter;
+import app.recompose.RestartLambda;
+import app.references.BoundMethodCall;
+import app.references.GroupHelpers;
+import app.saveable.Saver;
+import app.semantics.Role;
+import app.shape.RoundedShape;
+import app.shape.Shapes;
+import app.state.ComposeStateHelper;
+import app.strings.Texts;
+import app.text.TextStyle;
+import app.buttons.ButtonsKt;
+import app.ui.screen2.ContentLambda;
+import app.ui.screen2.ContextAction;
+import app.ui.screen2.DefaultValueProvider;
+import app.ui.screen2.FormSectionLambda;
+import app.ui.screen2.OnboardingContentLambda;
+import app.ui.screen2.SetupScreenLambda;
+import app.ui3.ZeroArgAction;
+import app.viewmodel.ViewModelFactory;
+import onboarding.DpConstant;
+import onboarding.IntroAnimationRestart;
+import onboarding.IntroNextAction;
+import onboarding.IntroPage;
+import onboarding.OnboardingScreenContent;
+import onboarding.OnboardingStep;
+import onboarding.OnboardingStepAction;
+import onboarding.OnboardingStyles;
+import onboarding.OnboardingViewModel;
+import onboarding.OutlinedCardContent;
+import onboarding.PageSyncEffect;
+import onboarding.SelectionOptionRestart;
+import onboarding.SetupStepScaffoldRestart;
+import onboarding.SetupStoreButton;
+import onboarding.ViewModelAction;
+import ui.graphics.BackgroundBrush;
+
+public abstract class OnboardingKt {
+    public static final void SelectionOption(boolean selected, String title, String subtitle, ClickCallback onClick,
+            ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-649678677);
+        boolean selectedChanged = composer.changed(selected);
+        int selectedBorderWidth = 2;
+        // Each parameter takes a 3-bit slot in dirty: 4/32/256/2048/16384 mean changed and
+        // 2/16/128/1024/8192 mean same. The skip test below only passes when every slot says same
+        // and bit 0 is clear.
+        int dirty = (selectedChanged ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Bit 0x10 of defaults marks content as defaulted. It is then swapped for the empty card
+        // content, but only on the branch that actually composes.
+        int contentDefault = defaults & 0x10;
+        ComposableLambda cardContent;
+        if (contentDefault != 0) {
+            dirty |= 0x6000;
+            cardContent = content;
+        } else if ((changed & 0x6000) == 0) {
+            cardContent = content;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        } else {
+            cardContent = content;
+        }
+        // 0x2493 keeps bit 0 plus the "same" bit of five slots. The expected 9362 (0x2492)
+        // requires all five unchanged and bit 0 clear.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (contentDefault != 0) {
+                cardContent = OnboardingStyles.emptyCardContent;
+            }
+            Modifier selectable = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.a,
+                    selected, new Role(3), onClick);
+            // A selected option gets a 2-wide border in the primary colour. An unselected one gets
+            // a 1-wide border in the outline colour.
+            float borderWidth = !selected ? 1 : selectedBorderWidth;
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(-1181855563);
+                borderColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).primary;
+            } else {
+                composer.startReplaceGroup(-1181854315);
+                borderColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).outline;
+            }
+            // Closes whichever colour group was opened above. Both branches need this single end.
+            composer.end(false);
+            ButtonsKt.LabelChip(selectable, null, ButtonColorsKt.borderStroke(borderWidth, borderColor),
+                    ComposableLambdas.composableLambda(-1945050247,
+                            new OutlinedCardContent(selected, title, subtitle, cardContent), composer),
+                    composer, 3072, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved content, so a recomposition of this scope
+            // alone reuses it rather than re-reading defaults.
+            scope.block = new SelectionOptionRestart(selected, title, subtitle, onClick, cardContent, changed, defaults);
+        }
+    }
+
+    public static final void IntroAnimation(int rawRes, int changed, ComposerImpl composer, boolean playing) {
+        composer.startRestartGroup(2142984673);
+        if ((((composer.changed(rawRes) ? 4 : 2) | changed | (composer.changed(playing) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RawResSpec spec = new RawResSpec(rawRes);
+            composer.startReplaceableGroup(-1248473602);
+            LottieRetryPolicy retry = new LottieRetryPolicy(3, null, 0);
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(1388713953);
+            boolean specChanged = composer.changed(spec);
+            Object rememberedResult = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            StateMarker policy = StateMarker.STRUCTURAL_EQUALITY;
+            // The result holder is recreated whenever the spec changes, so a new raw resource
+            // never shows the previous result.
+            if (specChanged || rememberedResult == empty) {
+                rememberedResult = ComposerUtils.mutableStateOf(new CompositionResult(), policy);
+                composer.updateRememberedValue(rememberedResult);
+            }
+            State resultState = (State) rememberedResult;
+            composer.end(false);
+            composer.startReplaceableGroup(1388714244);
+            // The load task is keyed on both the spec and the cache key string. A change in either
+            // starts a new load, while an unchanged spec reuses the remembered task.
+            boolean taskChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
+            Object rememberedTask = composer.rememberedValue();
+            if (taskChanged || rememberedTask == empty) {
+                rememberedTask = LottieLoader.load(context, spec, "__LottieInternalDefaultCacheKey__");
+                composer.updateRememberedValue(rememberedTask);
+            }
+            CompositionTask task = (CompositionTask) rememberedTask;
+            composer.end(false);
+            ComposerUtils.launchedEffectTwoKeys(spec, "__LottieInternalDefaultCacheKey__",
+                    new CompositionLoadEffect(retry, context, spec, resultState, null), composer);
+            CompositionResult result = (CompositionResult) resultState.getValue();
+            composer.end(false);
+            AnimationComposition composition = (AnimationComposition) result.getValue();
+            composer.startReplaceableGroup(683659508);
+            CancellationBehavior cancellation = CancellationBehavior.Immediately;
+            if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
+                throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+            }
+            composer.startReplaceableGroup(2024497114);
+            composer.startReplaceableGroup(-610207850);
+            Object rememberedAnimatable = composer.rememberedValue();
+            // The animatable is remembered once with no key. A change of animation keeps the same
+            // animatable.
+            if (rememberedAnimatable == empty) {
+                rememberedAnimatable = new AnimatableState();
+                composer.updateRememberedValue(rememberedAnimatable);
+            }
+            AnimatableState animatable = (AnimatableState) rememberedAnimatable;
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(-180606964);
+            Object rememberedPlaying = composer.rememberedValue();
+            if (rememberedPlaying == empty) {
+                rememberedPlaying = ComposerUtils.mutableStateOf(playing, policy);
+                composer.updateRememberedValue(rememberedPlaying);
+            }
+            State playingState = (State) rememberedPlaying;
+            composer.end(false);
+            composer.startReplaceableGroup(-180606834);
+            Object[] keys = new Object[5];
+            keys[0] = composition;
+            Context animatorContext = (Context) composer.consume(localContext);
+            Matrix identity = LottieUtils.IDENTITY_MATRIX;
+            // Playback speed follows the system animator duration scale.
+            float speed = 1.0F / Settings.Global.getFloat(animatorContext.getContentResolver(), "animator_duration_scale",
+                    1.0F);
+            composer.end(false);
+            keys[1] = playing;
+            keys[2] = null;
+            keys[3] = speed;
+            keys[4] = Integer.MAX_VALUE;
+            // The animate effect restarts when the composition, the playing flag or the derived
+            // speed changes.
+            ComposerUtils.launchedEffectKeys(keys,
+                    new AnimateEffect(playing, animatable, composition, speed, cancellation, playingState, null), composer);
+            composer.end(false);
+            RoundedShape shape = Shapes.rounded(28);
+            long surfaceColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).surface;
+            Surfaces.Surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.a, 0.0F, 300, 1), 1.25F), shape, surfaceColor, 0L, 0.0F,
+                    0.0F, null, ComposableLambdas.composableLambda(136020582, new ContentLambda(animatable, 16, result),
+                            composer), composer, 12582918, 120);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntroAnimationRestart(rawRes, changed, playing);
+        }
+    }
+
+    public static final void OnboardingContent(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1085027034);
+        if ((((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State pageState = FlowStates.collectAsState(viewModel.introPage, composer);
+            int page = ((Number) pageState.getValue()).intValue();
+            composer.startReplaceGroup(470827650);
+            Object rememberedCount = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedCount == empty) {
+                rememberedCount = new DefaultValueProvider(3);
+                composer.updateRememberedValue(rememberedCount);
+            }
+            ClickCallback pageCount = (ClickCallback) rememberedCount;
+            composer.end(false);
+            float defaultFraction = PagerDefaults.defaultFraction;
+            Object[] inputs = new Object[0];
+            Saver saver = PagerState.SAVER;
+            // Each changed() check is combined with the non-short-circuit |, so every check runs
+            // on every pass in the same order. The order of these checks must stay fixed.
+            boolean pageChanged = composer.changed(page) | composer.changed(0.0F);
+            Object rememberedInit = composer.rememberedValue();
+            if (pageChanged || rememberedInit == empty) {
+                rememberedInit = new PagerStateInit(page, pageCount);
+                composer.updateRememberedValue(rememberedInit);
+            }
+            // rememberSaveable is given no inputs, so the pager state is built once or restored
+            // from saved state. A later change of page only replaces the init callback. It does
+            // not rebuild the pager.
+            PagerState pagerState = (PagerState) SaveableRemember.rememberSaveable(inputs, saver,
+                    (ClickCallback) rememberedInit, composer, 0, 4);
+            // The page-count provider is reapplied on every composition, including after the state
+            // was restored from saved state.
+            pagerState.pageCountState.setValue(pageCount);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                CoroutineScopeHandle compositionScope = ComposerUtils.createCompositionScope(composer);
+                CoroutineHolder holder = new CoroutineHolder(compositionScope);
+                composer.updateRememberedValue(holder);
+                rememberedScope = holder;
+            }
+            CoroutineScopeHandle coroutineScope = ((CoroutineHolder) rememberedScope).scope;
+            composer.startReplaceGroup(470830324);
+            boolean pagerChanged = composer.changed(pagerState) | composer.changedInstance(viewModel);
+            Object rememberedStepAction = composer.rememberedValue();
+            if (pagerChanged || rememberedStepAction == empty) {
+                rememberedStepAction = new OnboardingStepAction(viewModel, pagerState, null);
+                composer.updateRememberedValue(rememberedStepAction);
+            }
+            EffectBlock pagerEffect = (EffectBlock) rememberedStepAction;
+            composer.end(false);
+            // The step effect is keyed only on the pager state, so it is launched once per pager
+            // state and not per page.
+            ComposerUtils.launchedEffect(pagerEffect, composer, pagerState);
+            Integer currentPage = ((Number) pageState.getValue()).intValue();
+            composer.startReplaceGroup(470833240);
+            boolean syncChanged = composer.changed(pageState) | composer.changed(pagerState);
+            Object rememberedSync = composer.rememberedValue();
+            if (syncChanged || rememberedSync == empty) {
+                rememberedSync = new PageSyncEffect(pagerState, pageState, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            EffectBlock syncEffect = (EffectBlock) rememberedSync;
+            composer.end(false);
+            // The sync effect is relaunched each time the view model's intro page value changes.
+            ComposerUtils.launchedEffect(syncEffect, composer, currentPage);
+            // Compared against the last index of the page list. Four pages make index 3 the last
+            // page, which hides Skip and switches the primary button.
+            boolean lastPage = pagerState.getCurrentPage() == ListHelpers.lastIndex(getOnboardingPages());
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            VerticalArrangement top = ComposeAlign.top;
+            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, AlignmentKeys.start, composer, 0);
+            int columnHash = composer.compositeKeyHash;
+            CompositionContext columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ModifierApply.materialize(composer, fillMaxSize);
+            ComposeUi.companion.getClass();
+            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse the existing node
+            // at this position.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            // The composite key hash is written on first insertion, or when it differs from the
+            // value the composer has remembered.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float smallSpacing = 8;
+            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, smallSpacing, 4);
+            HorizontalArrangement start = ComposeAlign.start;
+            VerticalAlignment rowAlignment = AlignmentKeys.top;
+            RowMeasurePolicy topBarPolicy = RowMeasure.row(start, rowAlignment, composer, 6);
+            int topBarHash = composer.compositeKeyHash;
+            CompositionContext topBarLocals = composer.currentCompositionLocalScope();
+            Modifier topBarMaterialized = ModifierApply.materialize(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, topBarPolicy);
+            ComposerUtils.set(setLocals, composer, topBarLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, topBarMaterialized);
+            // The Skip button shows on every page but the last. On the last page a Spacer takes
+            // its place.
+            if (!lastPage) {
+                composer.startReplaceGroup(-973119456);
+                composer.startReplaceGroup(-973118837);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedSkip = composer.rememberedValue();
+                if (viewModelChanged || rememberedSkip == empty) {
+                    rememberedSkip = new ViewModelAction(viewModel, 4);
+                    composer.updateRememberedValue(rememberedSkip);
+                }
+                ClickCallback onSkip = (ClickCallback) rememberedSkip;
+                composer.end(false);
+                TextButtons.TextButton(onSkip, null, false, null, null, null, OnboardingStyles.skipLabel, composer,
+                        805306368, 510);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-973116432);
+                LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 48));
+                composer.end(false);
+            }
+            // This closes the top bar row. The node ends below must mirror the startReusableNode
+            // calls in reverse order.
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            Pagers.HorizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false,
+                    null, null, ComposableLambdas.composableLambda(1165948686, new PagerContent(pagerState), composer),
+                    composer, 0);
+            float largeSpacing = 24;
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing);
+            ColumnMeasurePolicy bottomPolicy = ComposeMeasure.column(top, AlignmentKeys.centerHorizontally, composer,
+                    48);
+            int bottomHash = composer.compositeKeyHash;
+            CompositionContext bottomLocals = composer.currentCompositionLocalScope();
+            Modifier bottomMaterialized = ModifierApply.materialize(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, bottomPolicy);
+            ComposerUtils.set(setLocals, composer, bottomLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(bottomHash, composer, bottomHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, bottomMaterialized);
+            RowMeasurePolicy dotsPolicy = RowMeasure.row(ComposeAlign.spacedBy(smallSpacing), rowAlignment, composer, 6);
+            int dotsHash = composer.compositeKeyHash;
+            CompositionContext dotsLocals = composer.currentCompositionLocalScope();
+            Modifier dotsMaterialized = ModifierApply.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, dotsPolicy);
+            ComposerUtils.set(setLocals, composer, dotsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, dotsMaterialized);
+            composer.startReplaceGroup(76779354);
+            int size = getOnboardingPages().size();
+            // There is one dot per page from getOnboardingPages(). The current page is read from
+            // the pager, not from the view model state.
+            for (int index = 0; index < size; index++) {
+                // The current page's dot is drawn wider than the others.
+                Modifier dot = ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing),
+                        index == pagerState.getCurrentPage() ? largeSpacing : smallSpacing), Shapes.CIRCLE);
+                long dotColor;
+                // Each branch opens its own replace group so the two colours keep distinct group
+                // keys across recompositions.
+                if (index == pagerState.getCurrentPage()) {
+                    composer.startReplaceGroup(-1990079593);
+                    dotColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).primary;
+                } else {
+                    composer.startReplaceGroup(-1990078345);
+                    dotColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).outline;
+                }
+                composer.end(false);
+                Boxes.Box(androidx.compose.foundation.a_2.a(dot, dotColor, BackgroundBrush.RECTANGLE), composer, 0);
+            }
+            // Closes the dot loop's group, then the dots row.
+            composer.end(false);
+            composer.end(true);
+            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+            composer.startReplaceGroup(-973071940);
+            // The next action is rebuilt whenever lastPage flips. The click handler then always
+            // sees the current page position.
+            boolean nextChanged = composer.changed(lastPage) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == empty) {
+                rememberedNext = new IntroNextAction(lastPage, viewModel, coroutineScope, pagerState);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            ClickCallback onNext = (ClickCallback) rememberedNext;
+            composer.end(false);
+            ButtonsKt.PrimaryButton(onNext, androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null,
+                    ComposableLambdas.composableLambda(223177389, new SetupStoreButton(lastPage), composer), composer,
+                    1572912, 60);
+            // Closes the bottom column, then the screen column, in that order.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 3);
+        }
+    }
+
+    public static final void LanguageStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1905550899);
+        if ((((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Language language = LanguageSettings.current();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            VerticalArrangement top = ComposeAlign.top;
+            HorizontalAlignment start = AlignmentKeys.start;
+            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, start, composer, 0);
+            int columnHash = composer.compositeKeyHash;
+            CompositionContext columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ModifierApply.materialize(composer, fillMaxSize);
+            ComposeUi.companion.getClass();
+            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // The body takes weight 1 of the column and scrolls on its own. The Continue button
+            // placed after it stays at the bottom, however long the picker grows.
+            Modifier scrollBody = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true),
+                    ScrollModifiers.rememberScrollState(composer));
+            float horizontalPadding = 24;
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(scrollBody, horizontalPadding, 32);
+            ColumnMeasurePolicy bodyPolicy = ComposeMeasure.column(ComposeAlign.spacedBy(14), start, composer, 6);
+            int bodyHash = composer.compositeKeyHash;
+            CompositionContext bodyLocals = composer.currentCompositionLocalScope();
+            Modifier bodyMaterialized = ModifierApply.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
+            ComposerUtils.set(setLocals, composer, bodyLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, bodyMaterialized);
+            Painter icon = ImageResources.painterResource(2131165342, composer);
+            CompositionLocal colorLocal = LocalContentColor.LOCAL;
+            long primary = ((ThemeColor) composer.consume(colorLocal)).primary;
+            AppImage.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), primary, composer, 432, 0);
+            String title = LocalizedStrings.pick("Pilih bahasa", "Choose your language");
+            CompositionLocal paletteLocal = LocalPalette.LOCAL;
+            AppText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppPalette) composer.consume(paletteLocal)).headline, composer, 0, 0, 65534);
+            String hint = LocalizedStrings.pick("Bisa diganti kapan saja di Pengaturan > Bahasa.",
+                    "You can change it anytime in Settings > Language.");
+            TextStyle bodyStyle = ((AppPalette) composer.consume(paletteLocal)).body;
+            AppText.Text(hint, null, ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+            composer.startReplaceGroup(1207808570);
+            Object rememberedSelect = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedSelect == empty) {
+                rememberedSelect = new NavigationLambda(2);
+                composer.updateRememberedValue(rememberedSelect);
+            }
+            ActionCallback onSelect = (ActionCallback) rememberedSelect;
+            composer.end(false);
+            LanguagePickerKt.LanguagePicker(language, onSelect, composer, 48);
+            // This closes the scrolling body column. The confirm button below belongs to the outer
+            // column.
+            composer.end(true);
+            composer.startReplaceGroup(1265285601);
+            // The confirm action is rebuilt when the context, the current language or the view
+            // model changes. A tap then uses the language shown on screen.
+            boolean confirmChanged = composer.changedInstance(context) | composer.changed(language)
+                    | composer.changedInstance(viewModel);
+            Object rememberedConfirm = composer.rememberedValue();
+            if (confirmChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new ContextAction(context, language, viewModel, 3);
+                composer.updateRememberedValue(rememberedConfirm);
+            }
+            ClickCallback onConfirm = (ClickCallback) rememberedConfirm;
+            composer.end(false);
+            ButtonsKt.PrimaryButton(onConfirm, androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                            horizontalPadding), 52), false, null, null, null, OnboardingStyles.continueLabel, composer,
+                    1572912, 60);
+            // Closes the outer column opened at the top of this step.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 0);
+        }
+    }
+
+    public static final void BusinessTypeStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(791033598);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnapshotState businessState = FlowStates.collectAsState(viewModel.businessMode, composer);
+            String title = LocalizedStrings.pick("Usaha Anda jenis apa?", "What kind of business?");
+            String subtitle = LocalizedStrings.pick("Fitur kasir disesuaikan otomatis. Bisa diubah nanti di Pengaturan.",
+                    "Cashier features are set up to match. You can change this later in Settings.");
+            composer.startReplaceGroup(-1889428039);
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object rememberedBack = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new ViewModelAction(viewModel, 1);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ClickCallback onBack = (ClickCallback) rememberedBack;
+            composer.end(false);
+            String continueText = LocalizedStrings.pick("Lanjut", "Continue");
+            // Continue is enabled only after a business mode has been chosen. A null mode keeps it
+            // disabled.
+            boolean canContinue = (BusinessMode) businessState.getValue() != null;
+            composer.startReplaceGroup(-1889424986);
+            boolean nextChanged = composer.changedInstance(viewModel);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == empty) {
+                rememberedNext = new ViewModelAction(viewModel, 2);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            ClickCallback onNext = (ClickCallback) rememberedNext;
+            composer.end(false);
+            // This is step 1 of 4 in the step label. The business type, store info, PIN and sample
+            // steps are numbered 1 to 4, while the language and intro screens are not counted.
+            SetupStepScaffold(1, title, subtitle, onBack, continueText, canContinue, onNext, false,
+                    ComposableLambdas.composableLambda(469298816,
+                            new OnboardingContentLambda(viewModel, 5, businessState), composer),
+                    composer, 100663302, 128);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 1);
+        }
+    }
+
+    public static final void SetupScreen(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-523098026);
+        OnboardingViewModel resolved;
+        // Skipping is only possible when bit 0 of changed is clear. With bit 0 set, the body
+        // always runs.
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolved = viewModel;
+        } else {
+            composer.startDefaults();
+            // Defaults are kept from the previous pass when bit 0 is set and the composer reports
+            // them still valid. Otherwise the view model is resolved from the current
+            // ViewModelStoreOwner. The passed viewModel is used only in the kept-defaults and
+            // skipped branches.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolved = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.f0_2 owner = OwnerLocals.currentOwner(composer);
+                // A screen hosted with no ViewModelStoreOwner fails here rather than creating a
+                // view model with no owner.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // An owner that supplies its own default extras has them forwarded to the factory.
+                // Any other owner gets the empty extras.
+                ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                        : ExtrasDefaults.EMPTY;
+                androidx.lifecycle.Z_2 created = ViewModelResolver.viewModel(OnboardingViewModel.class, owner, factory,
+                        extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolved = (OnboardingViewModel) created;
+            }
+            composer.endDefaults();
+            SnapshotState stepState = FlowStates.collectAsState(resolved.step, composer);
+            // The language step is shown until a language has been chosen.
+            boolean showLanguage;
+            // The language step is forced while no language has been chosen, even if the view
+            // model reports a later step.
+            if ((Boolean) LanguageSettings.languageChosen.getValue()
+                    && (OnboardingStep) stepState.getValue() != OnboardingStep.LANGUAGE) {
+                showLanguage = false;
+            } else {
+                showLanguage = true;
+            }
+            // The back handler is off while the language step shows, so system back is not taken
+            // by onBack there.
+            boolean backEnabled = !showLanguage;
+            composer.startReplaceGroup(257118065);
+            boolean backChanged = composer.changedInstance(resolved);
+            Object rememberedBack = composer.rememberedValue();
+            if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
+                rememberedBack = new ViewModelAction(resolved, 0);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ClickCallback onBack = (ClickCallback) rememberedBack;
+            composer.end(false);
+            BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier screenModifier = ModifierApply.windowInsetsPadding(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).background, BackgroundBrush.RECTANGLE),
+                    new InsetSides(3, 6));
+            MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.center, false);
+            int outerHash = composer.compositeKeyHash;
+            CompositionContext outerLocals = composer.currentCompositionLocalScope();
+            Modifier outerMaterialized = ModifierApply.materialize(composer, screenModifier);
+            ComposeUi.companion.getClass();
+            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            ComposerUtils.set(setLocals, composer, outerLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposerUtils.set(setModifier, composer, outerMaterialized);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 560, 1).then(fillMaxSize);
+            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.topCenter, false);
+            int contentHash = composer.compositeKeyHash;
+            CompositionContext contentLocals = composer.currentCompositionLocalScope();
+            Modifier contentMaterialized = ModifierApply.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, contentPolicy);
+            ComposerUtils.set(setLocals, composer, contentLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, contentMaterialized);
+            if (showLanguage) {
+                composer.startReplaceGroup(2145746802);
+                LanguageStep(resolved, composer, 0);
+            } else {
+                composer.startReplaceGroup(2093672858);
+                // Dispatch is by ordinal: 0 language, 1 intro pages, 2 business type, 3 store
+                // info, 4 PIN, 5 sample products. Any other ordinal throws MissingBranchException,
+                // so a new OnboardingStep constant needs its own branch here.
+                int ordinal = ((OnboardingStep) stepState.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        // The group is opened and closed before throwing, so the
+                                        // group structure stays balanced.
+                                        composer.startReplaceGroup(2145747816);
+                                        composer.end(false);
+                                        throw new MissingBranchException();
+                                    }
+                                    composer.startReplaceGroup(2145757009);
+                                    SampleProductsStep(resolved, composer, 0);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(2145755437);
+                                    PinStep(resolved, composer, 0);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(2145753935);
+                                StoreInfoStep(resolved, composer, 0);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(2145752398);
+                            BusinessTypeStep(resolved, composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(2145750832);
+                        OnboardingContent(resolved, composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(2145749170);
+                    LanguageStep(resolved, composer, 0);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved view model is captured, so a restart of this scope reuses it instead of
+            // resolving it again.
+            scope.block = new RestartLambda(changed, 8, resolved);
+        }
+    }
+
+    public static final void PinStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1403627732);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnapshotState pinState = FlowStates.collectAsState(viewModel.pin, composer);
+            SnapshotState pinConfirmState = FlowStates.collectAsState(viewModel.pinConfirm, composer);
+            SnapshotState confirmingState = FlowStates.collectAsState(viewModel.confirmingPin, composer);
+            State pinErrorState = FlowStates.collectAsState(viewModel.pinError, composer);
+            // While confirming, the field shows the confirmation entry. Otherwise it shows the
+            // first PIN.
+            String pin = ((Boolean) confirmingState.getValue()).booleanValue() ? (String) pinConfirmState.getValue()
+                    : (String) pinState.getValue();
+            String titleId;
+            String titleEn;
+            if ((Boolean) confirmingState.getValue()) {
+                titleId = "Ketik ulang PIN";
+                titleEn = "Enter the PIN again";
+            } else {
+                titleId = "Buat PIN pemilik";
+                titleEn = "Create the owner PIN";
+            }
+            String title = LocalizedStrings.pick(titleId, titleEn);
+            String subtitle = ((Boolean) confirmingState.getValue()).booleanValue()
+                    ? LocalizedStrings.pick("Pastikan sama dengan PIN sebelumnya.",
+                            "Make sure it matches the PIN you just entered.")
+                    : LocalizedStrings.pick("PIN 4 sampai 6 angka untuk membuka aplikasi. Kasir nanti punya PIN sendiri.",
+                            "A 4 to 6 digit PIN to open the app. Cashiers get their own PIN later.");
+            composer.startReplaceGroup(-2146386543);
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object rememberedBack = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new ViewModelAction(viewModel, 3);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ClickCallback onBack = (ClickCallback) rememberedBack;
+            composer.end(false);
+            String actionId;
+            String actionEn;
+            if ((Boolean) confirmingState.getValue()) {
+                actionId = "Simpan PIN";
+                actionEn = "Save PIN";
+            } else {
+                actionId = "Lanjut";
+                actionEn = "Continue";
+            }
+            String actionText = LocalizedStrings.pick(actionId, actionEn);
+            // Only the lower bound is checked here. For example, "123" keeps the button disabled
+            // and "1234" enables it.
+            boolean canContinue = pin.length() >= 4;
+            composer.startReplaceGroup(-2146381041);
+            boolean nextChanged = composer.changedInstance(viewModel);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == empty) {
+                // The pinNext method reference is remembered per view model, so the button does
+                // not get a new callback on each pass.
+                rememberedNext = new BoundMethodCall(0, viewModel, OnboardingViewModel.class, "pinNext", "pinNext()V", 0,
+                        8);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            MethodReference pinNext = (MethodReference) rememberedNext;
+            composer.end(false);
+            // This is the only step that passes defaults 0 with scrollable false, so its body does
+            // not scroll.
+            SetupStepScaffold(3, title, subtitle, onBack, actionText, canContinue, (ClickCallback) pinNext, false,
+                    ComposableLambdas.composableLambda(700512530,
+                            new SetupScreenLambda(pin, viewModel, pinErrorState, 3), composer),
+                    composer, 113246214, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 2);
+        }
+    }
+
+    public static final void SampleProductsStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-952721336);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnapshotState businessState = FlowStates.collectAsState(viewModel.businessMode, composer);
+            State selectedSamplesState = FlowStates.collectAsState(viewModel.selectedSamples, composer);
+            SnapshotState finishingState = FlowStates.collectAsState(viewModel.finishing, composer);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.LOCAL);
+            BusinessMode businessMode = (BusinessMode) businessState.getValue();
+            // A missing business mode falls back to GENERAL. Samples are built for the current
+            // currency on every composition.
+            ArrayList samples = CatalogKt.sampleProducts(businessMode == null ? BusinessMode.GENERAL : businessMode,
+                    CurrencyManager.current());
+            String title = LocalizedStrings.pick("Mulai dengan produk contoh?", "Start with sample products?");
+            String subtitle = LocalizedStrings.pick(
+                    "Contoh membantu mencoba kasir langsung. Semua bisa diubah atau dihapus di menu Produk.",
+                    "Samples let you try the cashier right away. Edit or delete them anytime in Products.");
+            composer.startReplaceGroup(-1222533659);
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object rememberedBack = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new ViewModelAction(viewModel, 7);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ClickCallback onBack = (ClickCallback) rememberedBack;
+            composer.end(false);
+            String actionId;
+            String actionEn;
+            if ((Boolean) finishingState.getValue()) {
+                actionId = "Menyiapkan toko...";
+                actionEn = "Setting up your store...";
+            } else {
+                actionId = "Mulai jualan";
+                actionEn = "Start selling";
+            }
+            String actionText = LocalizedStrings.pick(actionId, actionEn);
+            // The button is disabled and relabelled while finishing is true, so a second tap
+            // cannot start setup twice.
+            boolean canContinue = !(Boolean) finishingState.getValue();
+            composer.startReplaceGroup(-1222528040);
+            // The finish action is rebuilt when either the view model or the navigator instance
+            // changes.
+            boolean finishChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+            Object rememberedFinish = composer.rememberedValue();
+            if (finishChanged || rememberedFinish == empty) {
+                rememberedFinish = new ZeroArgAction(viewModel, 11, navigator);
+                composer.updateRememberedValue(rememberedFinish);
+            }
+            ClickCallback onFinish = (ClickCallback) rememberedFinish;
+            composer.end(false);
+            SetupStepScaffold(4, title, subtitle, onBack, actionText, canContinue, onFinish, false,
+                    ComposableLambdas.composableLambda(613392774,
+                            new SetupScreenLambda(viewModel, selectedSamplesState, samples), composer),
+                    composer, 100663302, 128);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 5);
+        }
+    }
+
+    public static final void SetupStepScaffold(int step, String title, String subtitle, ClickCallback onBack,
+            String actionText, boolean actionEnabled, ClickCallback onAction, boolean scrollable,
+            ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(42205787);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changed(actionText) ? 16384 : 8192)
+                | (composer.changed(actionEnabled) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
+        // Bit 0x80 of defaults marks scrollable as defaulted. The value passed in is then replaced
+        // with true at the skip branch. Callers passing 128 get a scrolling body. PinStep passes 0
+        // with false, so its body alone does not scroll.
+        int scrollableDefault = defaults & 0x80;
+        if (scrollableDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(scrollable) ? 8388608 : 4194304;
+        }
+        // This skips only when all nine parameter slots carry the "same" bit (0x2492492) and bit 0
+        // is clear. step is never compared here, so its slot comes only from the caller's changed.
+        // Callers pass 0b110 in bits 1-2 and 0x6000000 for content.
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (scrollableDefault != 0) {
+                scrollable = true;
+            }
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rootModifier = LayoutKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
+            VerticalArrangement top = ComposeAlign.top;
+            HorizontalAlignment start = AlignmentKeys.start;
+            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, start, composer, 0);
+            int columnHash = composer.compositeKeyHash;
+            CompositionContext columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnMaterialized = ModifierApply.materialize(composer, rootModifier);
+            ComposeUi.companion.getClass();
+            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposerUtils.set(setModifier, composer, columnMaterialized);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float smallSpacing = 4;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 8, smallSpacing);
+            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+            RowMeasurePolicy headerPolicy = RowMeasure.row(ComposeAlign.spaceBetween, centerVertically, composer, 48);
+            int headerHash = composer.compositeKeyHash;
+            CompositionContext headerLocals = composer.currentCompositionLocalScope();
+            Modifier headerMaterialized = ModifierApply.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerUtils.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, headerMaterialized);
+            ComposableLambda backIcon = OnboardingStyles.backIcon;
+            // Shifting by 9 lines onBack's slot (bits 10-12) up with bit positions 1-3, the
+            // first-parameter slot that TextButton reads after the & 0xe mask.
+            int shiftedDirty = dirty >> 9;
+            TextButtons.TextButton(onBack, null, false, null, null, null, backIcon, composer,
+                    shiftedDirty & 0xe | 0x30000000, 510);
+            LayoutKt.Spacer(composer, RowWeights.weight(1.0F));
+            // The total of 4 is fixed in the text. For example, step 2 shows "Step 2 of 4".
+            String stepLabel = LocalizedStrings.pick("Langkah " + step + " dari 4", "Step " + step + " of 4");
+            CompositionLocal paletteLocal = LocalPalette.LOCAL;
+            TextStyle labelStyle = ((AppPalette) composer.consume(paletteLocal)).label;
+            CompositionLocal colorLocal = LocalContentColor.LOCAL;
+            long mutedColor = ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant;
+            AppText.Text(stepLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
+                    mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+            // This also closes the header row before the progress bar is added to the root column.
+            Object rememberedProgress = GroupHelpers.endAndRemember(composer, true, -844892399);
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedProgress == empty) {
+                rememberedProgress = new DpConstant(step);
+                composer.updateRememberedValue(rememberedProgress);
+            }
+            ClickCallback progress = (ClickCallback) rememberedProgress;
+            composer.end(false);
+            float largeSpacing = 24;
+            Modifier progressModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, largeSpacing, 0.0F, 2);
+            composer.startReplaceGroup(-844889211);
+            Object rememberedStop = composer.rememberedValue();
+            if (rememberedStop == empty) {
+                rememberedStop = new NavigationLambda(1);
+                composer.updateRememberedValue(rememberedStop);
+            }
+            ActionCallback drawStopIndicator = (ActionCallback) rememberedStop;
+            composer.end(false);
+            ProgressIndicators.LinearProgressIndicator(progress, progressModifier, 0L, 0L, 0, 0.0F, drawStopIndicator,
+                    composer, 1572912);
+            composer.startReplaceGroup(-844887477);
+            // The body takes weight 1 in the root column. The action button after it stays at the
+            // bottom of the screen.
+            Modifier bodyBase = columnScope.weight(modifier, true);
+            composer.startReplaceGroup(-844887293);
+            Modifier body = scrollable ? ScrollModifiers.verticalScroll(bodyBase, ScrollModifiers.rememberScrollState(composer))
+                    : bodyBase;
+            composer.end(false);
+            composer.end(false);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(body, largeSpacing, largeSpacing);
+            ColumnMeasurePolicy bodyPolicy = ComposeMeasure.column(ComposeAlign.spacedBy(14), start, composer, 6);
+            int bodyHash = composer.compositeKeyHash;
+            CompositionContext bodyLocals = composer.currentCompositionLocalScope();
+            Modifier bodyMaterialized = ModifierApply.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
+            ComposerUtils.set(setLocals, composer, bodyLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
+                ComposeStateHelper.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, bodyMaterialized);
+            // dirty >> 3 & 0xe passes title's slot (bits 4-6) as the Text's first-parameter slot.
+            // The subtitle below uses >> 6 for bits 7-9.
+            AppText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppPalette) composer.consume(paletteLocal)).headline, composer, dirty >> 3 & 0xe, 0, 65534);
+            TextStyle bodyStyle = ((AppPalette) composer.consume(paletteLocal)).body;
+            AppText.Text(subtitle, null, ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, bodyStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+            content.invoke(columnScope, composer, 54);
+            // This closes the body column. The action button below sits in the root column.
+            composer.end(true);
+            // Each argument's 3-bit slot is shifted into the callee's slot positions. dirty >> 18
+            // & 0xe moves onAction (bits 19-21) into the first slot. shiftedDirty & 0x380 moves
+            // actionEnabled (bits 16-18) into the third slot. Reordering this method's parameters
+            // changes every shift here and on the other child calls.
+            ButtonsKt.PrimaryButton(onAction, androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing), 52), actionEnabled, null,
+                    null, null, ComposableLambdas.composableLambda(-460398440, new ButtonLabel(actionText, 2), composer),
+                    composer, dirty >> 18 & 0xe | 0x180030 | shiftedDirty & 0x380, 56);
+            // Closes the root column opened at the top of this scaffold.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SetupStepScaffoldRestart(step, title, subtitle, onBack, actionText, actionEnabled,
+                    onAction, scrollable, content, changed, defaults);
+        }
+    }
+
+    public static final void StoreInfoStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1040724384);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State storeNameState = FlowStates.collectAsState(viewModel.storeName, composer);
+            State storeWhatsappState = FlowStates.collectAsState(viewModel.storeWhatsapp, composer);
+            State storeAddressState = FlowStates.collectAsState(viewModel.storeAddress, composer);
+            State storeNoteState = FlowStates.collectAsState(viewModel.storeNote, composer);
+            String title = LocalizedStrings.pick("Kenalkan toko Anda", "Tell us about your store");
+            String subtitle = LocalizedStrings.pick("Nama toko tampil di struk. Nomor WhatsApp dan alamat boleh dilewati.",
+                    "The store name is printed on receipts. WhatsApp number and address are optional.");
+            composer.startReplaceGroup(-994568963);
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object rememberedBack = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.EMPTY;
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new ViewModelAction(viewModel, 5);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ClickCallback onBack = (ClickCallback) rememberedBack;
+            composer.end(false);
+            String continueText = LocalizedStrings.pick("Lanjut", "Continue");
+            // Only a non-blank store name is required. WhatsApp, address and note may stay empty.
+            boolean canContinue = !Texts.isBlank((String) storeNameState.getValue());
+            composer.startReplaceGroup(-994565880);
+            boolean nextChanged = composer.changedInstance(viewModel);
+            Object rememberedNext = composer.rememberedValue();
+            if (nextChanged || rememberedNext == empty) {
+                rememberedNext = new ViewModelAction(viewModel, 6);
+                composer.updateRememberedValue(rememberedNext);
+            }
+            ClickCallback onNext = (ClickCallback) rememberedNext;
+            composer.end(false);
+            SetupStepScaffold(2, title, subtitle, onBack, continueText, canContinue, onNext, false,
+                    ComposableLambdas.composableLambda(-343119266, new FormSectionLambda(viewModel, storeNameState,
+                            storeWhatsappState, storeAddressState, storeNoteState), composer),
+                    composer, 100663302, 128);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OnboardingScreenContent(viewModel, changed, 4);
+        }
+    }
+
+    /**
+     * The list is rebuilt on every call, so it reflects the language and currency active at that
+     * moment. It holds 4 pages, in order: welcome, sales, stock, reports.
+     */
+    public static final List getOnboardingPages() {
+        String welcomeTitle = LocalizedStrings.pick("Selamat datang di Example POS", "Welcome to Example POS");
+        String welcomeBody = LocalizedStrings.pick(
+                "Kasir untuk warung, kafe, toko, dan usaha jasa. Tetap jalan tanpa internet.",
+                "A cashier for food stalls, cafes, shops and service businesses. Works without internet.");
+        IntroPage welcome = new IntroPage(2131623939, welcomeTitle, welcomeBody);
+        String salesTitle = LocalizedStrings.pick("Transaksi dalam hitungan detik", "Sales in seconds");
+        // The QRIS wording is used only when the current currency code is "IDR". Any other
+        // currency gets the transfer wording.
+        String salesBody = Equality.areEqual(CurrencyManager.current().code, "IDR")
+                ? LocalizedStrings.pick("Ketuk produk, terima tunai atau QRIS, cetak struk atau kirim lewat WhatsApp.",
+                        "Tap products, take cash or QRIS, then print the receipt or send it on WhatsApp.")
+                : LocalizedStrings.pick("Ketuk produk, terima tunai atau transfer, cetak struk atau kirim lewat WhatsApp.",
+                        "Tap products, take cash or transfer, then print the receipt or send it on WhatsApp.");
+        IntroPage[] pages = new IntroPage[4];
+        pages[0] = welcome;
+        pages[1] = new IntroPage(2131623936, salesTitle, salesBody);
+        String stockTitle = LocalizedStrings.pick("Stok terpantau otomatis", "Stock tracked automatically");
+        String stockBody = LocalizedStrings.pick(
+                "Stok produk berkurang sendiri setiap ada penjualan, lengkap dengan peringatan stok menipis.",
+                "Product stock goes down with every sale, with low stock alerts.");
+        pages[2] = new IntroPage(2131623938, stockTitle, stockBody);
+        String reportTitle = LocalizedStrings.pick("Penjualan selalu jelas", "Always know your sales");
+        String reportBody = LocalizedStrings.pick(
+                "Penjualan dan kas hari ini selalu terlihat. Laporan laba rugi, shift dan kasbon ada di versi Full.",
+                "Today's sales and cash at a glance. Profit reports, shifts and tabs come with the full version.");
+        pages[3] = new IntroPage(2131623937, reportTitle, reportBody);
+        return ListHelpers.listOf(pages);
+    }
+}

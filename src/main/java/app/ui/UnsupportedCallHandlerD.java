@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.helpers.ComposeStateHelper;
+import descriptor.Encoder2;
+
+/** Encoder whose encode always fails. */
+public final class UnsupportedCallHandlerD implements Encoder2 {
+
+    /**
+     * Shared stateless singleton; one instance serves every caller.
+     */
+    public static final UnsupportedCallHandlerD INSTANCE = new UnsupportedCallHandlerD();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws, using only the first argument.
+        throw ComposeStateHelper.failure(obj);
+    }
+
+    static {
+        // Runs once at class load, wrapping three annotate layers tagged 1 to 3.
+        ComposeStateHelper.complete(
+                ComposeStateHelper.annotate(DeleteCallback.class, ComposeStateHelper.withTag(
+                ComposeStateHelper.annotate(DeleteCallback.class, ComposeStateHelper.withTag(
+                ComposeStateHelper.annotate(DeleteCallback.class, new TypeConverters(1)), 2)), 3)));
+    }
+
+}

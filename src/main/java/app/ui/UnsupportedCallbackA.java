@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.util.ComposeStateHelper;
+import descriptor.Encoder2;
+
+/**
+ * Encoder singleton whose static block builds a descriptor from chained tags 1 to 5 once, at class
+ * load.
+ */
+public final class UnsupportedCallbackA implements Encoder2 {
+   public static final UnsupportedCallbackA INSTANCE = new UnsupportedCallbackA();
+
+   static {
+      Class<FieldTag> firstField = FieldTag.class;
+      Class<FieldTag> secondField = FieldTag.class;
+      Class<FieldTag> thirdField = FieldTag.class;
+      Class<FieldTag> fourthField = FieldTag.class;
+      // chained tag properties, numbered from 1
+      ComposeStateHelper.descriptor(ComposeStateHelper.propertiesOf(FieldTag.class,
+              ComposeStateHelper.nextTag(ComposeStateHelper.propertiesOf(fourthField,
+              ComposeStateHelper.nextTag(ComposeStateHelper.propertiesOf(thirdField,
+              ComposeStateHelper.nextTag(ComposeStateHelper.propertiesOf(secondField,
+              ComposeStateHelper.nextTag(ComposeStateHelper.propertiesOf(firstField, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
+   }
+
+   /**
+    * Never returns normally, whatever the value; context is not used.
+    */
+   @Override
+   public final void encode(Object value, Object context) {
+      throw ComposeStateHelper.unsupported(value);
+   }
+}

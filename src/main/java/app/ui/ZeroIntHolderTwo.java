@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class ZeroIntHolderTwo {
+   /**
+    * A constant expression, so any use elsewhere is fixed when that code compiles.
+    */
+   public static final int VALUE = 0;
+}

@@ -1,0 +1,35 @@
+package app.ui.promo;
+
+import app.frame.Composer;
+import app.frame.ComposerUtils;
+
+import modifier.ModifierChain;
+
+import lang.Unit;
+
+import functions.BiFunction;
+
+/**
+ * Restart block that re-invokes fullBadge with the captured chain and flags.
+ */
+public final class PromoBannerLambda implements BiFunction {
+    public final ModifierChain state;
+    public final int changed;
+    public final int flags;
+
+    public PromoBannerLambda(ModifierChain modifierChain, int changed, int flags) {
+        this.state = modifierChain;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 0 is forced on, so the re-invoked call does not skip on unchanged arguments.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        UpgradeScreensKt.fullBadge(this.state, composer, updatedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screen2
+
+import app.sync.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
+
+class CategoryDeleteAction(
+    private val owner: ProductViewModel,
+    private val category: CategoryEntity
+) {
+    suspend fun invoke() {
+        val repo = owner.repository
+        val category = category
+        val deletedAt = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
+        // Soft delete: the row is kept with deletedAt set and marked PENDING_DELETE instead of
+        // being removed.
+        repo.categoryDao.upsert(
+            category.copy(
+                updatedAt = now,
+                deletedAt = deletedAt,
+                syncStatus = SyncStatus.PENDING_DELETE
+            )
+        )
+    }
+}

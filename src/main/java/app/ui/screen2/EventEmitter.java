@@ -1,0 +1,30 @@
+package app.ui.screen2;
+
+import app.backup.ValueMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends one of two fixed product updates: kind 0 uses the first mapper, any other kind the second.
+ */
+public final class EventEmitter implements Function0 {
+    public final int kind;
+    public final ProductEditViewModel emitter;
+
+    public EventEmitter(ProductEditViewModel viewModel, int i) {
+        this.kind = i;
+        this.emitter = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.emitter.updateProduct(new ValueMapper(19));
+                return Unit.INSTANCE;
+            default:
+                this.emitter.updateProduct(new ValueMapper(20));
+                return Unit.INSTANCE;
+        }
+    }
+}

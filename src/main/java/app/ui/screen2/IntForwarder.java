@@ -1,0 +1,31 @@
+package app.ui.screen2;
+
+import callbacks.ActionCallback;
+import state.IntSink;
+import core.Unit;
+
+public final class IntForwarder implements ActionCallback {
+    public final int kind;
+    public final IntSink target;
+
+    public IntForwarder(IntSink target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Every kind forwards the same way.
+     */
+    @Override
+    public final Object onAction(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A value that is not an Integer throws ClassCastException.
+                this.target.accept((Integer) obj);
+                return Unit.INSTANCE;
+            default:
+                this.target.accept((Integer) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screen2;
+
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductFlagUpdater implements Function1 {
+    public final int kind;
+    public final boolean flag;
+
+    public ProductFlagUpdater(int i, boolean z) {
+        this.kind = i;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                ProductEntity it = (ProductEntity) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Mask 261887 clears only bit 8, so only the eighth slot takes the flag.
+                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, this.flag, false, 0.0D, 0.0D, null, null, null, 0L, null, 261887);
+            // Integer division truncates toward zero: 7 gives 3 or -3, never -4. Negating
+            // Integer.MIN_VALUE overflows back to itself.
+            case 1:
+                // Half of the value, negated unless the flag is set
+                return Integer.valueOf((!this.flag ? -((Integer) obj).intValue() : ((Integer) obj).intValue()) / 2);
+            default:
+                // Half of the value, negated when the flag is set
+                return Integer.valueOf((this.flag ? -((Integer) obj).intValue() : ((Integer) obj).intValue()) / 2);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screen2;
+
+import app.core.StockScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a context, a content callback and a view model into a two-argument callback. Both switch
+ * branches make the same call, so the value of variant does not change what is drawn.
+ */
+public final class SectionLambda implements Function2 {
+    public final int variant;
+    public final AppContext appContext;
+    public final Function2 content;
+    public final InventoryViewModel viewModel;
+
+    /**
+     * The fourth constructor argument is never stored.
+     */
+    public SectionLambda(AppContext appContext, Function2 content, InventoryViewModel viewModel, int unused, int variant) {
+        this.variant = variant;
+        this.appContext = appContext;
+        this.content = content;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        O.p_2 composer = (O.p_2) composerObject;
+        switch (this.variant) {
+            case 0:
+                {
+                    // The incoming flags argument is ignored. The changed value always comes from
+                    // the constant 1.
+                    int changed = O.d_2.W(1);
+                    StockScreens.StockOverviewScreen(this.appContext, this.content, this.viewModel, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = O.d_2.W(1);
+                    StockScreens.StockOverviewScreen(this.appContext, this.content, this.viewModel, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

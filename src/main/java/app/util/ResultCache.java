@@ -1,0 +1,10 @@
+package app.util;
+
+import java.util.HashMap;
+
+public abstract class ResultCache {
+    /**
+     * Static raw map shared across the process. Keys and values are untyped.
+     */
+    public static final HashMap cache = new HashMap<>();
+}
