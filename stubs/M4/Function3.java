@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its half-renamed name: implementers override invoke.
+package M4;
+
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
