@@ -12,6 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) k(D4.d_2.of(completion), value);
+        return (kotlin.coroutines.Continuation) k(D4.d_2.of(completion), j_2.view(value));
     }
 }

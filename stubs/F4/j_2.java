@@ -23,7 +23,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object p1, Object p2) {
-        return h(p1, D4.d_2.of((kotlin.coroutines.Continuation<?>) p2));
+        return h(view(p1), D4.d_2.of((kotlin.coroutines.Continuation<?>) p2));
     }
 
     public Object invoke(Object p1) {
@@ -38,6 +38,19 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) k(D4.d_2.of(completion), value);
+        return (kotlin.coroutines.Continuation) k(D4.d_2.of(completion), view(value));
+    }
+
+    /** The receiver as the code casts it: a real scope as a Y4.u_2, a real flow collector as a b5.h. */
+    static Object view(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.flow.FlowCollector && !(receiver instanceof b5.h)
+                && !(receiver instanceof kotlinx.coroutines.flow.MutableSharedFlow)) {
+            return b5.h.of((kotlinx.coroutines.flow.FlowCollector<?>) receiver);
+        }
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof Y4.u_2)
+                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return Y4.u_2.of((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        return receiver;
     }
 }
