@@ -140,7 +140,7 @@ public final class BackupManifest {
         public final BackupManifest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k5.a_2 compositeDecoder = decoder.a(descriptor);
+            k5.a_2 compositeDecoder = k5.a_2.of(decoder.beginStructure(descriptor));
             String storeName = null;
             // Bit i is set when element i is read. All five required fields (1 to 5) give
             // 2+4+8+16+32 = 62.
@@ -220,7 +220,7 @@ public final class BackupManifest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k5.b_2 compositeEncoder = encoder.a(descriptor);
+            k5.b_2 compositeEncoder = k5.b_2.of(encoder.beginStructure(descriptor));
             // Optional fields equal to their default (format 1, null name, zero counts) are left
             // out unless the encoder asks for defaults.
             if (compositeEncoder.y(descriptor) || value.format != 1) {

@@ -94,7 +94,7 @@ public final class CrashReport {
         public final CrashReport deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k5.a_2 composite = decoder.a(serialDescriptor);
+            k5.a_2 composite = k5.a_2.of(decoder.beginStructure(serialDescriptor));
             String reportId = null;
             String packageName = null;
             String versionName = null;
@@ -184,7 +184,7 @@ public final class CrashReport {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = k5.b_2.of(encoder.beginStructure(serialDescriptor));
             composite.C(serialDescriptor, 0, value.reportId);
             composite.C(serialDescriptor, 1, value.packageName);
             composite.C(serialDescriptor, 2, value.versionName);

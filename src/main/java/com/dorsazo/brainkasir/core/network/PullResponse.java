@@ -130,7 +130,7 @@ public final class PullResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = k5.b_2.of(encoder.beginStructure(serialDesc));
             output.v(serialDesc, 0, value.serverTime);
             // A default value is left out unless output.y(serialDesc) is true. Decoding restores
             // the same default, so the round trip keeps the value.

@@ -121,7 +121,7 @@ public final class PushRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = k5.b_2.of(encoder.beginStructure(serialDesc));
             output.C(serialDesc, 0, value.deviceId);
             // changes is written unconditionally, even when empty, because there is no default to
             // fall back on.

@@ -105,7 +105,7 @@ public final class PushResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.a(serialDesc);
+            b_2 output = k5.b_2.of(encoder.beginStructure(serialDesc));
             output.v(serialDesc, 0, value.serverTime);
             // Zero is the default, so accepted is written only when it is nonzero or when
             // output.y(serialDesc) is true. Here the index comes first and the descriptor last.
