@@ -11,7 +11,7 @@ import app.frame.CompositionContext;
 import app.frame.RecomposeScope;
 import app.function.ActionCallback;
 import app.function.ClickCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;

@@ -5,7 +5,7 @@ import app.frame.Composer;
 import app.frame.ScopeUpdateRecord;
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.promo.ScreenKind;
 import app.ui.promo.UpgradeScreensKt;
 import app.ui.screen2.ActionLambda;

@@ -24,7 +24,7 @@ import app.function.ActionCallback;
 import app.function.BiFunctionHolder;
 import app.input.SqlBuilderFactory;
 import app.inject.ViewModelFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.ResultLauncher;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;

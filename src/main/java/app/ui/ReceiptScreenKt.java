@@ -25,7 +25,7 @@ import app.functions.ActionCallback;
 import app.functions.BiFunction;
 import app.functions.ClickCallback;
 import app.helpers.ComposeStateHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ButtonScope;

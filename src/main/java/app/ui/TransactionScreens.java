@@ -21,7 +21,7 @@ import app.frame.MutableValue;
 import app.frame.ObservedState;
 import app.frame.RestartScope;
 import app.helpers.ComposeStateHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;

@@ -4,7 +4,7 @@ import app.callbacks.ActionCallback;
 import app.di.ScopeRunner;
 import app.frame.Composer;
 import app.frame.RestartScope;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationAction;
 import app.screens.ScreenRestarter;
 import app.ui.promo.PremiumFeature;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutine.cache.Logger2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 

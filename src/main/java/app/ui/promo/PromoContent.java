@@ -8,7 +8,7 @@ import theme.AppText;
 import theme.AppPalette;
 import theme.LocalPalette;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.frame.Composer;
 
@@ -17,7 +17,7 @@ import app.core.LocalizedStrings;
 import arrange.ButtonScope;
 import arrange.CardScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Combiner;
 

@@ -5,7 +5,7 @@ import app.frame.ComposerUtils;
 
 import modifier.ModifierChain;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -6,14 +6,14 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 
 import app.data.model.ItemType;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.lang.collection.CollectionUtils;
 import app.lang.collection.ListUtils;
-import app.lang.coroutine.Continuation;
-import app.lang.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.function.Combiner;
-import app.lang.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.ui.screen2;
 
 import app.query.QueryDispatcher;
-import app.lang.coroutine.Continuation;
-import app.lang.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;

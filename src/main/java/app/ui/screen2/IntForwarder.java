@@ -2,7 +2,7 @@ package app.ui.screen2;
 
 import callbacks.ActionCallback;
 import state.IntSink;
-import core.Unit;
+import kotlin.Unit;
 
 public final class IntForwarder implements ActionCallback {
     public final int kind;

@@ -10,7 +10,7 @@ import app.query.ReadOnlyFlow;
 import app.flow.SharingPolicy;
 import app.query.StateFlowFactory;
 import app.lang.collection.EmptyCollections;
-import app.lang.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.QueryFunction;
 import app.permission.PermissionChecker;
 

@@ -9,9 +9,9 @@ import app.coroutine.scope.ScopeHandle;
 import app.frame.MutableHolder;
 import app.hub.ParseQrisImageContinuation;
 import app.hub.StoreConfigViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.function.ActionCallback;
-import app.lang.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
 

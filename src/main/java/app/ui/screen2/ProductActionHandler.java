@@ -3,7 +3,7 @@ package app.ui.screen2;
 import app.core.ProductScreenKt;
 import app.frame.Composer;
 import app.frame.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.function.ActionCallback;
 import app.lang.function.BiFunction;
 import app.lang.function.ClickCallback;

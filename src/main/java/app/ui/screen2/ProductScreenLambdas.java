@@ -3,7 +3,7 @@ package app.ui.screen2;
 import app.core.LocalizedStrings;
 import app.frame.Composer;
 import app.function.BiFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppImage;
 import app.material.AppText;
 import app.modifier.Modifier2;

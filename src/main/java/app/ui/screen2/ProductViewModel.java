@@ -2,9 +2,9 @@ package app.ui.screen2;
 
 import app.checkout.CatalogRepository;
 import app.checkout.StoreRepository;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.coroutines.CombinedFlow;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.CombinedFlowSource;
 import app.query.MutableFlow;
 import app.query.ReadOnlyFlow;

@@ -2,7 +2,7 @@ package app.ui.screen2;
 
 import app.core.LocalizedStrings;
 import app.coroutine.cache.Messenger;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.function.ClickCallback;
 
 /** Shows "Product deleted" (tag 0) or "Product saved", then runs the follow-up action. */

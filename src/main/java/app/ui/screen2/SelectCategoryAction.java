@@ -1,6 +1,6 @@
 package app.ui.screen2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.frame.MutableHolder;
 import app.function.ClickCallback;
 

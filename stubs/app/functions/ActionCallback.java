@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the app-style name app.functions.ActionCallback: implementers override invoke.
+package app.functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the app-style name
+// collections.CollectionSizes.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
