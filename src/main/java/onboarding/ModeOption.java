@@ -2,7 +2,7 @@ package onboarding;
 
 import A0.D_2;
 
-import business.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.common.CodedItem;
 import app.core.LocalizedStrings;
-import app.domain.ProductType;
+import com.dorsazo.brainkasir.data.local.entity.ProductType;
 import app.input.SqlBuilderFactory;
 import app.navigation.PosScreenKt;
 import app.tlv.TlvEntry;

@@ -1,6 +1,7 @@
 package app.cashflow
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 
 /** Soft-deletes the entry by marking it for deletion on sync. */
 suspend fun deleteCashFlowStep(vm: CashFlowViewModel, latest: CashFlowEntity) {

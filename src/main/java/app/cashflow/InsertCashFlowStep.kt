@@ -2,6 +2,8 @@ package app.cashflow
 
 import app.core.newUuid
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 
 /**
  * Stores a new cash flow entry bound to the current shift, marked for creation on sync.

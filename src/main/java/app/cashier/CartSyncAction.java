@@ -2,7 +2,7 @@ package app.cashier;
 
 import app.checkout.CheckoutRequest;
 import app.coroutine.cache.Logger2;
-import app.payment.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import app.ui.PaymentScreenKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.cashier;
 
-import app.domain.BusinessMode;
-import app.domain.OrderType;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.OrderType;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$U3$e_2;

@@ -13,9 +13,9 @@ import app.data.dao.DebtRecordDaoImpl
 import app.data.dao.DebtRecordQuery
 import app.data.dao.SupplierDao
 import app.data.dao.SupplierQueryCallable
-import app.model.CashFlowType
-import app.model.DebtType
-import app.model.PaymentMethod
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType
+import com.dorsazo.brainkasir.data.local.entity.DebtType
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
 import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity

@@ -2,7 +2,8 @@ package app.checkout
 
 import app.cart.Cart
 import app.core.LocalizedStrings
-import app.model.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
 
 internal suspend fun TransactionRepository.checkout(

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.data.model.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 
 /**

@@ -6,8 +6,8 @@ import androidx.room.withTransaction
 import app.catalog.CatalogItem
 import app.core.getCatalog
 import app.currency.CurrencyInfo
-import app.model.BusinessMode
-import app.model.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import app.seed.CatalogSeeder
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity

@@ -1,9 +1,9 @@
 package app.checkout
 
 import app.core.LocalizedStrings
-import app.model.CashFlowType
-import app.model.PaymentMethod
-import app.model.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import java.time.Instant
 import java.time.ZoneId

@@ -2,8 +2,8 @@ package app.checkout
 
 import app.core.LocalizedStrings
 import app.core.nextSyncState
-import app.data.model.ItemType
-import app.data.model.StockMovementType
+import com.dorsazo.brainkasir.data.local.entity.ItemType
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity

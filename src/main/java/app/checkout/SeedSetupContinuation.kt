@@ -5,8 +5,8 @@ import app.core.BusinessModeFlags
 import app.core.StoreConfigMapper
 import app.core.nextSyncState
 import app.currency.Currencies
-import app.model.SyncStatus
-import app.model.UserRole
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.UserRole
 import com.dorsazo.brainkasir.data.local.entity.UserEntity
 
 suspend fun OnboardingSeeder.seedSetup(config: SeedConfig): UserEntity {

@@ -1,8 +1,8 @@
 package app.checkout
 
 import app.core.LocalizedStrings
-import app.model.ItemType
-import app.model.StockMovementType
+import com.dorsazo.brainkasir.data.local.entity.ItemType
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 
 suspend fun StockRepository.stockOpname(
     type: ItemType,

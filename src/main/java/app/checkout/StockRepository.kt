@@ -1,8 +1,8 @@
 package app.checkout
 
 import app.core.nextSyncState
-import app.model.ItemType
-import app.model.StockMovementType
+import com.dorsazo.brainkasir.data.local.entity.ItemType
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity
 import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity

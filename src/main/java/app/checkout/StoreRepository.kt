@@ -15,8 +15,8 @@ import app.db.RoomFlow
 import app.db.RoomSqlQuery
 import app.db.RoomTrackingFlow
 import app.input.SqlBuilderFactory
-import app.model.BusinessMode
-import app.model.UserRole
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.UserRole
 import app.query.SalesCountFlow
 import android.os.CancellationSignal
 import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity

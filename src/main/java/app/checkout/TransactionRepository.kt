@@ -6,11 +6,11 @@ import app.cart.CartTotals
 import app.cart.WholesaleTier
 import app.core.Ids
 import app.invoice.InvoiceNumbers
-import app.model.OrderType
-import app.model.PaymentMethod
-import app.model.ServiceStatus
-import app.model.SyncStatus
-import app.model.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.OrderType
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
+import com.dorsazo.brainkasir.data.local.entity.ServiceStatus
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
 import app.pricing.PricingEngine
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity

@@ -2,7 +2,7 @@ package app.checkout
 
 import app.core.LocalizedStrings
 import app.core.nextSyncState
-import app.data.model.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
 
 /**
  * Membatalkan transaksi: mengembalikan stok berdasarkan item transaksi

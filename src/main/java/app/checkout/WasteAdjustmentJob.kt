@@ -1,7 +1,7 @@
 package app.checkout
 
-import app.model.ItemType
-import app.model.StockMovementType
+import com.dorsazo.brainkasir.data.local.entity.ItemType
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 import kotlin.math.abs
 
 /**

@@ -4,7 +4,7 @@ import A4.a_2;
 import A4.q_2;
 import A4.r_2;
 import E0.e_2;
-import app.business.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import app.catalog.CatalogItem;
 import app.catalog.ItemOption;
 import app.currency.CurrencyInfo;

@@ -41,7 +41,7 @@ import app.lazy.ListScope;
 
 import app.locks.MutexLock;
 
-import app.model.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 
 import app.settings.SettingsModel;
 

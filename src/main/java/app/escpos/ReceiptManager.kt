@@ -4,7 +4,7 @@ import android.content.Context
 import app.core.LocalizedStrings
 import app.core.NumberFormatter
 import app.core.formatCurrency
-import app.domain.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
 import app.locale.LocaleHolder
 import app.printer.PrinterStore
 import app.printer.ReceiptData

@@ -1,6 +1,6 @@
 package app.hub
 
-import app.query.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 
 internal suspend fun clearStoreConfig(viewModel: StoreConfigViewModel, outlet: BusinessMode) {
     // The store type is the only field updated here. Nothing else is reset.

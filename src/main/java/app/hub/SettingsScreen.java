@@ -56,7 +56,7 @@ import app.core.LocalizedStrings;
 
 import app.checkout.ReportResult;
 
-import roles.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import theme.Brushes;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import app.cashier.CheckoutViewModel;
 import app.core.NavGraphBuilderKt;
 import app.ui.screen.ShareService;
-import app.user.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import D1.T_2;
 

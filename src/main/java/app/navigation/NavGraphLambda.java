@@ -6,7 +6,7 @@ import app.cashier.CheckoutViewModel;
 import app.permission.Feature;
 import app.ui.screen.ShareService;
 import app.ui.screen2.PosScreenContent;
-import app.user.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

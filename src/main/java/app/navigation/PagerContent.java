@@ -11,7 +11,7 @@ import O.j0_2;
 
 import app.ui.InsetsHelper;
 import app.ui.OnboardingKt;
-import app.user.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import onboarding.IntroPage;
 
 /**

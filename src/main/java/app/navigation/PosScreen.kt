@@ -65,7 +65,7 @@ import androidx.navigation.compose.rememberNavController
 import app.cashier.CheckoutViewModel
 import app.core.tr
 import app.feedback.TapFeedback
-import app.hub.UserRole
+import com.dorsazo.brainkasir.data.local.entity.UserRole
 import app.palette.Hairline
 import app.permission.Feature
 import app.permission.isAllowed

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.permission.Feature;
-import app.user.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 /**
  * One instance serves several settings destinations, and variant picks which SectionContent index

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.query.MutableFlow;
 import app.query.ReadOnlyFlow;
 import app.query.StateFlowFactory;

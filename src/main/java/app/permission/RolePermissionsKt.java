@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.collections.SetUtils;
 import app.core.LocalizedStrings;
 import app.errors.NoWhenBranchException;
-import app.model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import java.util.Set;
 

@@ -6,8 +6,8 @@ import app.error.NoWhenBranchException;
 import app.core.LocalizedStrings;
 import app.core.NumberFormatter;
 import app.json.JsonConfig;
-import app.model.PaymentMethod;
-import app.model.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.settings.LocaleSettings;
 import app.text.Concat;
 

@@ -3,7 +3,7 @@ package app.query
 import app.cart.Cart
 import app.cashflow.CashShiftReverseComparator
 import app.core.StoreConfigMapper
-import app.model.ShiftStatus
+import com.dorsazo.brainkasir.data.local.entity.ShiftStatus
 import app.sync2.SyncConfig
 import app.ui.screen2.PriceOrderComparator
 import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity

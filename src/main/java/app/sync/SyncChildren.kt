@@ -6,7 +6,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity
 import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity
-import app.model.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 
 /**
  * If into is null, current must be non-null; when both are null, current!! throws

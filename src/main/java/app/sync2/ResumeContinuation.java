@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.data.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
 import java.util.Iterator;
 

@@ -20,7 +20,7 @@ import java.util.List;
 import app.animation.AnimationComposition;
 import app.animation.CompositionTask;
 import app.animutils.LottieUtils;
-import app.business.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import app.collections.ListHelpers;
 import app.coroutines.CoroutineScopeHandle;
 import app.currency.CurrencyManager;

@@ -3,7 +3,7 @@ package app.ui;
 import Y2.N6;
 
 import app.core.LocalizedStrings;
-import app.data.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.input.SqlBuilderFactory;
 import app.locale.AppLocale;
 import app.support.ComposeStateHelper;

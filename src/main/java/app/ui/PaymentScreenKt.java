@@ -24,7 +24,7 @@ import app.coroutine.cache.TextPresets;
 import app.crash2.CrashLambda;
 import app.currency.CurrencyManager;
 import app.labels.ButtonLabel;
-import app.payment.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import app.qr.QrCodeRenderer;
 import app.state.StateCollectors;
 import app.ui.promo.UpgradeScreensKt;

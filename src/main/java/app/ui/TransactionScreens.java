@@ -6,7 +6,7 @@ import app.callbacks.ClickCallback;
 import app.composables.ComposableLambdas;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
-import app.data.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.extras.EmptyExtras;
 import app.extras.ViewModelExtras;
 import app.factory.ViewModelFactory;

@@ -36,7 +36,7 @@ import app.frame.MutableHolder;
 
 import app.messages.MessageHost;
 
-import app.business.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 
 import app.records.EntryRecord;
 

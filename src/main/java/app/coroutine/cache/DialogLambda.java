@@ -5,7 +5,7 @@ import K.z1_2;
 import app.ui3.ZeroArgAction;
 import app.navigation.PosScreenKt;
 import app.navigation.RouteCallback;
-import app.users.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 /**
  * kind 0 is a button whose action wraps onClick and onConfirm, with a label colored by active.

@@ -6,8 +6,8 @@ import Y2.F0_2;
 
 import android.os.CancellationSignal;
 
-import app.data.model.CashFlowType;
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 

@@ -5,8 +5,8 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import app.data.model.CashFlowType;
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 

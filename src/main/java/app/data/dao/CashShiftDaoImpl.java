@@ -11,8 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 
-import model.ShiftStatus;
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.ShiftStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Persists CashShiftEntity rows through upsert and maps shift and sync status enums to and from

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Persists CategoryEntity rows through upsert and converts SyncStatus to and from the text stored

@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * One Callable serves several category queries, chosen by $id. Variant 0 reads at most one row.

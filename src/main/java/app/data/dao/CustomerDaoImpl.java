@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Persists CustomerEntity rows through upsert, converts SyncStatus to and from its stored text,

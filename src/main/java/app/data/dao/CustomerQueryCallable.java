@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.CustomerEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * One Callable serves several customer queries, chosen by $id. Variant 0 maps at most one row.

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import Y2.B0;
 
-import app.model.PaymentMethod;
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity;
 

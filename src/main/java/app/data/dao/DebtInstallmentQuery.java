@@ -5,8 +5,8 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import app.model.PaymentMethod;
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity;
 

@@ -8,9 +8,9 @@ import android.os.CancellationSignal;
 
 import com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity;
 
-import model.DebtStatus;
-import model.DebtType;
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.DebtStatus;
+import com.dorsazo.brainkasir.data.local.entity.DebtType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 

@@ -5,9 +5,9 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import app.model.DebtStatus;
-import app.model.DebtType;
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.DebtStatus;
+import com.dorsazo.brainkasir.data.local.entity.DebtType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity;
 

@@ -18,8 +18,8 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity;
 import com.dorsazo.brainkasir.data.local.entity.UserEntity;
 import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
-import model.PaymentMethod;
-import model.ServiceStatus;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
 
 /**
  * Inserts one entity into the table chosen by $table. c() gives the SQL text and e() binds the

@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 
 import com.dorsazo.brainkasir.data.local.entity.IngredientEntity;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 

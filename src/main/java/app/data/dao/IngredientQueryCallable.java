@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import com.dorsazo.brainkasir.data.local.entity.IngredientEntity;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

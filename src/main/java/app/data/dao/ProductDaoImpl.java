@@ -13,8 +13,8 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 
 import java.util.TreeMap;
 
-import app.model.ProductType;
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.ProductType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,8 +12,8 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.model.ProductType;
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.ProductType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

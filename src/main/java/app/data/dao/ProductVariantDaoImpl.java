@@ -21,7 +21,7 @@ import coroutines.Continuation;
 import errors.NoWhenBranchException;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import sync.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * DAO for product_variants rows. The shared adapter and callable classes receive kind 9 for this

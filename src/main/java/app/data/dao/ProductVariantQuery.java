@@ -11,7 +11,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sync.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Runs one bound statement and maps product_variants rows to entities. queryKind picks the result

@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity;
 
 import java.util.TreeMap;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Stores SyncStatus as the text of its constant name.

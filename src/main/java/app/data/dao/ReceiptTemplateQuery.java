@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Runs one read on the calling thread and maps rows to ReceiptTemplateEntity. The variant picks

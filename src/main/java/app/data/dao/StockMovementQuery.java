@@ -10,9 +10,9 @@ import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.ItemType;
-import model.StockMovementType;
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Maps rows to StockMovementEntity on the calling thread. Variant 0 returns the first row or null.

@@ -1,9 +1,9 @@
 package app.data.dao;
 
 import app.core.DbDispatcher;
-import app.data.model.ItemType;
-import app.data.model.StockMovementType;
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import app.db.CoroutineContextElement;
 import app.db.RoomDatabase;
 import app.db.TransactionBlock;

@@ -8,8 +8,8 @@ import android.os.CancellationSignal;
 
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
 
-import model.BusinessMode;
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 

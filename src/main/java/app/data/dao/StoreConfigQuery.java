@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.core.CursorColumns;
 import app.core.DbUtil;
-import app.data.model.BusinessMode;
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import app.db.RoomSqlQuery;
 
 import android.database.Cursor;

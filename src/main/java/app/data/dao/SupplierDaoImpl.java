@@ -4,7 +4,7 @@ import Y2.B0;
 
 import com.dorsazo.brainkasir.data.local.entity.SupplierEntity;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 public final class SupplierDaoImpl implements UpsertDao {
     public final G1.s_2 __db;

@@ -8,11 +8,11 @@ import android.os.CancellationSignal;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
-import model.OrderType;
-import model.PaymentMethod;
-import model.ServiceStatus;
-import model.SyncStatus;
-import model.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.OrderType;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 
 import java.util.TreeMap;
 

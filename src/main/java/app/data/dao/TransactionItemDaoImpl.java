@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity;
 
 import java.util.TreeMap;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Status values are stored as the exact SyncStatus constant names, and the two converters below

@@ -10,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Runs one read against a Room database and maps every row to TransactionItemEntity, with kind

@@ -6,11 +6,11 @@ import app.core.DbUtil;
 import android.database.Cursor;
 
 import app.data.model.InvoiceRef;
-import app.data.model.OrderType;
-import app.data.model.PaymentMethod;
-import app.data.model.ServiceStatus;
-import app.data.model.SyncStatus;
-import app.data.model.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.OrderType;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.db.Database;
 import app.db.RoomSqlQuery;
 

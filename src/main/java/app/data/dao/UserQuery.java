@@ -10,8 +10,8 @@ import com.dorsazo.brainkasir.data.local.entity.UserEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.SyncStatus;
-import model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 /**
  * Runs one read against a Room database and maps rows to UserEntity. Kind 1 returns one entity or

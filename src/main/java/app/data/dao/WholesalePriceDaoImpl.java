@@ -6,7 +6,7 @@ import Y2.F0_2;
 
 import android.os.CancellationSignal;
 
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
 

@@ -5,7 +5,7 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import app.data.model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
 

@@ -14,7 +14,7 @@ import O.j0_2;
 import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
 
-import app.model.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 

@@ -4,7 +4,7 @@ import O.Z_2;
 
 import android.net.Uri;
 
-import app.cashflow.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 
 import app.cashflow.CashFlowComposables;
 

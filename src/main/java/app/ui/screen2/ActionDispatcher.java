@@ -2,7 +2,7 @@ package app.ui.screen2;
 
 import callbacks.ActionCallback;
 import callbacks.ClickCallback;
-import business.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import text.AccountFormatter;
 import app.core.LocalizedStrings;
 import app.core.StoreConfigMapper;

@@ -21,7 +21,7 @@ import app.ui.CustomerScreensKt;
 import app.ui.OrdersScreenKt;
 import app.ui.UserCardScreen;
 
-import app.users.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 

@@ -4,7 +4,7 @@ import com.dorsazo.brainkasir.data.local.entity.CustomerEntity;
 import com.dorsazo.brainkasir.data.local.entity.IngredientEntity;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 
-import app.data.model.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
 
 import app.lang.ResultKt;
 import app.lang.Unit;

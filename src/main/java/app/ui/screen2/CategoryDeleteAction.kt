@@ -1,6 +1,6 @@
 package app.ui.screen2
 
-import app.sync.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 
 class CategoryDeleteAction(

@@ -37,7 +37,7 @@ import receipts.ReceiptActions;
 import roles.RoleNamesKt;
 import sales.CartItem;
 import theme.AppColors;
-import users.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.buttons.ButtonsKt;
 
 import com.dorsazo.brainkasir.R;

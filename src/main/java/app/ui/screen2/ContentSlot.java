@@ -8,7 +8,7 @@ import K.y2_2;
 import O.U0_2;
 
 import app.buttons.ButtonsKt;
-import cash.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 import helpers.ComposeStateHelper;
 import app.hub.HubEntry;
 import onboarding.ModeOption;

@@ -7,7 +7,7 @@ import app.defaults.EmptySelection;
 import app.defaults.EmptySort;
 import app.defaults.EmptyTab;
 import app.navigation.NavigationLambda;
-import app.payment.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import app.ui.OnboardingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,8 +42,8 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowScopes;
 
-import app.model.ProductType;
-import app.model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.ProductType;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import app.modifier.Alignments;
 import app.modifier.Modifier;

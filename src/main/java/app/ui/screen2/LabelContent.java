@@ -6,7 +6,7 @@ import K.y2_2;
 
 import app.core.LocalizedStrings;
 
-import model.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

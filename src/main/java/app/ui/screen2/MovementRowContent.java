@@ -13,8 +13,8 @@ import app.core.LocalizedStrings;
 import app.ui.ComposeWidgets;
 import app.ui.OrdersScreenKt;
 
-import model.CashFlowType;
-import model.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
 
 import app.cashflow.CashbookComposableSingletons;
 

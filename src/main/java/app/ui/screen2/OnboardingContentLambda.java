@@ -51,7 +51,7 @@ import app.hub.SettingsScreen;
 import app.printer2.PrinterLabel;
 import app.printer2.PrinterSelection;
 import app.printer2.PrinterSettings;
-import app.ui2.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import onboarding.ModeOption;
 import onboarding.OnboardingState;
 import onboarding.OnboardingStyles;

@@ -3,7 +3,7 @@ package app.ui.screen2;
 import callbacks.ActionCallback;
 import callbacks.ClickCallback;
 
-import model.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 
 import app.navigation.ScreenTab;
 

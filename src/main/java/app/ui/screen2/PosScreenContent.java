@@ -47,8 +47,8 @@ import callbacks.ClickCallback;
 import checks.Equality;
 import checks.FunctionHandle;
 
-import model.OrderType;
-import model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.OrderType;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import support.ComposeStateHelper;
 

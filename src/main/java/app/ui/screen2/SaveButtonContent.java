@@ -9,7 +9,7 @@ import app.cashflow.CashbookComposableSingletons;
 
 import app.coroutine.cache.Logger2;
 
-import model.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.hub.RemoveQrisLambda;
 import app.input.FunctionReferenceAdapter;
 import app.navigation.ScreenTab;

@@ -9,8 +9,8 @@ import app.coroutine.cache.Logger2;
 
 import app.core.LocalizedStrings;
 
-import model.CashFlowType;
-import model.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
 
 import app.ui.ComposeWidgets;
 

@@ -4,9 +4,9 @@ import annotations.SerializerMarker;
 import app.core.IdsKt;
 import hashing.StringHashHelper;
 import helpers.ComposeStateHelper;
-import model.ShiftStatus;
-import model.SyncStatus;
-import model.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.ShiftStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import serialization.SerializerHelpers;
 import serializers.NullableSerializers;
 

@@ -10,8 +10,8 @@ import app.input.SqlBuilderFactory;
 
 import app.serialization.GeneratedSerializerHelper;
 
-import app.sync.SyncStatus;
-import app.sync.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
 import app.ui.NullableSerializers;
 

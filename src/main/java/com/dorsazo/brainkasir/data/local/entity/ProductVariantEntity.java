@@ -4,8 +4,8 @@ import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
 import app.markers.Keep;
 import app.state.ComposeStateHelper;
-import app.sync.SyncStatus;
-import app.sync.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import app.ui.BuiltinSerializers;
 
 import kotlin.jvm.internal.Intrinsics;

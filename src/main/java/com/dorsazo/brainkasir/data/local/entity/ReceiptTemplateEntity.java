@@ -2,8 +2,8 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.SyncableEntity;
-import sync.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import state.ComposeStateHelper;
 

@@ -4,10 +4,10 @@ import app.input.SqlBuilderFactory;
 
 import intrinsics.Intrinsics;
 
-import model.StockMovementType;
-import model.StockTargetType;
-import model.SyncStatus;
-import model.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
 import state.ComposeStateHelper;
 
@@ -46,11 +46,11 @@ public final class StockMovementEntity implements SyncableEntity {
      * (syncStatus), and the null slots are filled by childSerializers. This array,
      * childSerializers and the descriptor must keep the same order.
      */
-    public static final KSerializer[] cachedChildSerializers = {null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", StockTargetType.values()), null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] cachedChildSerializers = {null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", ItemType.values()), null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     public final String id;
 
-    public final StockTargetType targetType;
+    public final ItemType targetType;
 
     public final String targetId;
 
@@ -80,7 +80,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * Takes every value as given. id, targetType, targetId, movementType and syncStatus are
      * rejected when null, while reason, createdBy and deletedAt may be null.
      */
-    public StockMovementEntity(String id, StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
+    public StockMovementEntity(String id, ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(targetType, "targetType");
         Intrinsics.checkNotNullParameter(targetId, "targetId");
@@ -167,7 +167,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * reads, which may differ by a millisecond. id always comes from newUuid, status is always
      * PENDING_CREATE and deletedAt is always null.
      */
-    public StockMovementEntity(StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, long updatedAt, int mask) {
+    public StockMovementEntity(ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, long updatedAt, int mask) {
         this(IdsKt.newUuid(), targetType, targetId, movementType, qtyChange, balanceAfter, reason, (mask & 128) != 0 ? null : createdBy, (mask & 256) != 0 ? System.currentTimeMillis() : createdAt, SyncStatus.PENDING_CREATE, (mask & 1024) != 0 ? System.currentTimeMillis() : updatedAt, null);
     }
 
@@ -228,7 +228,7 @@ public final class StockMovementEntity implements SyncableEntity {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] cached = StockMovementEntity.cachedChildSerializers;
             String id = null;
-            StockTargetType targetType = null;
+            ItemType targetType = null;
             String targetId = null;
             StockMovementType movementType = null;
             String reason = null;
@@ -256,7 +256,7 @@ public final class StockMovementEntity implements SyncableEntity {
                         mask |= 1;
                         break;
                     case 1:
-                        targetType = (StockTargetType) input.decodeSerializableElement(serialDescriptor, 1, cached[1], targetType);
+                        targetType = (ItemType) input.decodeSerializableElement(serialDescriptor, 1, cached[1], targetType);
                         mask |= 2;
                         break;
                     case 2:
@@ -379,7 +379,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * movementType, qtyChange and balanceAfter. If any of them is missing, throwMissingFields
      * throws, so the throw that follows is not reached.
      */
-    public StockMovementEntity(int mask, String id, StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
+    public StockMovementEntity(int mask, String id, ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         if (62 != (mask & 62)) {
             GeneratedSerializers.throwMissingFields(mask, 62, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -4,9 +4,9 @@ import app.input.SqlBuilderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.BusinessMode;
-import model.SyncableEntity;
-import model.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import compose.ComposeStateHelper;
 

@@ -4,8 +4,8 @@ import app.input.SqlBuilderFactory;
 
 import intrinsics.Intrinsics;
 
-import model.SyncStatus;
-import model.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
 import state.ComposeStateHelper;
 

@@ -7,12 +7,12 @@ import app.util.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.dorsazo.brainkasir.domain.model.OrderType;
-import com.dorsazo.brainkasir.domain.model.PaymentMethod;
-import com.dorsazo.brainkasir.domain.model.ServiceStatus;
-import com.dorsazo.brainkasir.domain.model.SyncStatus;
-import com.dorsazo.brainkasir.domain.model.SyncableEntity;
-import com.dorsazo.brainkasir.domain.model.TransactionStatus;
+import com.dorsazo.brainkasir.data.local.entity.OrderType;
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
+import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 

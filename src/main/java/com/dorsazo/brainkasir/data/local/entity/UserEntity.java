@@ -3,9 +3,9 @@ package com.dorsazo.brainkasir.data.local.entity;
 import app.compose.ComposeStateHelper;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
-import app.model.SyncStatus;
-import app.model.SyncableEntity;
-import app.model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,8 @@ package com.dorsazo.brainkasir.data.local.entity;
 import app.compose.ComposeStateHelper;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
-import app.model.SyncStatus;
-import app.model.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import app.ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
