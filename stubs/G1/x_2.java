@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.TreeMap;
 
-public final class x_2 implements SupportSQLiteQuery {
+public class x_2 implements SupportSQLiteQuery {
     public static final TreeMap l = RoomSQLiteQuery.queryPool;
 
     public final RoomSQLiteQuery query;
@@ -17,6 +17,10 @@ public final class x_2 implements SupportSQLiteQuery {
     }
 
     public final void a() {
+        query.release();
+    }
+
+    public final void release() {
         query.release();
     }
 

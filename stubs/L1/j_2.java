@@ -20,6 +20,18 @@ public interface j_2 extends SupportSQLiteStatement {
         bindDouble(index, value);
     }
 
+    default void bindString(String value, int index) {
+        bindString(index, value);
+    }
+
+    default void bindLong(long value, int index) {
+        bindLong(index, value);
+    }
+
+    default void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
+
     default int a() {
         return executeUpdateDelete();
     }

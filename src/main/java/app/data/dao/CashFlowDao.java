@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 
 import java.util.TreeMap;
 
-public final class CashFlowDao implements UpsertDao {
+public final class CashFlowDao implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CashFlowEntity> {
     private static final String TEMP_2 = "SELECT * FROM cash_flows WHERE deletedAt IS NULL AND createdAt BETWEEN ? AND ?";
 
     public final G1.s_2 database;
@@ -21,9 +21,9 @@ public final class CashFlowDao implements UpsertDao {
 
     public CashFlowDao(G1.s_2 roomDatabase) {
         this.database = roomDatabase;
-        new DaoStatement(roomDatabase, 0);
+        new CashFlowInsertAdapter(roomDatabase, 0);
         // Kind 0 of EntityInsertTask calls l() on this adapter for each upsert.
-        this.insertionAdapter = new G.u_2(new InsertCallback(roomDatabase, this, 0), new DeleteCallback(roomDatabase, this, 0));
+        this.insertionAdapter = new G.u_2(new EntityInsertAdapter(roomDatabase, this, 0), new RoomEntityUpdater(roomDatabase, this, 0));
     }
 
     /**
@@ -78,7 +78,8 @@ public final class CashFlowDao implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(D4.d_2 continuation, Object entity) {
+    public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+        D4.d_2 continuation = D4.d_2.of(cont);
         CashFlowEntity cashFlowEntity = (CashFlowEntity) entity;
         EntityInsertTask task = new EntityInsertTask(this, 0, cashFlowEntity);
         G1.s_2 roomDatabase = this.database;
@@ -113,5 +114,22 @@ public final class CashFlowDao implements UpsertDao {
         query.F(startTimestamp, 1);
         query.F(endTimestamp, 2);
         return A0_2.a(this.database, new CancellationSignal(), new CashFlowQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM cash_flows WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new CashFlowQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM cash_flows WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CashFlowQueryCallable(this, query, 3), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 0), continuation);
     }
 }

@@ -18,7 +18,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CashShiftEntity rows through upsert and maps shift and sync status enums to and from
  * their stored text.
  */
-public final class CashShiftDaoImpl implements UpsertDao {
+public final class CashShiftDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CashShiftEntity> {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -67,7 +67,7 @@ public final class CashShiftDaoImpl implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(Continuation $completion, Object entity) {
+    public final Object upsert(Object entity, Continuation $completion) {
         EntityInsertTask _task = new EntityInsertTask(this, 1, (CashShiftEntity) entity);
         boolean isInTransaction = database.n();
         Object _result = Unit.INSTANCE;
@@ -90,5 +90,22 @@ public final class CashShiftDaoImpl implements UpsertDao {
             if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) return _result;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM cash_shifts WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new CashShiftQueryTask(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM cash_shifts WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CashShiftQueryTask(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 1), continuation);
     }
 }

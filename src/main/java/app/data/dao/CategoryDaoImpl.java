@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CategoryEntity rows through upsert and converts SyncStatus to and from the text stored
  * in the syncStatus column.
  */
-public final class CategoryDaoImpl implements UpsertDao {
+public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CategoryEntity> {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -57,7 +57,7 @@ public final class CategoryDaoImpl implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(Continuation $completion, Object entity) {
+    public final Object upsert(Object entity, Continuation $completion) {
         EntityInsertTask _task = new EntityInsertTask(this, 2, ((CategoryEntity)entity));
         boolean isInTransaction = database.n();
         Object result = Unit.INSTANCE;
@@ -75,5 +75,22 @@ public final class CategoryDaoImpl implements UpsertDao {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new CategoryQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CategoryQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 2), continuation);
     }
 }

@@ -20,7 +20,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CustomerEntity rows through upsert, converts SyncStatus to and from its stored text,
  * and looks customers up by id.
  */
-public final class CustomerDaoImpl implements UpsertDao {
+public final class CustomerDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CustomerEntity> {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -57,7 +57,7 @@ public final class CustomerDaoImpl implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(Continuation $completion, Object entity) {
+    public final Object upsert(Object entity, Continuation $completion) {
         EntityInsertTask _task = new EntityInsertTask(this, 3, (CustomerEntity)entity);
         boolean isInTransaction = database.n();
         Object result = Unit.INSTANCE;
@@ -81,5 +81,21 @@ public final class CustomerDaoImpl implements UpsertDao {
         // Variant 0 of CustomerQueryCallable maps only the first matching row. The result is one
         // CustomerEntity, or null when no customer has this id.
         return A0_2.a(database, A0.D_2.c(statement, 1, id), new CustomerQueryCallable(this, statement, 0), completion);
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        return findById(id, continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM customers WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CustomerQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 3), continuation);
     }
 }

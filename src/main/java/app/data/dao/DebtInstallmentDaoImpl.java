@@ -11,23 +11,24 @@ import com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity;
  * Enums are stored as their constant names in text columns. Each toString/fromString pair must
  * stay exact inverses, or rows written by one side fail to read back.
  */
-public final class DebtInstallmentDaoImpl implements UpsertDao {
-    public final G1.s_2 __db;
+public final class DebtInstallmentDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity> {
+    public final G1.s_2 database;
     public final G.u_2 __upsertAdapterOfDebtInstallmentEntity;
 
-    public DebtInstallmentDaoImpl(G1.s_2 __db) {
-        this.__db = __db;
-        new DaoStatement(__db, 4);
-        this.__upsertAdapterOfDebtInstallmentEntity = new G.u_2(new DaoInsertAdapter(__db, this, 4), new DaoUpdateAdapter(__db, this, 4));
+    public DebtInstallmentDaoImpl(G1.s_2 database) {
+        this.database = database;
+        new CashFlowInsertAdapter(database, 4);
+        this.__upsertAdapterOfDebtInstallmentEntity = new G.u_2(new EntityInsertAdapter(database, this, 4), new RoomEntityUpdater(database, this, 4));
     }
 
     @Override
-    public final Object upsert(D4.d_2 completion, Object obj) {
+    public final Object upsert(Object obj, kotlin.coroutines.Continuation cont) {
+        D4.d_2 completion = D4.d_2.of(cont);
         // Only a DebtInstallmentEntity is accepted. Anything else fails with ClassCastException
         // before the database is touched.
         DebtInstallmentEntity installment = (DebtInstallmentEntity) obj;
-        UpsertCallable callable = new UpsertCallable(this, 4, installment);
-        G1.s_2 db = this.__db;
+        EntityInsertTask callable = new EntityInsertTask(this, 4, installment);
+        G1.s_2 db = this.database;
         Object result;
         if (db.n() && db.k()) {
             // Runs the write directly on the calling thread.
@@ -110,5 +111,22 @@ public final class DebtInstallmentDaoImpl implements UpsertDao {
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
         }
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_installments WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new DebtInstallmentQuery(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_installments WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new DebtInstallmentQuery(this, query, 3), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 4), continuation);
     }
 }

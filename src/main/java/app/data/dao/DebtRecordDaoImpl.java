@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * DAO for the debt_records table; enum fields are stored as their constant names and converted by
  * the static helpers below.
  */
-public final class DebtRecordDaoImpl implements BaseDao {
+public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -26,15 +26,16 @@ public final class DebtRecordDaoImpl implements BaseDao {
         this.database = database;
 
         // constructed without keeping a reference
-        new RoomEntityAdapter(database, 5);
+        new CashFlowInsertAdapter(database, 5);
 
         // The helpers here and EntityInsertTask in upsert all get the same 5; IngredientDaoImpl
         // passes 6 to the same classes.
-        this.adapter = new G.u_2(new RoomEntityInserter(database, this, 5), new RoomEntityUpdater(database, this, 5));
+        this.adapter = new G.u_2(new EntityInsertAdapter(database, this, 5), new RoomEntityUpdater(database, this, 5));
     }
 
     @Override
-    public final Object upsert(D4.d_2 continuation, Object entity) {
+    public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+        D4.d_2 continuation = D4.d_2.of(cont);
         // Any other entity type fails here with ClassCastException.
         DebtRecordEntity debtRecordEntity = (DebtRecordEntity) entity;
 
@@ -66,7 +67,7 @@ public final class DebtRecordDaoImpl implements BaseDao {
         G1.x_2 acquire = F0_2.a(sql, 1);
         CancellationSignal cancellationSignal = A0.D_2.c(acquire, 1, id);
 
-        DebtRecordQueryCallable callable = new DebtRecordQueryCallable(this, acquire, 0);
+        DebtRecordQuery callable = new DebtRecordQuery(this, acquire, 0);
         return A0_2.a(database, cancellationSignal, callable, continuation);
     }
 
@@ -175,5 +176,21 @@ public final class DebtRecordDaoImpl implements BaseDao {
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
             }
         };
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        return findById(id, D4.d_2.of(continuation));
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_records WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new DebtRecordQuery(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 5), continuation);
     }
 }

@@ -31,19 +31,19 @@ public final class EntityInsertAdapter extends G1.i_2 {
     // Selects the table this adapter inserts into (0..16, anything else is wholesale_prices).
     public final int $table;
     /**
-     * Each case of e() casts this object to a different converter type: CashFlowConverters for
-     * table 0, CashShiftConverters for 1, PaymentInput for 7, CheckoutService for 15,
-     * UserConverters for 16, and so on. The object passed in must match the table chosen. A
+     * Each case of e() casts this object to a different converter type: CashFlowDao for
+     * table 0, CashShiftDaoImpl for 1, ProductDaoImpl for 7, TransactionItemDaoImpl for 15,
+     * UserDaoImpl for 16, and so on. The object passed in must match the table chosen. A
      * mismatch throws ClassCastException only when the first row is bound, not when the adapter is
      * built.
      */
-    public final Converters converters$delegate;
+    public final Object converters$delegate;
 
     /**
      * Neither argument is checked against the other. table picks both the SQL and the entity and
      * converter casts in e(), so the caller must pass a converter of the type that case expects.
      */
-    public EntityInsertAdapter(G1.s_2 database, Converters converters$delegate, int table) {
+    public EntityInsertAdapter(G1.s_2 database, Object converters$delegate, int table) {
         super(database);
         this.$table = table;
         this.converters$delegate = converters$delegate;
@@ -111,7 +111,7 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 statement.y(cashFlow.getId(), 1);
                 // shiftId is optional for cash flows. A null value fills position 2 through the
                 // other call, so the type at 3 keeps its place.
-                String shiftId = cashFlow.getShiftId();
+                String shiftId = cashFlow.shiftId;
                 if (shiftId == null) {
                     statement.x(2);
                 } else {
@@ -119,11 +119,11 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 }
                 // The cast comes before the type mapping, so a wrong delegate fails here even
                 // though it is first used at position 8.
-                CashFlowConverters cashFlowConverters = (CashFlowConverters) this.converters$delegate;
+                CashFlowDao cashFlowConverters = (CashFlowDao) this.converters$delegate;
                 // The enum is mapped by ordinal to fixed text. The stored value follows the order
                 // of the constants, not their names. Swapping the two constants swaps CASH_IN and
                 // CASH_OUT in stored rows, and adding a third constant reaches the throw below.
-                int typeOrdinal = cashFlow.getType().ordinal();
+                int typeOrdinal = cashFlow.type.ordinal();
                 if (typeOrdinal == 0) {
                     cashFlowType = "CASH_IN";
                 } else {
@@ -135,24 +135,24 @@ public final class EntityInsertAdapter extends G1.i_2 {
                     cashFlowType = "CASH_OUT";
                 }
                 statement.y(cashFlowType, 3);
-                statement.y(cashFlow.getCategory(), 4);
+                statement.y(cashFlow.category, 4);
                 // amount is bound as the entity returns it. No rounding or sign check is done
                 // here.
-                statement.F(cashFlow.getAmount(), 5);
-                String notes = cashFlow.getNotes();
+                statement.F(cashFlow.amount, 5);
+                String notes = cashFlow.notes;
                 if (notes == null) {
                     statement.x(6);
                 } else {
                     statement.y(notes, 6);
                 }
-                statement.F(cashFlow.getCreatedAt(), 7);
+                statement.F(cashFlow.createdAt, 7);
                 // Sync status is the only cash flow field that goes through the delegate. The type
                 // string above is mapped inline.
-                statement.y(CashFlowConverters.toStringSyncStatus(cashFlowConverters, cashFlow.getSyncStatus()), 8);
+                statement.y(CashFlowDao.toString(cashFlowConverters, cashFlow.getSyncStatus()), 8);
                 statement.F(cashFlow.getUpdatedAt(), 9);
                 // deletedAt is the last column of every table here. For cash_flows that is
                 // position 10, and it is bound only after the null check.
-                Long deletedAt = cashFlow.getDeletedAt();
+                Long deletedAt = cashFlow.deletedAt;
                 if (deletedAt == null) {
                     statement.x(10);
                 } else {
@@ -162,38 +162,38 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 1:
                 CashShiftEntity shift = (CashShiftEntity) obj;
                 statement.y(shift.getId(), 1);
-                statement.y(shift.getCashierId(), 2);
-                statement.F(shift.getOpenedAt(), 3);
+                statement.y(shift.cashierId, 2);
+                statement.F(shift.openedAt, 3);
                 // closedAt may be null, while openedAt at position 3 is always bound.
-                Long closedAt = shift.getClosedAt();
+                Long closedAt = shift.closedAt;
                 if (closedAt == null) {
                     statement.x(4);
                 } else {
                     statement.F(closedAt.longValue(), 4);
                 }
-                statement.F(shift.getStartingCash(), 5);
+                statement.F(shift.startingCash, 5);
                 // The expected, actual and difference amounts are each nullable on their own. One
                 // can be present while another is null, and no relation between them is enforced
                 // here.
-                Long expectedEndingCash = shift.getExpectedEndingCash();
+                Long expectedEndingCash = shift.expectedEndingCash;
                 if (expectedEndingCash == null) {
                     statement.x(6);
                 } else {
                     statement.F(expectedEndingCash.longValue(), 6);
                 }
-                Long actualEndingCash = shift.getActualEndingCash();
+                Long actualEndingCash = shift.actualEndingCash;
                 if (actualEndingCash == null) {
                     statement.x(7);
                 } else {
                     statement.F(actualEndingCash.longValue(), 7);
                 }
-                Long differenceCash = shift.getDifferenceCash();
+                Long differenceCash = shift.differenceCash;
                 if (differenceCash == null) {
                     statement.x(8);
                 } else {
                     statement.F(differenceCash.longValue(), 8);
                 }
-                String notes2 = shift.getNotes();
+                String notes2 = shift.notes;
                 if (notes2 == null) {
                     statement.x(9);
                 } else {
@@ -201,11 +201,11 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 }
                 // The cast happens before the status mapping, so a wrong delegate fails here
                 // first.
-                CashShiftConverters cashShiftConverters = (CashShiftConverters) this.converters$delegate;
+                CashShiftDaoImpl cashShiftConverters = (CashShiftDaoImpl) this.converters$delegate;
                 // Same ordinal pattern as the cash flow type. Ordinal 0 is stored as OPEN, 1 as
                 // CLOSED, and any other ordinal throws before status and the later positions are
                 // bound.
-                int statusOrdinal = shift.getStatus().ordinal();
+                int statusOrdinal = shift.status.ordinal();
                 if (statusOrdinal == 0) {
                     shiftStatus = "OPEN";
                 } else {
@@ -215,9 +215,9 @@ public final class EntityInsertAdapter extends G1.i_2 {
                     shiftStatus = "CLOSED";
                 }
                 statement.y(shiftStatus, 10);
-                statement.y(CashShiftConverters.toStringSyncStatus(cashShiftConverters, shift.getSyncStatus()), 11);
+                statement.y(CashShiftDaoImpl.syncStatusToString(cashShiftConverters, shift.getSyncStatus()), 11);
                 statement.F(shift.getUpdatedAt(), 12);
-                Long deletedAt2 = shift.getDeletedAt();
+                Long deletedAt2 = shift.deletedAt;
                 if (deletedAt2 == null) {
                     statement.x(13);
                 } else {
@@ -227,12 +227,12 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 2:
                 CategoryEntity category = (CategoryEntity) obj;
                 statement.y(category.getId(), 1);
-                statement.y(category.getName(), 2);
+                statement.y(category.name, 2);
                 // sortOrder is bound as given, and duplicates or gaps are not checked.
-                statement.F(category.getSortOrder(), 3);
-                statement.y(CategoryConverters.toStringSyncStatus((CategoryConverters) this.converters$delegate, category.getSyncStatus()), 4);
+                statement.F(category.sortOrder, 3);
+                statement.y(CategoryDaoImpl.categorySyncStatusToString((CategoryDaoImpl) this.converters$delegate, category.getSyncStatus()), 4);
                 statement.F(category.getUpdatedAt(), 5);
-                Long deletedAt3 = category.getDeletedAt();
+                Long deletedAt3 = category.deletedAt;
                 if (deletedAt3 == null) {
                     statement.x(6);
                 } else {
@@ -242,16 +242,16 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 3:
                 CustomerEntity customer = (CustomerEntity) obj;
                 statement.y(customer.getId(), 1);
-                statement.y(customer.getName(), 2);
-                statement.y(customer.getPhone(), 3);
-                statement.y(customer.getAddress(), 4);
+                statement.y(customer.name, 2);
+                statement.y(customer.phone, 3);
+                statement.y(customer.address, 4);
                 // totalReceivableOrPayable is one signed field. Its sign is not checked or split
                 // here.
-                statement.F(customer.getTotalReceivableOrPayable(), 5);
-                statement.q(customer.getDefaultDiscountPercent(), 6);
-                statement.y(CustomerConverters.toStringSyncStatus((CustomerConverters) this.converters$delegate, customer.getSyncStatus()), 7);
+                statement.F(customer.totalReceivableOrPayable, 5);
+                statement.q(customer.defaultDiscountPercent, 6);
+                statement.y(CustomerDaoImpl.customerSyncStatusToString((CustomerDaoImpl) this.converters$delegate, customer.getSyncStatus()), 7);
                 statement.F(customer.getUpdatedAt(), 8);
-                Long deletedAt4 = customer.getDeletedAt();
+                Long deletedAt4 = customer.deletedAt;
                 if (deletedAt4 == null) {
                     statement.x(9);
                 } else {
@@ -261,28 +261,28 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 4:
                 DebtInstallmentEntity debtInstallment = (DebtInstallmentEntity) obj;
                 statement.y(debtInstallment.getId(), 1);
-                statement.y(debtInstallment.getDebtRecordId(), 2);
+                statement.y(debtInstallment.debtRecordId, 2);
                 // An installment's shiftId is optional in the same way, at position 3, while
                 // debtRecordId at 2 is bound without a check.
-                String shiftId2 = debtInstallment.getShiftId();
+                String shiftId2 = debtInstallment.shiftId;
                 if (shiftId2 == null) {
                     statement.x(3);
                 } else {
                     statement.y(shiftId2, 3);
                 }
-                statement.F(debtInstallment.getAmountPaid(), 4);
-                DebtInstallmentConverters debtInstallmentConverters = (DebtInstallmentConverters) this.converters$delegate;
-                statement.y(DebtInstallmentConverters.toStringPaymentMethod(debtInstallmentConverters, debtInstallment.getPaymentMethod()), 5);
-                statement.F(debtInstallment.getPaidAt(), 6);
-                String notes3 = debtInstallment.getNotes();
+                statement.F(debtInstallment.amountPaid, 4);
+                DebtInstallmentDaoImpl debtInstallmentConverters = (DebtInstallmentDaoImpl) this.converters$delegate;
+                statement.y(DebtInstallmentDaoImpl.paymentMethodToString(debtInstallmentConverters, debtInstallment.paymentMethod), 5);
+                statement.F(debtInstallment.paidAt, 6);
+                String notes3 = debtInstallment.notes;
                 if (notes3 == null) {
                     statement.x(7);
                 } else {
                     statement.y(notes3, 7);
                 }
-                statement.y(DebtInstallmentConverters.toStringSyncStatus(debtInstallmentConverters, debtInstallment.getSyncStatus()), 8);
+                statement.y(DebtInstallmentDaoImpl.syncStatusToString(debtInstallmentConverters, debtInstallment.getSyncStatus()), 8);
                 statement.F(debtInstallment.getUpdatedAt(), 9);
-                Long deletedAt5 = debtInstallment.getDeletedAt();
+                Long deletedAt5 = debtInstallment.deletedAt;
                 if (deletedAt5 == null) {
                     statement.x(10);
                 } else {
@@ -292,41 +292,41 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 5:
                 DebtRecordEntity debtRecord = (DebtRecordEntity) obj;
                 statement.y(debtRecord.getId(), 1);
-                DebtRecordConverters debtRecordConverters = (DebtRecordConverters) this.converters$delegate;
+                DebtRecordDaoImpl debtRecordConverters = (DebtRecordDaoImpl) this.converters$delegate;
                 // Party type is encoded without the converter instance, while status and sync
                 // status on the same row go through debtRecordConverters.
-                statement.y(DebtRecordConverters.toStringPartyType(debtRecord.getType()), 2);
+                statement.y(DebtRecordDaoImpl.partyTypeToString(debtRecord.type), 2);
                 // transactionId may be null, while partyId and both party snapshots at 4..6 are
                 // bound without a check.
-                String transactionId = debtRecord.getTransactionId();
+                String transactionId = debtRecord.transactionId;
                 if (transactionId == null) {
                     statement.x(3);
                 } else {
                     statement.y(transactionId, 3);
                 }
-                statement.y(debtRecord.getPartyId(), 4);
-                statement.y(debtRecord.getPartyNameSnapshot(), 5);
-                statement.y(debtRecord.getPartyPhoneSnapshot(), 6);
-                statement.F(debtRecord.getPrincipalAmount(), 7);
-                statement.F(debtRecord.getRemainingAmount(), 8);
+                statement.y(debtRecord.partyId, 4);
+                statement.y(debtRecord.partyNameSnapshot, 5);
+                statement.y(debtRecord.partyPhoneSnapshot, 6);
+                statement.F(debtRecord.principalAmount, 7);
+                statement.F(debtRecord.remainingAmount, 8);
                 // dueDate is optional and takes position 9 either way, so status stays at 10.
-                Long dueDate = debtRecord.getDueDate();
+                Long dueDate = debtRecord.dueDate;
                 if (dueDate == null) {
                     statement.x(9);
                 } else {
                     statement.F(dueDate.longValue(), 9);
                 }
-                statement.y(DebtRecordConverters.toStringPaymentStatus(debtRecordConverters, debtRecord.getStatus()), 10);
-                String notes4 = debtRecord.getNotes();
+                statement.y(DebtRecordDaoImpl.paymentStatusToString(debtRecordConverters, debtRecord.status), 10);
+                String notes4 = debtRecord.notes;
                 if (notes4 == null) {
                     statement.x(11);
                 } else {
                     statement.y(notes4, 11);
                 }
-                statement.F(debtRecord.getCreatedAt(), 12);
-                statement.y(DebtRecordConverters.toStringSyncStatus(debtRecordConverters, debtRecord.getSyncStatus()), 13);
+                statement.F(debtRecord.createdAt, 12);
+                statement.y(DebtRecordDaoImpl.syncStatusToString(debtRecordConverters, debtRecord.getSyncStatus()), 13);
                 statement.F(debtRecord.getUpdatedAt(), 14);
-                Long deletedAt6 = debtRecord.getDeletedAt();
+                Long deletedAt6 = debtRecord.deletedAt;
                 if (deletedAt6 == null) {
                     statement.x(15);
                 } else {
@@ -336,16 +336,16 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 6:
                 IngredientEntity ingredient = (IngredientEntity) obj;
                 statement.y(ingredient.getId(), 1);
-                statement.y(ingredient.getName(), 2);
-                statement.y(ingredient.getUnitName(), 3);
+                statement.y(ingredient.name, 2);
+                statement.y(ingredient.unitName, 3);
                 // costPerUnit, currentStock and minStockAlert share one call at positions 4..6,
                 // unlike the money amounts in other tables.
-                statement.q(ingredient.getCostPerUnit(), 4);
-                statement.q(ingredient.getCurrentStock(), 5);
-                statement.q(ingredient.getMinStockAlert(), 6);
-                statement.y(IngredientConverters.toStringSyncStatus((IngredientConverters) this.converters$delegate, ingredient.getSyncStatus()), 7);
+                statement.q(ingredient.costPerUnit, 4);
+                statement.q(ingredient.currentStock, 5);
+                statement.q(ingredient.minStockAlert, 6);
+                statement.y(IngredientDaoImpl.syncStatusToString((IngredientDaoImpl) this.converters$delegate, ingredient.getSyncStatus()), 7);
                 statement.F(ingredient.getUpdatedAt(), 8);
-                Long deletedAt7 = ingredient.getDeletedAt();
+                Long deletedAt7 = ingredient.deletedAt;
                 if (deletedAt7 == null) {
                     statement.x(9);
                 } else {
@@ -357,31 +357,31 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 statement.y(product.getId(), 1);
                 // categoryId, sku and barcode are each optional at positions 2..4. name at 5 is
                 // bound without a check.
-                String categoryId = product.getCategoryId();
+                String categoryId = product.categoryId;
                 if (categoryId == null) {
                     statement.x(2);
                 } else {
                     statement.y(categoryId, 2);
                 }
-                String sku = product.getSku();
+                String sku = product.sku;
                 if (sku == null) {
                     statement.x(3);
                 } else {
                     statement.y(sku, 3);
                 }
-                String barcode = product.getBarcode();
+                String barcode = product.barcode;
                 if (barcode == null) {
                     statement.x(4);
                 } else {
                     statement.y(barcode, 4);
                 }
-                statement.y(product.getName(), 5);
-                // For table 7 the delegate must be a PaymentInput. Its toStringSyncStatus fills
+                statement.y(product.name, 5);
+                // For table 7 the delegate must be a ProductDaoImpl. Its toStringSyncStatus fills
                 // position 16.
-                PaymentInput paymentInput = (PaymentInput) this.converters$delegate;
+                ProductDaoImpl paymentInput = (ProductDaoImpl) this.converters$delegate;
                 // Ordinal 0 is stored as GOODS and 1 as SERVICE. Reordering the product type
                 // constants changes which text each existing value gets.
-                int productTypeOrdinal = product.getType().ordinal();
+                int productTypeOrdinal = product.type.ordinal();
                 if (productTypeOrdinal == 0) {
                     productType = "GOODS";
                 } else {
@@ -391,30 +391,30 @@ public final class EntityInsertAdapter extends G1.i_2 {
                     productType = "SERVICE";
                 }
                 statement.y(productType, 6);
-                statement.F(product.getBaseCostPrice(), 7);
-                statement.F(product.getBaseSellingPrice(), 8);
+                statement.F(product.baseCostPrice, 7);
+                statement.F(product.baseSellingPrice, 8);
                 // Booleans are stored as 1 for true and 0 for false. Readers of the products table
                 // compare against these integers, not against text.
-                statement.F(product.getTrackStock() ? 1L : 0L, 9);
-                statement.F(product.getHasRecipe() ? 1L : 0L, 10);
-                statement.q(product.getCurrentStock(), 11);
-                statement.q(product.getMinStockAlert(), 12);
-                statement.y(product.getUnitName(), 13);
-                String imagePath = product.getImagePath();
+                statement.F(product.trackStock ? 1L : 0L, 9);
+                statement.F(product.hasRecipe ? 1L : 0L, 10);
+                statement.q(product.currentStock, 11);
+                statement.q(product.minStockAlert, 12);
+                statement.y(product.unitName, 13);
+                String imagePath = product.imagePath;
                 if (imagePath == null) {
                     statement.x(14);
                 } else {
                     statement.y(imagePath, 14);
                 }
-                String colorHex = product.getColorHex();
+                String colorHex = product.colorHex;
                 if (colorHex == null) {
                     statement.x(15);
                 } else {
                     statement.y(colorHex, 15);
                 }
-                statement.y(PaymentInput.toStringSyncStatus(paymentInput, product.getSyncStatus()), 16);
+                statement.y(ProductDaoImpl.syncStatusToString(paymentInput, product.getSyncStatus()), 16);
                 statement.F(product.getUpdatedAt(), 17);
-                Long deletedAt8 = product.getDeletedAt();
+                Long deletedAt8 = product.deletedAt;
                 if (deletedAt8 == null) {
                     statement.x(18);
                 } else {
@@ -424,12 +424,12 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 8:
                 ProductRecipeEntity productRecipe = (ProductRecipeEntity) obj;
                 statement.y(productRecipe.getId(), 1);
-                statement.y(productRecipe.getProductId(), 2);
-                statement.y(productRecipe.getIngredientId(), 3);
-                statement.q(productRecipe.getQuantityNeeded(), 4);
-                statement.y(ProductRecipeConverters.toStringSyncStatus((ProductRecipeConverters) this.converters$delegate, productRecipe.getSyncStatus()), 5);
+                statement.y(productRecipe.productId, 2);
+                statement.y(productRecipe.ingredientId, 3);
+                statement.q(productRecipe.quantityNeeded, 4);
+                statement.y(ProductRecipeDaoImpl.__SyncStatus_enumToString((ProductRecipeDaoImpl) this.converters$delegate, productRecipe.getSyncStatus()), 5);
                 statement.F(productRecipe.getUpdatedAt(), 6);
-                Long deletedAt9 = productRecipe.getDeletedAt();
+                Long deletedAt9 = productRecipe.deletedAt;
                 if (deletedAt9 == null) {
                     statement.x(7);
                 } else {
@@ -439,17 +439,17 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 9:
                 ProductVariantEntity variant = (ProductVariantEntity) obj;
                 statement.y(variant.getId(), 1);
-                statement.y(variant.getProductId(), 2);
-                statement.y(variant.getGroupName(), 3);
-                statement.y(variant.getOptionName(), 4);
-                statement.F(variant.getExtraCostPrice(), 5);
-                statement.F(variant.getExtraSellingPrice(), 6);
+                statement.y(variant.productId, 2);
+                statement.y(variant.groupName, 3);
+                statement.y(variant.optionName, 4);
+                statement.F(variant.extraCostPrice, 5);
+                statement.F(variant.extraSellingPrice, 6);
                 // isSingleSelection and isRequired are stored as 1 or 0 at positions 7 and 8.
-                statement.F(variant.isSingleSelection() ? 1L : 0L, 7);
-                statement.F(variant.isRequired() ? 1L : 0L, 8);
-                statement.y(ProductVariantConverters.toStringSyncStatus((ProductVariantConverters) this.converters$delegate, variant.getSyncStatus()), 9);
+                statement.F(variant.isSingleSelection ? 1L : 0L, 7);
+                statement.F(variant.isRequired ? 1L : 0L, 8);
+                statement.y(ProductVariantDaoImpl.__SyncStatus_enumToString((ProductVariantDaoImpl) this.converters$delegate, variant.getSyncStatus()), 9);
                 statement.F(variant.getUpdatedAt(), 10);
-                Long deletedAt10 = variant.getDeletedAt();
+                Long deletedAt10 = variant.deletedAt;
                 if (deletedAt10 == null) {
                     statement.x(11);
                 } else {
@@ -460,27 +460,27 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 ReceiptTemplateEntity receiptTemplate = (ReceiptTemplateEntity) obj;
                 statement.y(receiptTemplate.getId(), 1);
                 // paperWidth is bound as given, and no range is checked here.
-                statement.F(receiptTemplate.getPaperWidth(), 2);
-                String logoImagePath = receiptTemplate.getLogoImagePath();
+                statement.F(receiptTemplate.paperWidth, 2);
+                String logoImagePath = receiptTemplate.logoImagePath;
                 if (logoImagePath == null) {
                     statement.x(3);
                 } else {
                     statement.y(logoImagePath, 3);
                 }
-                statement.y(receiptTemplate.getHeaderText(), 4);
-                statement.y(receiptTemplate.getFooterText(), 5);
-                statement.y(receiptTemplate.getSocialMediaInfo(), 6);
-                statement.y(receiptTemplate.getWifiInfo(), 7);
+                statement.y(receiptTemplate.headerText, 4);
+                statement.y(receiptTemplate.footerText, 5);
+                statement.y(receiptTemplate.socialMediaInfo, 6);
+                statement.y(receiptTemplate.wifiInfo, 7);
                 // The five show flags at positions 8..12 are stored as 1 or 0, in the same order
                 // as the column list.
-                statement.F(receiptTemplate.getShowCashierName() ? 1L : 0L, 8);
-                statement.F(receiptTemplate.getShowCustomerName() ? 1L : 0L, 9);
-                statement.F(receiptTemplate.getShowTaxAndDiscount() ? 1L : 0L, 10);
-                statement.F(receiptTemplate.getShowQueueNumber() ? 1L : 0L, 11);
-                statement.F(receiptTemplate.getShowTransactionBarcode() ? 1L : 0L, 12);
-                statement.y(ReceiptTemplateConverters.toStringSyncStatus((ReceiptTemplateConverters) this.converters$delegate, receiptTemplate.getSyncStatus()), 13);
+                statement.F(receiptTemplate.showCashierName ? 1L : 0L, 8);
+                statement.F(receiptTemplate.showCustomerName ? 1L : 0L, 9);
+                statement.F(receiptTemplate.showTaxAndDiscount ? 1L : 0L, 10);
+                statement.F(receiptTemplate.showQueueNumber ? 1L : 0L, 11);
+                statement.F(receiptTemplate.showTransactionBarcode ? 1L : 0L, 12);
+                statement.y(ReceiptTemplateDaoImpl.syncStatusToString((ReceiptTemplateDaoImpl) this.converters$delegate, receiptTemplate.getSyncStatus()), 13);
                 statement.F(receiptTemplate.getUpdatedAt(), 14);
-                Long deletedAt11 = receiptTemplate.getDeletedAt();
+                Long deletedAt11 = receiptTemplate.deletedAt;
                 if (deletedAt11 == null) {
                     statement.x(15);
                 } else {
@@ -490,10 +490,10 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 11:
                 StockMovementEntity movement = (StockMovementEntity) obj;
                 statement.y(movement.getId(), 1);
-                StockMovementConverters stockMovementConverters = (StockMovementConverters) this.converters$delegate;
+                StockMovementRepository stockMovementConverters = (StockMovementRepository) this.converters$delegate;
                 // Ordinal 0 is stored as PRODUCT and 1 as INGREDIENT. A third target type throws
                 // here after only the id is bound.
-                int targetTypeOrdinal = movement.getTargetType().ordinal();
+                int targetTypeOrdinal = movement.targetType.ordinal();
                 if (targetTypeOrdinal == 0) {
                     targetType = "PRODUCT";
                 } else {
@@ -503,29 +503,29 @@ public final class EntityInsertAdapter extends G1.i_2 {
                     targetType = "INGREDIENT";
                 }
                 statement.y(targetType, 2);
-                statement.y(movement.getTargetId(), 3);
-                statement.y(StockMovementConverters.toStringMovementType(stockMovementConverters, movement.getMovementType()), 4);
+                statement.y(movement.targetId, 3);
+                statement.y(StockMovementRepository.movementTypeToString(stockMovementConverters, movement.movementType), 4);
                 // qtyChange and balanceAfter are both taken from the entity, and their sum is not
                 // checked against an earlier balance.
-                statement.q(movement.getQtyChange(), 5);
-                statement.q(movement.getBalanceAfter(), 6);
-                String reason = movement.getReason();
+                statement.q(movement.qtyChange, 5);
+                statement.q(movement.balanceAfter, 6);
+                String reason = movement.reason;
                 if (reason == null) {
                     statement.x(7);
                 } else {
                     statement.y(reason, 7);
                 }
                 // createdBy may be null at 8, while createdAt at 9 is always bound.
-                String createdBy = movement.getCreatedBy();
+                String createdBy = movement.createdBy;
                 if (createdBy == null) {
                     statement.x(8);
                 } else {
                     statement.y(createdBy, 8);
                 }
-                statement.F(movement.getCreatedAt(), 9);
-                statement.y(StockMovementConverters.toStringSyncStatus(stockMovementConverters, movement.getSyncStatus()), 10);
+                statement.F(movement.createdAt, 9);
+                statement.y(StockMovementRepository.syncStatusToString(stockMovementConverters, movement.getSyncStatus()), 10);
                 statement.F(movement.getUpdatedAt(), 11);
-                Long deletedAt12 = movement.getDeletedAt();
+                Long deletedAt12 = movement.deletedAt;
                 if (deletedAt12 == null) {
                     statement.x(12);
                 } else {
@@ -535,25 +535,25 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 12:
                 StoreConfigEntity config = (StoreConfigEntity) obj;
                 statement.y(config.getId(), 1);
-                statement.y(config.getStoreName(), 2);
-                statement.y(config.getAddress(), 3);
-                statement.y(config.getPhone(), 4);
-                StoreConfigConverters storeConfigConverters = (StoreConfigConverters) this.converters$delegate;
+                statement.y(config.storeName, 2);
+                statement.y(config.address, 3);
+                statement.y(config.phone, 4);
+                StoreConfigDaoImpl storeConfigConverters = (StoreConfigDaoImpl) this.converters$delegate;
                 // businessMode is encoded by toStringChannel of the store config converter, not by
                 // an inline ordinal switch.
-                statement.y(StoreConfigConverters.toStringChannel(storeConfigConverters, config.getBusinessMode()), 5);
-                statement.q(config.getTaxPercentage(), 6);
-                statement.F(config.isTaxIncluded() ? 1L : 0L, 7);
-                statement.q(config.getServiceChargePercentage(), 8);
+                statement.y(StoreConfigDaoImpl.businessModeToString(storeConfigConverters, config.businessMode), 5);
+                statement.q(config.taxPercentage, 6);
+                statement.F(config.isTaxIncluded ? 1L : 0L, 7);
+                statement.q(config.serviceChargePercentage, 8);
                 // Both static QRIS fields are optional and keep positions 9 and 10 whether set or
                 // not.
-                String staticQrisRawPayload = config.getStaticQrisRawPayload();
+                String staticQrisRawPayload = config.staticQrisRawPayload;
                 if (staticQrisRawPayload == null) {
                     statement.x(9);
                 } else {
                     statement.y(staticQrisRawPayload, 9);
                 }
-                String staticQrisImagePath = config.getStaticQrisImagePath();
+                String staticQrisImagePath = config.staticQrisImagePath;
                 if (staticQrisImagePath == null) {
                     statement.x(10);
                 } else {
@@ -562,25 +562,25 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 // The eleven feature flags at positions 11..19 and 21..23 each become 1 or 0.
                 // paymentInstructions sits between them at 20, so inserting a flag shifts every
                 // later position by one.
-                statement.F(config.getEnableVariantsAndAddons() ? 1L : 0L, 11);
-                statement.F(config.getEnableTableAndOrderType() ? 1L : 0L, 12);
-                statement.F(config.getEnableOpenBill() ? 1L : 0L, 13);
-                statement.F(config.getEnableKitchenTicket() ? 1L : 0L, 14);
-                statement.F(config.getEnableWholesalePricing() ? 1L : 0L, 15);
-                statement.F(config.getEnableBarcodeFastScan() ? 1L : 0L, 16);
-                statement.F(config.getEnableStaffCommission() ? 1L : 0L, 17);
-                statement.F(config.getEnableRecipeAndBOM() ? 1L : 0L, 18);
-                statement.F(config.getEnableWhatsAppInvoice() ? 1L : 0L, 19);
-                statement.y(config.getPaymentInstructions(), 20);
-                statement.F(config.getEnableCashShift() ? 1L : 0L, 21);
-                statement.F(config.getEnablePaymentProof() ? 1L : 0L, 22);
-                statement.F(config.getRequirePaymentProof() ? 1L : 0L, 23);
+                statement.F(config.enableVariantsAndAddons ? 1L : 0L, 11);
+                statement.F(config.enableTableAndOrderType ? 1L : 0L, 12);
+                statement.F(config.enableOpenBill ? 1L : 0L, 13);
+                statement.F(config.enableKitchenTicket ? 1L : 0L, 14);
+                statement.F(config.enableWholesalePricing ? 1L : 0L, 15);
+                statement.F(config.enableBarcodeFastScan ? 1L : 0L, 16);
+                statement.F(config.enableStaffCommission ? 1L : 0L, 17);
+                statement.F(config.enableRecipeAndBOM ? 1L : 0L, 18);
+                statement.F(config.enableWhatsAppInvoice ? 1L : 0L, 19);
+                statement.y(config.paymentInstructions, 20);
+                statement.F(config.enableCashShift ? 1L : 0L, 21);
+                statement.F(config.enablePaymentProof ? 1L : 0L, 22);
+                statement.F(config.requirePaymentProof ? 1L : 0L, 23);
                 // currencyCode is bound without a null check at 24. Sync status, updatedAt and
                 // deletedAt close the row at 25..27.
-                statement.y(config.getCurrencyCode(), 24);
-                statement.y(StoreConfigConverters.toStringSyncStatus(storeConfigConverters, config.getSyncStatus()), 25);
+                statement.y(config.currencyCode, 24);
+                statement.y(StoreConfigDaoImpl.syncStatusToString(storeConfigConverters, config.getSyncStatus()), 25);
                 statement.F(config.getUpdatedAt(), 26);
-                Long deletedAt13 = config.getDeletedAt();
+                Long deletedAt13 = config.deletedAt;
                 if (deletedAt13 == null) {
                     statement.x(27);
                 } else {
@@ -590,13 +590,13 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 13:
                 SupplierEntity supplier = (SupplierEntity) obj;
                 statement.y(supplier.getId(), 1);
-                statement.y(supplier.getName(), 2);
-                statement.y(supplier.getPhone(), 3);
-                statement.y(supplier.getAddress(), 4);
-                statement.F(supplier.getTotalReceivableOrPayable(), 5);
-                statement.y(SupplierConverters.toStringSyncStatus((SupplierConverters) this.converters$delegate, supplier.getSyncStatus()), 6);
+                statement.y(supplier.name, 2);
+                statement.y(supplier.phone, 3);
+                statement.y(supplier.address, 4);
+                statement.F(supplier.totalReceivableOrPayable, 5);
+                statement.y(SupplierDaoImpl.syncStatusToString((SupplierDaoImpl) this.converters$delegate, supplier.getSyncStatus()), 6);
                 statement.F(supplier.getUpdatedAt(), 7);
-                Long deletedAt14 = supplier.getDeletedAt();
+                Long deletedAt14 = supplier.deletedAt;
                 if (deletedAt14 == null) {
                     statement.x(8);
                 } else {
@@ -606,36 +606,36 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 14:
                 TransactionEntity transaction = (TransactionEntity) obj;
                 statement.y(transaction.getId(), 1);
-                statement.y(transaction.getInvoiceNumber(), 2);
+                statement.y(transaction.invoiceNumber, 2);
                 // queueNumber is a nullable Integer. The non-null value is passed as its int value
                 // at position 3.
-                Integer queueNumber = transaction.getQueueNumber();
+                Integer queueNumber = transaction.queueNumber;
                 if (queueNumber == null) {
                     statement.x(3);
                 } else {
                     statement.F(queueNumber.intValue(), 3);
                 }
-                String shiftId3 = transaction.getShiftId();
+                String shiftId3 = transaction.shiftId;
                 if (shiftId3 == null) {
                     statement.x(4);
                 } else {
                     statement.y(shiftId3, 4);
                 }
-                String cashierId = transaction.getCashierId();
+                String cashierId = transaction.cashierId;
                 if (cashierId == null) {
                     statement.x(5);
                 } else {
                     statement.y(cashierId, 5);
                 }
-                String customerId = transaction.getCustomerId();
+                String customerId = transaction.customerId;
                 if (customerId == null) {
                     statement.x(6);
                 } else {
                     statement.y(customerId, 6);
                 }
-                TransactionConverters transactionConverters = (TransactionConverters) this.converters$delegate;
-                statement.y(TransactionConverters.toStringTransactionType(transactionConverters, transaction.getOrderType()), 7);
-                String tableNumber = transaction.getTableNumber();
+                TransactionDaoImpl transactionConverters = (TransactionDaoImpl) this.converters$delegate;
+                statement.y(TransactionDaoImpl.transactionTypeToString(transactionConverters, transaction.orderType), 7);
+                String tableNumber = transaction.tableNumber;
                 if (tableNumber == null) {
                     statement.x(8);
                 } else {
@@ -643,55 +643,55 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 }
                 // The converter is called only for a non-null serviceStatus, so it never receives
                 // null from this adapter. A null status binds position 9 through the other call.
-                ServiceStatus serviceStatus = transaction.getServiceStatus();
+                ServiceStatus serviceStatus = transaction.serviceStatus;
                 if (serviceStatus == null) {
                     statement.x(9);
                 } else {
-                    statement.y(TransactionConverters.toStringOrderStatus(transactionConverters, serviceStatus), 9);
+                    statement.y(TransactionDaoImpl.orderStatusToString(transactionConverters, serviceStatus), 9);
                 }
-                statement.y(TransactionConverters.toStringPaymentStatus(transactionConverters, transaction.getStatus()), 10);
-                statement.F(transaction.getSubtotal(), 11);
-                statement.F(transaction.getDiscountTotal(), 12);
+                statement.y(TransactionDaoImpl.paymentStatusToString(transactionConverters, transaction.status), 10);
+                statement.F(transaction.subtotal, 11);
+                statement.F(transaction.discountTotal, 12);
                 // Unlike customers.defaultDiscountPercent, which is bound with no null check,
                 // discountPercent here is a nullable Double and is unboxed only after the check.
-                Double discountPercent = transaction.getDiscountPercent();
+                Double discountPercent = transaction.discountPercent;
                 if (discountPercent == null) {
                     statement.x(13);
                 } else {
                     statement.q(discountPercent.doubleValue(), 13);
                 }
-                statement.F(transaction.getTaxAmount(), 14);
-                statement.F(transaction.getServiceChargeAmount(), 15);
-                statement.F(transaction.getGrandTotal(), 16);
-                statement.F(transaction.getTotalCostCogs(), 17);
+                statement.F(transaction.taxAmount, 14);
+                statement.F(transaction.serviceChargeAmount, 15);
+                statement.F(transaction.grandTotal, 16);
+                statement.F(transaction.totalCostCogs, 17);
                 // Same guard as serviceStatus. A null paymentMethod never reaches
                 // toStringPaymentMethod and fills position 18 through the other call. paidAmount
                 // and changeAmount are still bound unconditionally.
-                PaymentMethod paymentMethod = transaction.getPaymentMethod();
+                PaymentMethod paymentMethod = transaction.paymentMethod;
                 if (paymentMethod == null) {
                     statement.x(18);
                 } else {
-                    statement.y(TransactionConverters.toStringPaymentMethod(transactionConverters, paymentMethod), 18);
+                    statement.y(TransactionDaoImpl.paymentMethodToString(transactionConverters, paymentMethod), 18);
                 }
-                statement.F(transaction.getPaidAmount(), 19);
-                statement.F(transaction.getChangeAmount(), 20);
-                String paymentProofPath = transaction.getPaymentProofPath();
+                statement.F(transaction.paidAmount, 19);
+                statement.F(transaction.changeAmount, 20);
+                String paymentProofPath = transaction.paymentProofPath;
                 if (paymentProofPath == null) {
                     statement.x(21);
                 } else {
                     statement.y(paymentProofPath, 21);
                 }
-                String notes5 = transaction.getNotes();
+                String notes5 = transaction.notes;
                 // notes is optional at 22, and createdAt at 23 is always bound.
                 if (notes5 == null) {
                     statement.x(22);
                 } else {
                     statement.y(notes5, 22);
                 }
-                statement.F(transaction.getCreatedAt(), 23);
-                statement.y(TransactionConverters.toStringSyncStatus(transactionConverters, transaction.getSyncStatus()), 24);
+                statement.F(transaction.createdAt, 23);
+                statement.y(TransactionDaoImpl.syncStatusToString(transactionConverters, transaction.getSyncStatus()), 24);
                 statement.F(transaction.getUpdatedAt(), 25);
-                Long deletedAt15 = transaction.getDeletedAt();
+                Long deletedAt15 = transaction.deletedAt;
                 if (deletedAt15 == null) {
                     statement.x(26);
                 } else {
@@ -701,48 +701,48 @@ public final class EntityInsertAdapter extends G1.i_2 {
             case 15:
                 TransactionItemEntity item = (TransactionItemEntity) obj;
                 statement.y(item.getId(), 1);
-                statement.y(item.getTransactionId(), 2);
-                statement.y(item.getProductId(), 3);
-                statement.y(item.getProductNameSnapshot(), 4);
+                statement.y(item.transactionId, 2);
+                statement.y(item.productId, 3);
+                statement.y(item.productNameSnapshot, 4);
                 // qty is bound with the same call as the stock quantities, while unit cost and
                 // price at 6 and 7 use the call the amounts use.
-                statement.q(item.getQty(), 5);
-                statement.F(item.getUnitCostSnapshot(), 6);
-                statement.F(item.getUnitPriceSnapshot(), 7);
+                statement.q(item.qty, 5);
+                statement.F(item.unitCostSnapshot, 6);
+                statement.F(item.unitPriceSnapshot, 7);
                 // variantsJsonSnapshot is stored as given text. It is not built or checked here.
-                String variantsJsonSnapshot = item.getVariantsJsonSnapshot();
+                String variantsJsonSnapshot = item.variantsJsonSnapshot;
                 if (variantsJsonSnapshot == null) {
                     statement.x(8);
                 } else {
                     statement.y(variantsJsonSnapshot, 8);
                 }
-                statement.F(item.getItemDiscount(), 9);
-                Double discountPercent2 = item.getDiscountPercent();
+                statement.F(item.itemDiscount, 9);
+                Double discountPercent2 = item.discountPercent;
                 if (discountPercent2 == null) {
                     statement.x(10);
                 } else {
                     statement.q(discountPercent2.doubleValue(), 10);
                 }
                 // staffId may be null, while commissionAmount at 12 is still bound.
-                String staffId = item.getStaffId();
+                String staffId = item.staffId;
                 if (staffId == null) {
                     statement.x(11);
                 } else {
                     statement.y(staffId, 11);
                 }
-                statement.F(item.getCommissionAmount(), 12);
-                String itemNotes = item.getItemNotes();
+                statement.F(item.commissionAmount, 12);
+                String itemNotes = item.itemNotes;
                 if (itemNotes == null) {
                     statement.x(13);
                 } else {
                     statement.y(itemNotes, 13);
                 }
-                statement.F(item.getSubtotal(), 14);
-                // For table 15 the delegate must be a CheckoutService, or this cast throws after
+                statement.F(item.subtotal, 14);
+                // For table 15 the delegate must be a TransactionItemDaoImpl, or this cast throws after
                 // positions 1..14 are bound.
-                statement.y(CheckoutService.toStringSyncStatus((CheckoutService) this.converters$delegate, item.getSyncStatus()), 15);
+                statement.y(TransactionItemDaoImpl.syncStatusToString((TransactionItemDaoImpl) this.converters$delegate, item.getSyncStatus()), 15);
                 statement.F(item.getUpdatedAt(), 16);
-                Long deletedAt16 = item.getDeletedAt();
+                Long deletedAt16 = item.deletedAt;
                 if (deletedAt16 == null) {
                     statement.x(17);
                 } else {
@@ -754,16 +754,16 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 // id and name are bound first. The role encoding at 3 follows the column list in
                 // c().
                 statement.y(user.getId(), 1);
-                statement.y(user.getName(), 2);
-                UserConverters userConverters = (UserConverters) this.converters$delegate;
-                // Role and sync status are both encoded through the UserConverters access methods,
+                statement.y(user.name, 2);
+                UserDaoImpl userConverters = (UserDaoImpl) this.converters$delegate;
+                // Role and sync status are both encoded through the UserDaoImpl access methods,
                 // which receive the instance cast above.
-                statement.y(UserConverters.access$encodeRole(userConverters, user.getRole()), 3);
-                statement.y(user.getPinCode(), 4);
-                statement.q(user.getDefaultCommissionPct(), 5);
-                statement.y(UserConverters.access$encodeSyncStatus(userConverters, user.getSyncStatus()), 6);
+                statement.y(UserDaoImpl.__UserRole_enumToString(userConverters, user.role), 3);
+                statement.y(user.pinCode, 4);
+                statement.q(user.defaultCommissionPct, 5);
+                statement.y(UserDaoImpl.__SyncStatus_enumToString(userConverters, user.getSyncStatus()), 6);
                 statement.F(user.getUpdatedAt(), 7);
-                Long deletedAt17 = user.getDeletedAt();
+                Long deletedAt17 = user.deletedAt;
                 if (deletedAt17 == null) {
                     statement.x(8);
                 } else {
@@ -775,14 +775,14 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 // must then be a WholesalePriceEntity.
                 WholesalePriceEntity price = (WholesalePriceEntity) obj;
                 statement.y(price.getId(), 1);
-                statement.y(price.getProductId(), 2);
+                statement.y(price.productId, 2);
                 // minQty and unitSellingPrice are bound without any check against other wholesale
                 // rows for the same product.
-                statement.q(price.getMinQty(), 3);
-                statement.F(price.getUnitSellingPrice(), 4);
-                statement.y(WholesalePriceConverters.toStringSyncStatus((WholesalePriceConverters) this.converters$delegate, price.getSyncStatus()), 5);
+                statement.q(price.minQty, 3);
+                statement.F(price.unitSellingPrice, 4);
+                statement.y(WholesalePriceDaoImpl.__SyncStatus_enumToString((WholesalePriceDaoImpl) this.converters$delegate, price.getSyncStatus()), 5);
                 statement.F(price.getUpdatedAt(), 6);
-                Long deletedAt18 = price.getDeletedAt();
+                Long deletedAt18 = price.deletedAt;
                 if (deletedAt18 == null) {
                     statement.x(7);
                 } else {

@@ -216,7 +216,7 @@ public final class EntityInsertTask implements Callable {
                 }
             }
             case 10: {
-                ModifierDaoImpl modifierDaoImpl = (ModifierDaoImpl) owner;
+                ReceiptTemplateQueryHolder modifierDaoImpl = (ReceiptTemplateQueryHolder) owner;
                 G1.s_2 roomDatabase = modifierDaoImpl.database;
                 G1.s_2 db = modifierDaoImpl.database;
                 roomDatabase.c();
@@ -242,7 +242,7 @@ public final class EntityInsertTask implements Callable {
                 }
             }
             case 12: {
-                StockMovementDaoImpl stockMovementDaoImpl = (StockMovementDaoImpl) owner;
+                StockMovementRepository stockMovementDaoImpl = (StockMovementRepository) owner;
                 G1.s_2 roomDatabase = stockMovementDaoImpl.database;
                 G1.s_2 db = stockMovementDaoImpl.database;
                 roomDatabase.c();

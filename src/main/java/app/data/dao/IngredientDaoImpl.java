@@ -15,7 +15,7 @@ import java.util.TreeMap;
 /**
  * DAO for the ingredients table, mirroring DebtRecordDaoImpl with entity kind 6 in place of 5.
  */
-public final class IngredientDaoImpl implements BaseDao {
+public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.IngredientEntity> {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -23,13 +23,14 @@ public final class IngredientDaoImpl implements BaseDao {
         this.database = database;
 
         // constructed without keeping a reference
-        new RoomEntityAdapter(database, 6);
+        new CashFlowInsertAdapter(database, 6);
 
-        this.adapter = new G.u_2(new RoomEntityInserter(database, this, 6), new RoomEntityUpdater(database, this, 6));
+        this.adapter = new G.u_2(new EntityInsertAdapter(database, this, 6), new RoomEntityUpdater(database, this, 6));
     }
 
     @Override
-    public final Object upsert(D4.d_2 continuation, Object entity) {
+    public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+        D4.d_2 continuation = D4.d_2.of(cont);
         // Non-IngredientEntity arguments fail here with ClassCastException.
         IngredientEntity ingredientEntity = (IngredientEntity) entity;
 
@@ -110,5 +111,21 @@ public final class IngredientDaoImpl implements BaseDao {
             default:
                 throw new E0.e_2();
         };
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        return findById(id, D4.d_2.of(continuation));
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM ingredients WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new IngredientQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 6), continuation);
     }
 }

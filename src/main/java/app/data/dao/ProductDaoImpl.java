@@ -25,14 +25,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * adapter built in the constructor.
  */
 public final class ProductDaoImpl implements ProductDao {
-    public final RoomDatabase database;
+    public final G1.s_2 database;
     public final G.u_2 __upsertAdapterOfProductEntity;
 
-    public ProductDaoImpl(RoomDatabase database) {
+    public ProductDaoImpl(G1.s_2 database) {
         this.database = database;
-        new DaoSharedStatement(database, 7);
-        this.__upsertAdapterOfProductEntity = new G.u_2(new DaoInsertAdapter(database, this, 7),
-                new DaoUpdateAdapter(database, this, 7));
+        new CashFlowInsertAdapter(database, 7);
+        this.__upsertAdapterOfProductEntity = new G.u_2(new EntityInsertAdapter(database, this, 7),
+                new RoomEntityUpdater(database, this, 7));
     }
 
     /**
@@ -89,11 +89,11 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override
-    public final Object upsert(Continuation continuation, Object entity) {
+    public final Object upsert(Object entity, Continuation continuation) {
         // Any entity other than a ProductEntity throws ClassCastException here.
         ProductEntity productEntity = (ProductEntity) entity;
-        DaoUpsertCallable callable = new DaoUpsertCallable(this, 7, productEntity);
-        RoomDatabase db = database;
+        EntityInsertTask callable = new EntityInsertTask(this, 7, productEntity);
+        G1.s_2 db = database;
         boolean isOpen = db.isOpenInternal();
         Unit unit = Unit.INSTANCE;
         Object result;
@@ -117,10 +117,26 @@ public final class ProductDaoImpl implements ProductDao {
     public final Object getProductById(String productId, Continuation continuation) {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // One bind slot. productId fills slot 1, since SQLite argument indexes start at 1.
-        RoomSQLiteQuery query = F0_2.a("SELECT * FROM products WHERE id = ?", 1);
+        G1.x_2 query = F0_2.a("SELECT * FROM products WHERE id = ?", 1);
         CancellationSignal signal = A0.D_2.c(query, 1, productId);
         // Kind 1 gives one ProductEntity, or null when no row has this id.
         ProductQueryTask task = new ProductQueryTask(this, query, 1);
         return A0_2.a(database, signal, task, continuation);
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        return getProductById(id, continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM products WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ProductQueryTask(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 7), continuation);
     }
 }

@@ -5,7 +5,6 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 
@@ -28,13 +27,13 @@ public final class ProductQueryTask implements Callable {
     */
    public final int kind;
    public final ProductDaoImpl dao;
-   public final RoomSQLiteQuery query;
+   public final G1.x_2 query;
 
    /**
     * The task takes over the query: call() or finalize() releases it, so the caller must not
     * release or reuse it afterwards.
     */
-   public ProductQueryTask(ProductDaoImpl dao, RoomSQLiteQuery query, int kind) {
+   public ProductQueryTask(ProductDaoImpl dao, G1.x_2 query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -45,7 +44,7 @@ public final class ProductQueryTask implements Callable {
       switch(this.kind) {
       case 0: {
          ProductDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          Object result;
          try {
@@ -126,7 +125,7 @@ public final class ProductQueryTask implements Callable {
       // Same mapping as kind 0. getProductById creates tasks of this kind.
       case 1: {
          ProductDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          Object result;
          try {
@@ -184,7 +183,7 @@ public final class ProductQueryTask implements Callable {
       }
       case 2: {
          ProductDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          ArrayList<ProductEntity> list;
          try {

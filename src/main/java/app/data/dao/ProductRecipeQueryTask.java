@@ -5,7 +5,6 @@ import Y2.W4_2;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 
 import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity;
 
@@ -23,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductRecipeQueryTask implements Callable {
    public final int kind;
    public final ProductRecipeDaoImpl dao;
-   public final RoomSQLiteQuery query;
+   public final G1.x_2 query;
 
-   public ProductRecipeQueryTask(ProductRecipeDaoImpl dao, RoomSQLiteQuery query, int kind) {
+   public ProductRecipeQueryTask(ProductRecipeDaoImpl dao, G1.x_2 query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -36,7 +35,7 @@ public final class ProductRecipeQueryTask implements Callable {
       switch(this.kind) {
       case 0: {
          ProductRecipeDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          Object result;
          try {
@@ -76,7 +75,7 @@ public final class ProductRecipeQueryTask implements Callable {
       }
       case 1: {
          ProductRecipeDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          ArrayList<ProductRecipeEntity> list;
          try {
@@ -110,7 +109,7 @@ public final class ProductRecipeQueryTask implements Callable {
       // Any kind other than 0 and 1 maps rows exactly like kind 1, including releasing the query.
       default: {
          ProductRecipeDaoImpl dao = this.dao;
-         RoomSQLiteQuery query = this.query;
+         G1.x_2 query = this.query;
          Cursor cursor = W4_2.b(dao.database, query);
          ArrayList<ProductRecipeEntity> list;
          try {

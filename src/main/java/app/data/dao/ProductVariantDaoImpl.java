@@ -1,13 +1,9 @@
 package app.data.dao;
 
 import app.core.CoroutinesRoom;
-import app.core.DbDispatcher;
 import app.core.RoomQueryFactory;
-import app.db.CoroutineContextElement;
-import app.db.RoomDatabase;
 import app.db.RoomSqlQuery;
-import app.db.TransactionBlock;
-import app.input.SqlBuilderFactory;
+
 
 import android.os.CancellationSignal;
 
@@ -15,35 +11,33 @@ import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity;
 
 import java.util.TreeMap;
 
-import adapter.EntityUpsertionAdapter;
-import builders.CoroutineBuilders;
-import coroutines.Continuation;
-import errors.NoWhenBranchException;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * DAO for product_variants rows. The shared adapter and callable classes receive kind 9 for this
  * DAO; the recipe DAO passes 8.
  */
-public final class ProductVariantDaoImpl implements UpsertDao {
-    public final RoomDatabase __db;
-    public final EntityUpsertionAdapter __upsertionAdapterOfProductVariantEntity;
+public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity> {
+    public final G1.s_2 database;
+    public final G.u_2 __upsertionAdapterOfProductVariantEntity;
 
-    public ProductVariantDaoImpl(RoomDatabase __db) {
-        this.__db = __db;
-        new InsertAdapter(__db, 9);
+    public ProductVariantDaoImpl(G1.s_2 database) {
+        this.database = database;
+        new CashFlowInsertAdapter(database, 9);
         // Upsert pairs an insert adapter with an update adapter, both built with this DAO and kind
         // 9.
-        this.__upsertionAdapterOfProductVariantEntity = new EntityUpsertionAdapter(new UpsertInsertAdapter(__db, this, 9), new UpsertUpdateAdapter(__db, this, 9));
+        this.__upsertionAdapterOfProductVariantEntity = new G.u_2(new EntityInsertAdapter(database, this, 9), new RoomEntityUpdater(database, this, 9));
     }
 
     @Override
-    public final Object upsert(final Continuation $completion, final Object entity) {
+    public final Object upsert(Object entity, Continuation $completion) {
         ProductVariantEntity variant = (ProductVariantEntity) entity;
-        UpsertCallable callable = new UpsertCallable(this, 9, variant);
-        RoomDatabase db = __db;
+        EntityInsertTask callable = new EntityInsertTask(this, 9, variant);
+        G1.s_2 db = database;
         boolean open = db.isOpenInternal();
         Unit unit = Unit.INSTANCE;
         Object result;
@@ -54,8 +48,8 @@ public final class ProductVariantDaoImpl implements UpsertDao {
         } else {
             // A transaction element already in the coroutine context carries its dispatcher, so
             // the write joins that transaction instead of opening a new one.
-            CoroutineContextElement element = (CoroutineContextElement) $completion.getContext().get(CoroutineContextElement.Key);
-            result = CoroutineBuilders.withContext(element != null ? element.dispatcher : DbDispatcher.transactionDispatcher(db), new TransactionBlock(callable, null), $completion);
+            G1.A_2 element = (G1.A_2) $completion.getContext().get(G1.A_2.f);
+            result = kotlinx.coroutines.BuildersKt.withContext(element != null ? element.d : Y2.B0.b(db), new G1.e_2(callable, null), $completion);
         }
         // COROUTINE_SUSPENDED must pass back untouched so the caller resumes later; any other
         // result means the write finished.
@@ -73,9 +67,9 @@ public final class ProductVariantDaoImpl implements UpsertDao {
         final String _sql = "SELECT * FROM product_variants WHERE productId = ? AND deletedAt IS NULL";
         final RoomSqlQuery _statement = RoomQueryFactory.acquire(_sql, 1);
         int _argIndex = 1;
-        final CancellationSignal _cancellationSignal = SqlBuilderFactory.bindString(_statement, _argIndex, productId);
+        final CancellationSignal _cancellationSignal = A0.D_2.c(_statement, _argIndex, productId);
         ProductVariantQuery query = new ProductVariantQuery(this, _statement, 1);
-        return CoroutinesRoom.execute(__db, _cancellationSignal, query, __completion);
+        return CoroutinesRoom.execute(database, _cancellationSignal, query, __completion);
     }
 
     /**
@@ -93,7 +87,7 @@ public final class ProductVariantDaoImpl implements UpsertDao {
             return "SYNCED";
             default:
             // Reached only by a SyncStatus constant that has no case here.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -112,5 +106,22 @@ public final class ProductVariantDaoImpl implements UpsertDao {
             // NullPointerException from the switch before reaching here.
             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
         }
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new ProductVariantQuery(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ProductVariantQuery(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 9), continuation);
     }
 }

@@ -2,7 +2,6 @@ package app.data.dao;
 
 import app.core.CursorColumns;
 import app.core.DbUtil;
-import app.db.RoomSqlQuery;
 
 import android.database.Cursor;
 
@@ -20,9 +19,9 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 public final class ProductVariantQuery implements Callable {
     public final int queryKind;
     public final ProductVariantDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final G1.x_2 statement;
 
-    public ProductVariantQuery(ProductVariantDaoImpl processorClass, RoomSqlQuery methodInfo, int type) {
+    public ProductVariantQuery(ProductVariantDaoImpl processorClass, G1.x_2 methodInfo, int type) {
         queryKind = type;
         this.dao = processorClass;
         this.statement = methodInfo;

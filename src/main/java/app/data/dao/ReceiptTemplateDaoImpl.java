@@ -15,15 +15,15 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 /**
  * Stores SyncStatus as the text of its constant name.
  */
-public final class ReceiptTemplateDaoImpl implements UpsertDao {
-   public final G1.s_2 __db;
+public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> {
+   public final G1.s_2 database;
    public final G.u_2 __upsertAdapterOfReceiptTemplateEntity;
 
    public ReceiptTemplateDaoImpl(G1.s_2 database) {
-      this.__db = database;
+      this.database = database;
       // instance is not kept
       new CashFlowInsertAdapter(database, 11);
-      this.__upsertAdapterOfReceiptTemplateEntity = new G.u_2(new UpsertInsertAdapter(database, this, 10), new UpsertUpdateAdapter(database, this, 10));
+      this.__upsertAdapterOfReceiptTemplateEntity = new G.u_2(new EntityInsertAdapter(database, this, 10), new RoomEntityUpdater(database, this, 10));
    }
 
    /**
@@ -65,10 +65,11 @@ public final class ReceiptTemplateDaoImpl implements UpsertDao {
    }
 
    @Override
-   public final Object upsert(D4.d_2 continuation, Object entity) {
+   public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+       D4.d_2 continuation = D4.d_2.of(cont);
       ReceiptTemplateEntity template = (ReceiptTemplateEntity) entity;
       EntityInsertTask task = new EntityInsertTask(this, 11, template);
-      G1.s_2 database = this.__db;
+      G1.s_2 database = this.database;
       z4.z_2 unit = z4.z_2.a;
       Object result;
       // When both checks hold, the task runs at once on this thread. Otherwise it is dispatched
@@ -95,6 +96,23 @@ public final class ReceiptTemplateDaoImpl implements UpsertDao {
       G1.x_2 statement = F0_2.a("SELECT * FROM receipt_template WHERE deletedAt IS NULL LIMIT 1", 0);
       CancellationSignal signal = new CancellationSignal();
       ReceiptTemplateQuery query = new ReceiptTemplateQuery(this, statement, 1);
-      return A0_2.a(this.__db, signal, query, continuation);
+      return A0_2.a(this.database, signal, query, continuation);
+   }
+
+   @Override
+   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+       G1.x_2 query = Y2.F0_2.a("SELECT * FROM receipt_template WHERE id = ?", 1);
+       return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new ReceiptTemplateQuery(this, query, 0), continuation);
+   }
+
+   @Override
+   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+       G1.x_2 query = Y2.F0_2.a("SELECT * FROM receipt_template WHERE syncStatus != 'SYNCED'", 0);
+       return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ReceiptTemplateQuery(this, query, 2), continuation);
+   }
+
+   @Override
+   public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+       return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 10), continuation);
    }
 }

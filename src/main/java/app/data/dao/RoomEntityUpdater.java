@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import app.db.Database;
 import app.db.EntityUpdateAdapter;
 import app.sqlite.SqlStatement;
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
@@ -21,13 +20,13 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
      * Each kind casts this to its own converter class inside bind. Passing the wrong pairing fails
      * with ClassCastException on the first bind, not at construction.
      */
-    public final TypeConverters converters;
+    public final Object converters;
 
     /**
      * Nothing is checked here. A mismatched kind, converters or entity type only shows up when
      * bind runs.
      */
-    public RoomEntityUpdater(Database database, TypeConverters converters, int kind) {
+    public RoomEntityUpdater(G1.s_2 database, Object converters, int kind) {
         super(database);
         this.kind = kind;
         this.converters = converters;
@@ -102,8 +101,8 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 }
                 // The cast object is only used for the sync status below. The type column is
                 // mapped inline from the enum ordinal.
-                CashFlowConverters cashFlowConverters =
-                    (CashFlowConverters) converters;
+                CashFlowDao cashFlowConverters =
+                    (CashFlowDao) converters;
                 // The mapping depends on enum declaration order: ordinal 0 is stored as CASH_IN
                 // and ordinal 1 as CASH_OUT. Reordering the constants swaps the stored strings
                 // without any error. A third constant throws NoWhenBranchMatchedException after
@@ -131,7 +130,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindLong(entity.createdAt, 7);
                 // The converter methods are static and take the converter instance as their first
                 // argument.
-                statement.bindString(CashFlowConverters.syncStatusToString(cashFlowConverters, entity.syncStatus), 8);
+                statement.bindString(CashFlowDao.toString(cashFlowConverters, entity.syncStatus), 8);
                 statement.bindLong(entity.updatedAt, 9);
                 // A null deletedAt is stored as NULL, never as 0, so a zero timestamp and an
                 // absent one stay distinct.
@@ -187,8 +186,8 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     statement.bindString(notes, 9);
                 }
-                CashShiftConverters cashShiftConverters =
-                    (CashShiftConverters) converters;
+                CashShiftDaoImpl cashShiftConverters =
+                    (CashShiftDaoImpl) converters;
                 // Ordinal 0 is stored as OPEN and ordinal 1 as CLOSED. The same declaration-order
                 // and extra-constant rules as the cash flow type apply.
                 int ordinal = entity.status.ordinal();
@@ -204,7 +203,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindString(statusName, 10);
                 // Index 11 follows status at 10. Moving the status block would shift every later
                 // placeholder.
-                statement.bindString(CashShiftConverters.syncStatusToString(cashShiftConverters, entity.syncStatus), 11);
+                statement.bindString(CashShiftDaoImpl.syncStatusToString(cashShiftConverters, entity.syncStatus), 11);
                 statement.bindLong(entity.updatedAt, 12);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -224,7 +223,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindLong(entity.sortOrder, 3);
                 // The cast happens inline. A wrong converter type for kind 2 fails only here,
                 // after id, name and sortOrder are bound.
-                statement.bindString(CategoryConverters.syncStatusToString((CategoryConverters) converters, entity.syncStatus), 4);
+                statement.bindString(CategoryDaoImpl.categorySyncStatusToString((CategoryDaoImpl) converters, entity.syncStatus), 4);
                 statement.bindLong(entity.updatedAt, 5);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -247,7 +246,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 // The discount percent is stored as a floating value, while the receivable or
                 // payable total beside it is a whole number.
                 statement.bindDouble(entity.defaultDiscountPercent, 6);
-                statement.bindString(CustomerConverters.syncStatusToString((CustomerConverters) converters, entity.syncStatus), 7);
+                statement.bindString(CustomerDaoImpl.customerSyncStatusToString((CustomerDaoImpl) converters, entity.syncStatus), 7);
                 statement.bindLong(entity.updatedAt, 8);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -271,11 +270,11 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(shiftId, 3);
                 }
                 statement.bindLong(entity.amountPaid, 4);
-                DebtInstallmentConverters debtInstallmentConverters =
-                    (DebtInstallmentConverters) converters;
+                DebtInstallmentDaoImpl debtInstallmentConverters =
+                    (DebtInstallmentDaoImpl) converters;
                 // Here the payment method always goes through the converter. There is no null
                 // branch, unlike the transaction case.
-                statement.bindString(DebtInstallmentConverters.paymentMethodToString(debtInstallmentConverters, entity.paymentMethod), 5);
+                statement.bindString(DebtInstallmentDaoImpl.paymentMethodToString(debtInstallmentConverters, entity.paymentMethod), 5);
                 statement.bindLong(entity.paidAt, 6);
                 String notes = entity.notes;
                 if (notes == null) {
@@ -283,7 +282,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     statement.bindString(notes, 7);
                 }
-                statement.bindString(DebtInstallmentConverters.syncStatusToString(debtInstallmentConverters, entity.syncStatus), 8);
+                statement.bindString(DebtInstallmentDaoImpl.syncStatusToString(debtInstallmentConverters, entity.syncStatus), 8);
                 statement.bindLong(entity.updatedAt, 9);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -299,11 +298,11 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity entity = (com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity) value;
                 String id = entity.id;
                 statement.bindString(id, 1);
-                DebtRecordConverters debtRecordConverters =
-                    (DebtRecordConverters) converters;
+                DebtRecordDaoImpl debtRecordConverters =
+                    (DebtRecordDaoImpl) converters;
                 // debtTypeToString takes no converter instance, while debtStatusToString and
                 // syncStatusToString below do.
-                statement.bindString(DebtRecordConverters.debtTypeToString(entity.type), 2);
+                statement.bindString(DebtRecordDaoImpl.partyTypeToString(entity.type), 2);
                 String transactionId = entity.transactionId;
                 if (transactionId == null) {
                     statement.bindNull(3);
@@ -323,7 +322,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     statement.bindLong(dueDate, 9);
                 }
-                statement.bindString(DebtRecordConverters.debtStatusToString(debtRecordConverters, entity.status), 10);
+                statement.bindString(DebtRecordDaoImpl.paymentStatusToString(debtRecordConverters, entity.status), 10);
                 String notes = entity.notes;
                 if (notes == null) {
                     statement.bindNull(11);
@@ -331,7 +330,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(notes, 11);
                 }
                 statement.bindLong(entity.createdAt, 12);
-                statement.bindString(DebtRecordConverters.syncStatusToString(debtRecordConverters, entity.syncStatus), 13);
+                statement.bindString(DebtRecordDaoImpl.syncStatusToString(debtRecordConverters, entity.syncStatus), 13);
                 statement.bindLong(entity.updatedAt, 14);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -356,7 +355,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindDouble(entity.costPerUnit, 4);
                 statement.bindDouble(entity.currentStock, 5);
                 statement.bindDouble(entity.minStockAlert, 6);
-                statement.bindString(IngredientConverters.syncStatusToString((IngredientConverters) converters, entity.syncStatus), 7);
+                statement.bindString(IngredientDaoImpl.syncStatusToString((IngredientDaoImpl) converters, entity.syncStatus), 7);
                 statement.bindLong(entity.updatedAt, 8);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -391,10 +390,10 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(barcode, 4);
                 }
                 statement.bindString(entity.name, 5);
-                // Products use the class PaymentInput as their converter, so kind 7 requires
+                // Products use the class ProductDaoImpl as their converter, so kind 7 requires
                 // converters to be of that type.
-                PaymentInput paymentInput =
-                    (PaymentInput) converters;
+                ProductDaoImpl paymentInput =
+                    (ProductDaoImpl) converters;
                 // Ordinal 0 is stored as GOODS and ordinal 1 as SERVICE. Any other ordinal throws
                 // NoWhenBranchMatchedException, and a null type throws NullPointerException.
                 int ordinal = entity.type.ordinal();
@@ -430,9 +429,9 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     statement.bindString(colorHex, 15);
                 }
-                // Binding the sync status here is the only use of the PaymentInput cast in this
+                // Binding the sync status here is the only use of the ProductDaoImpl cast in this
                 // case.
-                statement.bindString(PaymentInput.syncStatusToString(paymentInput, entity.syncStatus), 16);
+                statement.bindString(ProductDaoImpl.syncStatusToString(paymentInput, entity.syncStatus), 16);
                 statement.bindLong(entity.updatedAt, 17);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -451,7 +450,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindString(entity.productId, 2);
                 statement.bindString(entity.ingredientId, 3);
                 statement.bindDouble(entity.quantityNeeded, 4);
-                statement.bindString(ProductRecipeConverters.syncStatusToString((ProductRecipeConverters) converters, entity.syncStatus), 5);
+                statement.bindString(ProductRecipeDaoImpl.__SyncStatus_enumToString((ProductRecipeDaoImpl) converters, entity.syncStatus), 5);
                 statement.bindLong(entity.updatedAt, 6);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -475,7 +474,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 // Both selection flags go in as 1 or 0, in the column order of product_variants.
                 statement.bindLong(entity.isSingleSelection ? 1L : 0L, 7);
                 statement.bindLong(entity.isRequired ? 1L : 0L, 8);
-                statement.bindString(ProductVariantConverters.syncStatusToString((ProductVariantConverters) converters, entity.syncStatus), 9);
+                statement.bindString(ProductVariantDaoImpl.__SyncStatus_enumToString((ProductVariantDaoImpl) converters, entity.syncStatus), 9);
                 statement.bindLong(entity.updatedAt, 10);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -510,7 +509,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindLong(entity.showTransactionBarcode ? 1L : 0L, 12);
                 // Index 13 follows the five display flags at 8 to 12. Adding a flag means
                 // renumbering everything after it and extending the SQL to match.
-                statement.bindString(ReceiptTemplateConverters.syncStatusToString((ReceiptTemplateConverters) converters, entity.syncStatus), 13);
+                statement.bindString(ReceiptTemplateDaoImpl.syncStatusToString((ReceiptTemplateDaoImpl) converters, entity.syncStatus), 13);
                 statement.bindLong(entity.updatedAt, 14);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -526,8 +525,8 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 com.dorsazo.brainkasir.data.local.entity.StockMovementEntity entity = (com.dorsazo.brainkasir.data.local.entity.StockMovementEntity) value;
                 String id = entity.id;
                 statement.bindString(id, 1);
-                StockMovementConverters stockMovementConverters =
-                    (StockMovementConverters) converters;
+                StockMovementRepository stockMovementConverters =
+                    (StockMovementRepository) converters;
                 // Ordinal 0 is stored as PRODUCT and ordinal 1 as INGREDIENT. The targetId at
                 // index 3 is a plain string with no check against that type.
                 int ordinal = entity.targetType.ordinal();
@@ -542,7 +541,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 }
                 statement.bindString(targetTypeName, 2);
                 statement.bindString(entity.targetId, 3);
-                statement.bindString(StockMovementConverters.movementTypeToString(stockMovementConverters, entity.movementType), 4);
+                statement.bindString(StockMovementRepository.movementTypeToString(stockMovementConverters, entity.movementType), 4);
                 // The quantity change and the resulting balance are doubles, bound as given. The
                 // balance is not recomputed here.
                 statement.bindDouble(entity.qtyChange, 5);
@@ -560,7 +559,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(createdBy, 8);
                 }
                 statement.bindLong(entity.createdAt, 9);
-                statement.bindString(StockMovementConverters.syncStatusToString(stockMovementConverters, entity.syncStatus), 10);
+                statement.bindString(StockMovementRepository.syncStatusToString(stockMovementConverters, entity.syncStatus), 10);
                 statement.bindLong(entity.updatedAt, 11);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -579,11 +578,11 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindString(entity.storeName, 2);
                 statement.bindString(entity.address, 3);
                 statement.bindString(entity.phone, 4);
-                StoreConfigConverters storeConfigConverters =
-                    (StoreConfigConverters) converters;
+                StoreConfigDaoImpl storeConfigConverters =
+                    (StoreConfigDaoImpl) converters;
                 // The business mode is written through the converter instance, like the sync
                 // status at index 25.
-                statement.bindString(StoreConfigConverters.businessModeToString(storeConfigConverters, entity.businessMode), 5);
+                statement.bindString(StoreConfigDaoImpl.businessModeToString(storeConfigConverters, entity.businessMode), 5);
                 statement.bindDouble(entity.taxPercentage, 6);
                 statement.bindLong(entity.isTaxIncluded ? 1L : 0L, 7);
                 statement.bindDouble(entity.serviceChargePercentage, 8);
@@ -616,7 +615,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindLong(entity.requirePaymentProof ? 1L : 0L, 23);
                 // The currency code is bound as text, exactly as the entity holds it.
                 statement.bindString(entity.currencyCode, 24);
-                statement.bindString(StoreConfigConverters.syncStatusToString(storeConfigConverters, entity.syncStatus), 25);
+                statement.bindString(StoreConfigDaoImpl.syncStatusToString(storeConfigConverters, entity.syncStatus), 25);
                 statement.bindLong(entity.updatedAt, 26);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -636,7 +635,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindString(entity.phone, 3);
                 statement.bindString(entity.address, 4);
                 statement.bindLong(entity.totalReceivableOrPayable, 5);
-                statement.bindString(SupplierConverters.syncStatusToString((SupplierConverters) converters, entity.syncStatus), 6);
+                statement.bindString(SupplierDaoImpl.syncStatusToString((SupplierDaoImpl) converters, entity.syncStatus), 6);
                 statement.bindLong(entity.updatedAt, 7);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -679,9 +678,9 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     statement.bindString(customerId, 6);
                 }
-                TransactionConverters transactionConverters =
-                    (TransactionConverters) converters;
-                statement.bindString(TransactionConverters.orderTypeToString(transactionConverters, entity.orderType), 7);
+                TransactionDaoImpl transactionConverters =
+                    (TransactionDaoImpl) converters;
+                statement.bindString(TransactionDaoImpl.transactionTypeToString(transactionConverters, entity.orderType), 7);
                 String tableNumber = entity.tableNumber;
                 if (tableNumber == null) {
                     statement.bindNull(8);
@@ -694,9 +693,9 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 if (serviceStatus == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(TransactionConverters.serviceStatusToString(transactionConverters, serviceStatus), 9);
+                    statement.bindString(TransactionDaoImpl.orderStatusToString(transactionConverters, serviceStatus), 9);
                 }
-                statement.bindString(TransactionConverters.transactionStatusToString(transactionConverters, entity.status), 10);
+                statement.bindString(TransactionDaoImpl.paymentStatusToString(transactionConverters, entity.status), 10);
                 // All monetary totals in this case are whole numbers. The only floating value is
                 // the optional discount percent at index 13.
                 statement.bindLong(entity.subtotal, 11);
@@ -717,7 +716,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 if (paymentMethod == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(TransactionConverters.paymentMethodToString(transactionConverters, paymentMethod), 18);
+                    statement.bindString(TransactionDaoImpl.paymentMethodToString(transactionConverters, paymentMethod), 18);
                 }
                 statement.bindLong(entity.paidAmount, 19);
                 statement.bindLong(entity.changeAmount, 20);
@@ -734,7 +733,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(notes, 22);
                 }
                 statement.bindLong(entity.createdAt, 23);
-                statement.bindString(TransactionConverters.syncStatusToString(transactionConverters, entity.syncStatus), 24);
+                statement.bindString(TransactionDaoImpl.syncStatusToString(transactionConverters, entity.syncStatus), 24);
                 statement.bindLong(entity.updatedAt, 25);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -786,9 +785,9 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                     statement.bindString(itemNotes, 13);
                 }
                 statement.bindLong(entity.subtotal, 14);
-                // Transaction items use CheckoutService as their converter, so kind 15 requires
+                // Transaction items use TransactionItemDaoImpl as their converter, so kind 15 requires
                 // converters to be of that type.
-                statement.bindString(CheckoutService.syncStatusToString((CheckoutService) converters, entity.syncStatus), 15);
+                statement.bindString(TransactionItemDaoImpl.syncStatusToString((TransactionItemDaoImpl) converters, entity.syncStatus), 15);
                 statement.bindLong(entity.updatedAt, 16);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -805,14 +804,14 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 String id = entity.id;
                 statement.bindString(id, 1);
                 statement.bindString(entity.name, 2);
-                UserConverters userConverters =
-                    (UserConverters) converters;
+                UserDaoImpl userConverters =
+                    (UserDaoImpl) converters;
                 // The role is written through the converter. The PIN at index 4 is bound as the
                 // entity holds it.
-                statement.bindString(UserConverters.roleToString(userConverters, entity.role), 3);
+                statement.bindString(UserDaoImpl.__UserRole_enumToString(userConverters, entity.role), 3);
                 statement.bindString(entity.pinCode, 4);
                 statement.bindDouble(entity.defaultCommissionPct, 5);
-                statement.bindString(UserConverters.syncStatusToString(userConverters, entity.syncStatus), 6);
+                statement.bindString(UserDaoImpl.__SyncStatus_enumToString(userConverters, entity.syncStatus), 6);
                 statement.bindLong(entity.updatedAt, 7);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
@@ -835,9 +834,9 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 // same split as on transaction items.
                 statement.bindDouble(entity.minQty, 3);
                 statement.bindLong(entity.unitSellingPrice, 4);
-                WholesalePriceConverters wholesalePriceConverters =
-                    (WholesalePriceConverters) converters;
-                statement.bindString(WholesalePriceConverters.syncStatusToString(wholesalePriceConverters, entity.syncStatus), 5);
+                WholesalePriceDaoImpl wholesalePriceConverters =
+                    (WholesalePriceDaoImpl) converters;
+                statement.bindString(WholesalePriceDaoImpl.__SyncStatus_enumToString(wholesalePriceConverters, entity.syncStatus), 5);
                 statement.bindLong(entity.updatedAt, 6);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {

@@ -1,13 +1,9 @@
 package app.data.dao;
 
-import app.core.DbDispatcher;
 import com.dorsazo.brainkasir.data.local.entity.ItemType;
 import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
-import app.db.CoroutineContextElement;
-import app.db.RoomDatabase;
-import app.db.TransactionBlock;
-import app.db.adapter.EntityUpsertAdapter;
+
 
 import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity;
 
@@ -22,14 +18,14 @@ import kotlinx.coroutines.BuildersKt;
  * maps to its exact constant name, so every toString and fromString pair must list the same
  * values.
  */
-public final class StockMovementRepository implements UpsertDao {
-    public final RoomDatabase database;
-    public final EntityUpsertAdapter insertionAdapter;
+public final class StockMovementRepository implements BaseDao<com.dorsazo.brainkasir.data.local.entity.StockMovementEntity> {
+    public final G1.s_2 database;
+    public final G.u_2 insertionAdapter;
 
-    public StockMovementRepository(final RoomDatabase database) {
+    public StockMovementRepository(final G1.s_2 database) {
         this.database = database;
         new CashFlowInsertAdapter(database, 12);
-    this.insertionAdapter = new EntityUpsertAdapter(
+    this.insertionAdapter = new G.u_2(
             new EntityInsertAdapter(
                 database,
                 this,
@@ -97,12 +93,12 @@ public final class StockMovementRepository implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(Continuation<? super Unit> continuation, Object value) {
+    public final Object upsert(Object value, Continuation continuation) {
         // The cast throws ClassCastException for anything but a StockMovementEntity, before any
         // database work starts.
         StockMovementEntity entity = (StockMovementEntity) value;
-        DaoWriteCallable callable = new DaoWriteCallable(this, 12, entity);
-        RoomDatabase db = database;
+        EntityInsertTask callable = new EntityInsertTask(this, 12, entity);
+        G1.s_2 db = database;
         Unit unit = Unit.INSTANCE;
         Object result;
         // Already inside an open transaction: run the write directly
@@ -112,10 +108,10 @@ public final class StockMovementRepository implements UpsertDao {
             result = unit;
         } else {
             // Prefer the dispatcher of an enclosing transaction, else the database's transaction dispatcher
-            CoroutineContextElement element = (CoroutineContextElement) continuation.getContext().get(CoroutineContextElement.KEY);
+            G1.A_2 element = (G1.A_2) continuation.getContext().get(G1.A_2.f);
             result = BuildersKt.withContext(
-                element != null ? element.transactionDispatcher : DbDispatcher.getTransactionDispatcher(db),
-                new TransactionBlock(callable, null),
+                element != null ? element.d : Y2.B0.b(db),
+                new G1.e_2(callable, null),
                 continuation
             );
         }
@@ -126,5 +122,22 @@ public final class StockMovementRepository implements UpsertDao {
             return result;
         }
         return unit;
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM stock_movements WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new StockMovementQuery(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM stock_movements WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new StockMovementQuery(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 11), continuation);
     }
 }

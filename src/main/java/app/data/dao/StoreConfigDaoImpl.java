@@ -13,13 +13,13 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 
-public final class StoreConfigDaoImpl implements UpsertDao {
+public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> {
    public final G1.s_2 database;
    public final G.u_2 observer;
 
    public StoreConfigDaoImpl(G1.s_2 database) {
       this.database = database;
-      new DaoStatement(database, 13);
+      new CashFlowInsertAdapter(database, 13);
       this.observer = new G.u_2(new EntityInsertAdapter(database, this, 12), new RoomEntityUpdater(database, this, 12));
    }
 
@@ -105,9 +105,10 @@ public final class StoreConfigDaoImpl implements UpsertDao {
    }
 
    @Override
-   public final Object upsert(D4.d_2 completion, Object item) {
+   public final Object upsert(Object item, kotlin.coroutines.Continuation cont) {
+       D4.d_2 completion = D4.d_2.of(cont);
       StoreConfigEntity entity = (StoreConfigEntity) item;
-      UpsertCallable callable = new UpsertCallable(this, 13, entity);
+      EntityInsertTask callable = new EntityInsertTask(this, 13, entity);
       G1.s_2 db = database;
       boolean open = db.n();
       z4.z_2 unit = z4.z_2.a;
@@ -133,7 +134,24 @@ public final class StoreConfigDaoImpl implements UpsertDao {
       // Soft-deleted rows are skipped, and at most one live row is read.
       G1.x_2 query = F0_2.a("SELECT * FROM store_config WHERE deletedAt IS NULL LIMIT 1", 0);
       CancellationSignal signal = new CancellationSignal();
-      StoreConfigQueryCallable callable = new StoreConfigQueryCallable(this, query, 2);
+      StoreConfigQuery callable = new StoreConfigQuery(this, query, 2);
       return A0_2.a(database, signal, callable, completion);
+   }
+
+   @Override
+   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+       G1.x_2 query = Y2.F0_2.a("SELECT * FROM store_config WHERE id = ?", 1);
+       return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new StoreConfigQuery(this, query, 1), continuation);
+   }
+
+   @Override
+   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+       G1.x_2 query = Y2.F0_2.a("SELECT * FROM store_config WHERE syncStatus != 'SYNCED'", 0);
+       return Y2.A0_2.a(database, new android.os.CancellationSignal(), new StoreConfigQuery(this, query, 3), continuation);
+   }
+
+   @Override
+   public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+       return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 12), continuation);
    }
 }

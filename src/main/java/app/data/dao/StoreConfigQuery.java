@@ -4,7 +4,6 @@ import app.core.CursorColumns;
 import app.core.DbUtil;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
-import app.db.RoomSqlQuery;
 
 import android.database.Cursor;
 
@@ -29,9 +28,9 @@ public final class StoreConfigQuery implements Callable {
      * Owned by this callable. Tags 0 to 3 release it at the end of call(), and tag 4 releases it
      * only when the object is finalized.
      */
-    public final RoomSqlQuery statement;
+    public final G1.x_2 statement;
 
-    public StoreConfigQuery(StoreConfigDaoImpl dao, RoomSqlQuery statement, int tag) {
+    public StoreConfigQuery(StoreConfigDaoImpl dao, G1.x_2 statement, int tag) {
         this.tag = tag;
         this.dao = dao;
         this.statement = statement;

@@ -6,24 +6,25 @@ import com.dorsazo.brainkasir.data.local.entity.SupplierEntity;
 
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
-public final class SupplierDaoImpl implements UpsertDao {
-    public final G1.s_2 __db;
+public final class SupplierDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.SupplierEntity> {
+    public final G1.s_2 database;
     public final G.u_2 __upsertionAdapterOfSupplierEntity;
 
-    public SupplierDaoImpl(G1.s_2 __db) {
-        this.__db = __db;
-        new DaoStatement(__db, 14);
+    public SupplierDaoImpl(G1.s_2 database) {
+        this.database = database;
+        new CashFlowInsertAdapter(database, 14);
         this.__upsertionAdapterOfSupplierEntity = new G.u_2(
-            new EntityInsertAdapter(__db, this, 13),
-            new RoomEntityUpdater(__db, this, 13)
+            new EntityInsertAdapter(database, this, 13),
+            new RoomEntityUpdater(database, this, 13)
         );
     }
 
     @Override
-    public final Object upsert(D4.d_2 completion, Object item) {
+    public final Object upsert(Object item, kotlin.coroutines.Continuation cont) {
+        D4.d_2 completion = D4.d_2.of(cont);
         SupplierEntity entity = (SupplierEntity) item;
-        UpsertCallable callable = new UpsertCallable(this, 14, entity);
-        G1.s_2 db = __db;
+        EntityInsertTask callable = new EntityInsertTask(this, 14, entity);
+        G1.s_2 db = database;
         boolean open = db.n();
         z4.z_2 unit = z4.z_2.a;
         Object result;
@@ -84,5 +85,22 @@ public final class SupplierDaoImpl implements UpsertDao {
         }
 
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM suppliers WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new SupplierQueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM suppliers WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new SupplierQueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 13), continuation);
     }
 }

@@ -16,15 +16,15 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 
 import java.util.TreeMap;
 
-public final class TransactionDaoImpl implements UpsertDao {
-   public final G1.s_2 __db;
+public final class TransactionDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.TransactionEntity> {
+   public final G1.s_2 database;
    public final G.u_2 __upsertionAdapterOfTransactionEntity;
 
-   public TransactionDaoImpl(G1.s_2 __db) {
-      this.__db = __db;
-      new DaoStatement(__db, 15);
+   public TransactionDaoImpl(G1.s_2 database) {
+      this.database = database;
+      new CashFlowInsertAdapter(database, 15);
       this.__upsertionAdapterOfTransactionEntity = new G.u_2(
-         new EntityInsertAdapter(__db, this, 14), new RoomEntityUpdater(__db, this, 14)
+         new EntityInsertAdapter(database, this, 14), new RoomEntityUpdater(database, this, 14)
       );
    }
 
@@ -216,10 +216,11 @@ public final class TransactionDaoImpl implements UpsertDao {
    }
 
    @Override
-   public final Object upsert(D4.d_2 completion, Object item) {
+   public final Object upsert(Object item, kotlin.coroutines.Continuation cont) {
+       D4.d_2 completion = D4.d_2.of(cont);
       TransactionEntity entity = (TransactionEntity) item;
-      UpsertCallable callable = new UpsertCallable(this, 15, entity);
-      G1.s_2 db = __db;
+      EntityInsertTask callable = new EntityInsertTask(this, 15, entity);
+      G1.s_2 db = database;
       boolean open = db.n();
       z4.z_2 unit = z4.z_2.a;
       Object result;
@@ -245,8 +246,8 @@ public final class TransactionDaoImpl implements UpsertDao {
       // found.
       G1.x_2 query = F0_2.a("SELECT * FROM transactions WHERE id = ?", 1);
       CancellationSignal signal = A0.D_2.c(query, 1, transactionId);
-      TransactionQueryCallable callable = new TransactionQueryCallable(this, query, 3);
-      return A0_2.a(__db, signal, callable, completion);
+      TransactionQuery callable = new TransactionQuery(this, query, 3);
+      return A0_2.a(database, signal, callable, completion);
    }
 
    public final Object getPaidTransactionsBetween(long startDate, long endDate, F4.c_2 completion) {
@@ -260,7 +261,23 @@ public final class TransactionDaoImpl implements UpsertDao {
       query.F(startDate, 1);
       query.F(endDate, 2);
       CancellationSignal signal = new CancellationSignal();
-      TransactionQueryCallable callable = new TransactionQueryCallable(this, query, 5);
-      return A0_2.a(__db, signal, callable, completion);
+      TransactionQuery callable = new TransactionQuery(this, query, 5);
+      return A0_2.a(database, signal, callable, completion);
+   }
+
+   @Override
+   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+       return getTransactionById(id, D4.d_2.of(continuation));
+   }
+
+   @Override
+   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+       G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE syncStatus != 'SYNCED'", 0);
+       return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 4), continuation);
+   }
+
+   @Override
+   public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+       return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 14), continuation);
    }
 }

@@ -16,14 +16,14 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Status values are stored as the exact SyncStatus constant names, and the two converters below
  * must stay mirror images of each other.
  */
-public final class TransactionItemDaoImpl implements UpsertDao {
+public final class TransactionItemDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity> {
     public final G1.s_2 database;
     public final G.u_2 entityAdapter;
 
     public TransactionItemDaoImpl(G1.s_2 roomDatabase) {
         this.database = roomDatabase;
-        new BackupDataSource(roomDatabase, 16);
-        this.entityAdapter = new G.u_2(new InsertCallback(roomDatabase, this, 15), new DeleteCallback(roomDatabase, this, 15));
+        new CashFlowInsertAdapter(roomDatabase, 16);
+        this.entityAdapter = new G.u_2(new EntityInsertAdapter(roomDatabase, this, 15), new RoomEntityUpdater(roomDatabase, this, 15));
     }
 
     /**
@@ -70,8 +70,9 @@ public final class TransactionItemDaoImpl implements UpsertDao {
     }
 
     @Override
-    public final Object upsert(D4.d_2 continuation, Object entity) {
-        EntityWriter entityWriter = new EntityWriter(this, 16, (TransactionItemEntity) entity);
+    public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+        D4.d_2 continuation = D4.d_2.of(cont);
+        EntityInsertTask entityWriter = new EntityInsertTask(this, 16, (TransactionItemEntity) entity);
         G1.s_2 roomDatabase = this.database;
         z4.z_2 unit = z4.z_2.a;
         Object objWithContext;
@@ -97,5 +98,22 @@ public final class TransactionItemDaoImpl implements UpsertDao {
         G1.x_2 statement = F0_2.a("SELECT * FROM transaction_items WHERE transactionId = ? AND deletedAt IS NULL", 1);
         CancellationSignal cancellationSignal = A0.D_2.c(statement, 1, str);
         return A0_2.a(this.database, cancellationSignal, new TransactionItemQuery(this, statement, 1), continuation);
+    }
+
+    @Override
+    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM transaction_items WHERE id = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new TransactionItemQuery(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM transaction_items WHERE syncStatus != 'SYNCED'", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionItemQuery(this, query, 2), continuation);
+    }
+
+    @Override
+    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 15), continuation);
     }
 }

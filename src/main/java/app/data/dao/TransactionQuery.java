@@ -12,7 +12,6 @@ import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.db.Database;
-import app.db.RoomSqlQuery;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
@@ -36,13 +35,13 @@ public final class TransactionQuery implements Callable {
      * Owned by this instance. It is released at the end of call() for most ids, and in finalize()
      * for ids 6 to 9.
      */
-    public final RoomSqlQuery query;
+    public final G1.x_2 query;
 
     /**
      * Stores the arguments without checks. A null dao or query fails only later, when call() or
      * finalize() uses it.
      */
-    public TransactionQuery(TransactionDaoImpl dao, RoomSqlQuery query, int queryId) {
+    public TransactionQuery(TransactionDaoImpl dao, G1.x_2 query, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.query = query;
@@ -52,7 +51,7 @@ public final class TransactionQuery implements Callable {
     private final Object readAllTransactions() {
         TransactionDaoImpl dao = this.dao;
         Database database = dao.database;
-        RoomSqlQuery query = this.query;
+        G1.x_2 query = this.query;
         Cursor cursor = DbUtil.query(database, query);
         ArrayList<TransactionEntity> list;
         try {
@@ -468,7 +467,7 @@ public final class TransactionQuery implements Callable {
             case 0:
                 {
                     Database database = this.dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     try {
                         // The return value is computed before the finally block runs, so getInt()
@@ -486,7 +485,7 @@ public final class TransactionQuery implements Callable {
             case 1:
                 {
                     Database database = this.dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     try {
                         // Same as case 0: the first column of the first row, or 0 for an empty
@@ -502,7 +501,7 @@ public final class TransactionQuery implements Callable {
                 {
                     TransactionDaoImpl dao = this.dao;
                     Database database = dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<TransactionEntity> list;
                     try {
@@ -602,7 +601,7 @@ public final class TransactionQuery implements Callable {
                 {
                     TransactionDaoImpl dao = this.dao;
                     Database database = dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     Object result;
                     try {
@@ -702,7 +701,7 @@ public final class TransactionQuery implements Callable {
                 {
                     TransactionDaoImpl dao = this.dao;
                     Database database = dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<TransactionEntity> list;
                     try {
@@ -825,7 +824,7 @@ public final class TransactionQuery implements Callable {
             case 10:
                 {
                     Database database = this.dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<String> list;
                     try {
@@ -847,7 +846,7 @@ public final class TransactionQuery implements Callable {
             default:
                 {
                     Database database = this.dao.database;
-                    RoomSqlQuery query = this.query;
+                    G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<InvoiceRef> list;
                     try {

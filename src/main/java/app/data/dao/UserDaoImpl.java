@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * Enum columns are stored as text; each stringToEnum and enumToString pair must stay exact
  * inverses.
  */
-public final class UserDaoImpl implements UpsertDao {
+public final class UserDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.UserEntity> {
 
 	public final G1.s_2 database;
 
@@ -104,10 +104,11 @@ public final class UserDaoImpl implements UpsertDao {
 	}
 
 	@Override
-	public final Object upsert(final D4.d_2 continuation, final Object entity) {
+	public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+	    D4.d_2 continuation = D4.d_2.of(cont);
 		// A non-UserEntity argument fails here with ClassCastException before any database work.
 		UserEntity userEntity = (UserEntity) entity;
-		UpsertCallable callable = new UpsertCallable(this, 17, userEntity);
+		EntityInsertTask callable = new EntityInsertTask(this, 17, userEntity);
 		G1.s_2 db = database;
 		boolean isOpen = db.n();
 		z4.z_2 unit = z4.z_2.a;
@@ -134,7 +135,23 @@ public final class UserDaoImpl implements UpsertDao {
 		G1.x_2 _statement = F0_2.a("SELECT * FROM users WHERE id = ?", 1);
 		// SQLite bind indices start at 1, matching the single placeholder.
 		CancellationSignal _cancellationSignal = A0.D_2.c(_statement, 1, id);
-		UserQueryCallable callable = new UserQueryCallable(this, _statement, 1);
+		UserQuery callable = new UserQuery(this, _statement, 1);
 		return A0_2.a(database, _cancellationSignal, callable, continuation);
+	}
+
+	@Override
+	public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+	    return findById(id, D4.d_2.of(continuation));
+	}
+
+	@Override
+	public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM users WHERE syncStatus != 'SYNCED'", 0);
+	    return Y2.A0_2.a(database, new android.os.CancellationSignal(), new UserQuery(this, query, 2), continuation);
+	}
+
+	@Override
+	public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+	    return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 16), continuation);
 	}
 }

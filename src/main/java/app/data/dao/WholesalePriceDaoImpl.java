@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
 import java.util.TreeMap;
 
 //  Dao for wholesale pricing tiers.
-public final class WholesalePriceDaoImpl implements UpsertDao {
+public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity> {
 
 	public final G1.s_2 database;
 
@@ -68,10 +68,11 @@ public final class WholesalePriceDaoImpl implements UpsertDao {
 	}
 
 	@Override
-	public final Object upsert(final D4.d_2 continuation, final Object entity) {
+	public final Object upsert(Object entity, kotlin.coroutines.Continuation cont) {
+	    D4.d_2 continuation = D4.d_2.of(cont);
 		// Any other entity type fails here with ClassCastException.
 		WholesalePriceEntity priceEntity = (WholesalePriceEntity) entity;
-		UpsertCallable callable = new UpsertCallable(this, 18, priceEntity);
+		EntityInsertTask callable = new EntityInsertTask(this, 18, priceEntity);
 		G1.s_2 db = database;
 		boolean isOpen = db.n();
 		z4.z_2 unit = z4.z_2.a;
@@ -102,5 +103,22 @@ public final class WholesalePriceDaoImpl implements UpsertDao {
 		// yields an empty list, not null.
 		return A0_2.a(database, _cancellationSignal,
 				new WholesalePriceQueryCallable(this, _statement, 1), continuation);
+	}
+
+	@Override
+	public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM wholesale_prices WHERE id = ?", 1);
+	    return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new WholesalePriceQueryCallable(this, query, 0), continuation);
+	}
+
+	@Override
+	public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM wholesale_prices WHERE syncStatus != 'SYNCED'", 0);
+	    return Y2.A0_2.a(database, new android.os.CancellationSignal(), new WholesalePriceQueryCallable(this, query, 2), continuation);
+	}
+
+	@Override
+	public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
+	    return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 17), continuation);
 	}
 }

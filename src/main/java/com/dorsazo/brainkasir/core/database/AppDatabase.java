@@ -31,43 +31,43 @@ import dbsetup.VersionMigration;
  * exactly that type.
  */
 public abstract class AppDatabase extends s_2 {
-    public abstract ProductDaoImpl getStoreConfigDao();
+    public abstract StoreConfigDaoImpl storeConfigDao();
 
-    public abstract ProductRecipeDaoImpl getReceiptTemplateDao();
+    public abstract ReceiptTemplateDaoImpl receiptTemplateDao();
 
-    public abstract ProductVariantDaoImpl getUserDao();
+    public abstract UserDaoImpl userDao();
 
-    public abstract ReceiptTemplateQueryHolder getCategoryDao();
+    public abstract CategoryDaoImpl categoryDao();
 
-    public abstract ReceiptTemplateDaoImpl getProductDao();
+    public abstract ProductDaoImpl productDao();
 
-    public abstract StockMovementRepository getProductVariantDao();
+    public abstract ProductVariantDaoImpl productVariantDao();
 
-    public abstract StoreConfigDaoImpl getWholesalePriceDao();
+    public abstract WholesalePriceDaoImpl wholesalePriceDao();
 
-    public abstract SupplierDaoImpl getIngredientDao();
+    public abstract IngredientDaoImpl ingredientDao();
 
-    public abstract TransactionDaoImpl getProductRecipeDao();
+    public abstract ProductRecipeDaoImpl productRecipeDao();
 
-    public abstract TransactionItemDaoImpl getStockMovementDao();
+    public abstract StockMovementRepository stockMovementDao();
 
-    public abstract UserDaoImpl getCustomerDao();
+    public abstract CustomerDaoImpl customerDao();
 
-    public abstract WholesalePriceDaoImpl getSupplierDao();
+    public abstract SupplierDaoImpl supplierDao();
 
-    public abstract CashFlowDao getCashShiftDao();
+    public abstract CashShiftDaoImpl cashShiftDao();
 
-    public abstract CashShiftDaoImpl getCashFlowDao();
+    public abstract CashFlowDao cashFlowDao();
 
-    public abstract CategoryDaoImpl getTransactionDao();
+    public abstract TransactionDaoImpl transactionDao();
 
-    public abstract CustomerDaoImpl getTransactionItemDao();
+    public abstract TransactionItemDaoImpl transactionItemDao();
 
-    public abstract DebtInstallmentDaoImpl getDebtRecordDao();
+    public abstract DebtRecordDaoImpl debtRecordDao();
 
-    public abstract DebtRecordDaoImpl getDebtInstallmentDao();
+    public abstract DebtInstallmentDaoImpl debtInstallmentDao();
 
-    public abstract IngredientDaoImpl getProofUploadDao();
+    public abstract ReceiptTemplateQueryHolder proofUploadDao();
 
     /**
      * There are eight steps, and their first two arguments are consecutive versions, chaining 1→2

@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public final Lazy cashFlowDaoLazy = LazyKt.lazy(new DaoInitializer(this, 12));
 
-  public final Lazy cashDaoLazy = LazyKt.lazy(new DaoInitializer(this, 13));
+  public final Lazy categoryDaoLazy = LazyKt.lazy(new DaoInitializer(this, 13));
 
   public final Lazy productRecipeDaoLazy = LazyKt.lazy(new DaoInitializer(this, 14));
 
@@ -92,70 +92,70 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public final Lazy debtInstallmentDaoLazy = LazyKt.lazy(new DaoInitializer(this, 17));
 
-  public final Lazy debtPaymentDaoLazy = LazyKt.lazy(new DaoInitializer(this, 18));
+  public final Lazy transactionItemDaoLazy = LazyKt.lazy(new DaoInitializer(this, 18));
 
   /**
    * Every getter returns its lazy's value cast to the declared type. The field it reads decides
    * which instance comes back, not the getter's name.
    */
   @Override
-  public final ProductDaoImpl getStoreConfigDao() {
-    return (ProductDaoImpl) this.storeConfigDaoLazy.getValue();
+  public final StoreConfigDaoImpl storeConfigDao() {
+    return (StoreConfigDaoImpl) this.storeConfigDaoLazy.getValue();
   }
 
   @Override
-  public final ProductRecipeDaoImpl getReceiptTemplateDao() {
-    return (ProductRecipeDaoImpl) this.receiptTemplateDaoLazy.getValue();
+  public final ReceiptTemplateDaoImpl receiptTemplateDao() {
+    return (ReceiptTemplateDaoImpl) this.receiptTemplateDaoLazy.getValue();
   }
 
   @Override
-  public final ProductVariantDaoImpl getUserDao() {
-    return (ProductVariantDaoImpl) this.cashShiftDaoLazy.getValue();
+  public final UserDaoImpl userDao() {
+    return (UserDaoImpl) this.userDaoLazy.getValue();
   }
 
   @Override
-  public final ReceiptTemplateQueryHolder getCategoryDao() {
-    return (ReceiptTemplateQueryHolder) this.debtPaymentDaoLazy.getValue();
+  public final CategoryDaoImpl categoryDao() {
+    return (CategoryDaoImpl) this.categoryDaoLazy.getValue();
   }
 
   @Override
-  public final ReceiptTemplateDaoImpl getProductDao() {
-    return (ReceiptTemplateDaoImpl) this.productDaoLazy.getValue();
+  public final ProductDaoImpl productDao() {
+    return (ProductDaoImpl) this.productDaoLazy.getValue();
   }
 
   @Override
-  public final StockMovementRepository getProductVariantDao() {
-    return (StockMovementRepository) this.productVariantDaoLazy.getValue();
+  public final ProductVariantDaoImpl productVariantDao() {
+    return (ProductVariantDaoImpl) this.productVariantDaoLazy.getValue();
   }
 
   @Override
-  public final StoreConfigDaoImpl getWholesalePriceDao() {
-    return (StoreConfigDaoImpl) this.wholesalePriceDaoLazy.getValue();
+  public final WholesalePriceDaoImpl wholesalePriceDao() {
+    return (WholesalePriceDaoImpl) this.wholesalePriceDaoLazy.getValue();
   }
 
   @Override
-  public final SupplierDaoImpl getIngredientDao() {
-    return (SupplierDaoImpl) this.stockMovementDaoLazy.getValue();
+  public final IngredientDaoImpl ingredientDao() {
+    return (IngredientDaoImpl) this.ingredientDaoLazy.getValue();
   }
 
   @Override
-  public final TransactionDaoImpl getProductRecipeDao() {
-    return (TransactionDaoImpl) this.productRecipeDaoLazy.getValue();
+  public final ProductRecipeDaoImpl productRecipeDao() {
+    return (ProductRecipeDaoImpl) this.productRecipeDaoLazy.getValue();
   }
 
   @Override
-  public final TransactionItemDaoImpl getStockMovementDao() {
-    return (TransactionItemDaoImpl) this.userDaoLazy.getValue();
+  public final StockMovementRepository stockMovementDao() {
+    return (StockMovementRepository) this.stockMovementDaoLazy.getValue();
   }
 
   @Override
-  public final UserDaoImpl getCustomerDao() {
-    return (UserDaoImpl) this.customerDaoLazy.getValue();
+  public final CustomerDaoImpl customerDao() {
+    return (CustomerDaoImpl) this.customerDaoLazy.getValue();
   }
 
   @Override
-  public final WholesalePriceDaoImpl getSupplierDao() {
-    return (WholesalePriceDaoImpl) this.supplierDaoLazy.getValue();
+  public final SupplierDaoImpl supplierDao() {
+    return (SupplierDaoImpl) this.supplierDaoLazy.getValue();
   }
 
   @Override
@@ -225,37 +225,37 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final CashFlowDao getCashShiftDao() {
-    return (CashFlowDao) this.cashDaoLazy.getValue();
+  public final CashShiftDaoImpl cashShiftDao() {
+    return (CashShiftDaoImpl) this.cashShiftDaoLazy.getValue();
   }
 
   @Override
-  public final CashShiftDaoImpl getCashFlowDao() {
-    return (CashShiftDaoImpl) this.cashFlowDaoLazy.getValue();
+  public final CashFlowDao cashFlowDao() {
+    return (CashFlowDao) this.cashFlowDaoLazy.getValue();
   }
 
   @Override
-  public final CategoryDaoImpl getTransactionDao() {
-    return (CategoryDaoImpl) this.transactionDaoLazy.getValue();
+  public final TransactionDaoImpl transactionDao() {
+    return (TransactionDaoImpl) this.transactionDaoLazy.getValue();
   }
 
   @Override
-  public final CustomerDaoImpl getTransactionItemDao() {
-    return (CustomerDaoImpl) this.ingredientDaoLazy.getValue();
+  public final TransactionItemDaoImpl transactionItemDao() {
+    return (TransactionItemDaoImpl) this.transactionItemDaoLazy.getValue();
   }
 
   @Override
-  public final DebtInstallmentDaoImpl getDebtRecordDao() {
-    return (DebtInstallmentDaoImpl) this.debtInstallmentDaoLazy.getValue();
-  }
-
-  @Override
-  public final DebtRecordDaoImpl getDebtInstallmentDao() {
+  public final DebtRecordDaoImpl debtRecordDao() {
     return (DebtRecordDaoImpl) this.debtRecordDaoLazy.getValue();
   }
 
   @Override
-  public final IngredientDaoImpl getProofUploadDao() {
-    return (IngredientDaoImpl) this.proofUploadDaoLazy.getValue();
+  public final DebtInstallmentDaoImpl debtInstallmentDao() {
+    return (DebtInstallmentDaoImpl) this.debtInstallmentDaoLazy.getValue();
+  }
+
+  @Override
+  public final ReceiptTemplateQueryHolder proofUploadDao() {
+    return (ReceiptTemplateQueryHolder) this.proofUploadDaoLazy.getValue();
   }
 }

@@ -3,12 +3,12 @@ package com.dorsazo.brainkasir.data.local.entity;
 import annotations.SerializerMarker;
 import app.core.IdsKt;
 import hashing.StringHashHelper;
-import helpers.ComposeStateHelper;
+import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import serialization.SerializerHelpers;
-import serializers.NullableSerializers;
+import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.annotation.SerializerMarker;
 
-import app.compose.ComposeStateHelper;
+import state.ComposeStateHelper;
 
 import app.core.IdsKt;
 
@@ -13,7 +13,7 @@ import app.serialization.GeneratedSerializerHelper;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
-import app.ui.NullableSerializers;
+import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -308,7 +308,7 @@ public final class IngredientEntity implements SyncableEntity {
             Intrinsics.checkNotNullParameter(ingredientEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ingredientEntity.ingredientId, IdsKt.generateId())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ingredientEntity.ingredientId, IdsKt.generateId())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, ingredientEntity.ingredientId);
             }
             // The three required fields are always written, because decoding fails without them.
@@ -317,21 +317,21 @@ public final class IngredientEntity implements SyncableEntity {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, ingredientEntity.costPerUnit);
             // Double.compare treats -0.0 as different from 0.0, so a stock of -0.0 is written even
             // when defaults are omitted.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ingredientEntity.currentStock, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(ingredientEntity.currentStock, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, ingredientEntity.currentStock);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(ingredientEntity.minStockAlert, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(ingredientEntity.minStockAlert, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, ingredientEntity.minStockAlert);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ingredientEntity.syncStatus != SyncStatus.PENDING_CREATE) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ingredientEntity.syncStatus != SyncStatus.PENDING_CREATE) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, IngredientEntity.childSerializers[6], ingredientEntity.syncStatus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ingredientEntity.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || ingredientEntity.updatedAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, ingredientEntity.updatedAt);
             }
             // A null deletedAt is left out. Reading it back yields null anyway, because the absent
             // bit 256 maps to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ingredientEntity.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ingredientEntity.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, ingredientEntity.deletedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

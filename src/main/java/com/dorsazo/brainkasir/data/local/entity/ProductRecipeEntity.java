@@ -3,7 +3,7 @@ package com.dorsazo.brainkasir.data.local.entity;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
 import app.markers.Keep;
-import app.state.ComposeStateHelper;
+import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import app.ui.BuiltinSerializers;
@@ -153,22 +153,22 @@ public final class ProductRecipeEntity implements SyncableEntity {
             Companion companion = ProductRecipeEntity.Companion;
             // The id is compared with a newly generated id, not a stored constant. It is omitted
             // only if it equals the value newUuid returns at this call.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.productId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.ingredientId);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 3, value.quantityNeeded);
-            if (compositeEncoder.y(serialDescriptor) || value.syncStatus != SyncStatus.PENDING_CREATE) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.syncStatus != SyncStatus.PENDING_CREATE) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ProductRecipeEntity.$childSerializers[4], value.syncStatus);
             }
             // The default here is the clock, read again at this moment. updatedAt is skipped only
             // when it equals the current millisecond, and a reader then fills in its own clock at
             // decode time.
-            if (compositeEncoder.y(serialDescriptor) || value.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.updatedAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, value.updatedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.deletedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package com.dorsazo.brainkasir.data.local.entity;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
 import app.markers.Keep;
-import app.state.ComposeStateHelper;
+import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import app.ui.BuiltinSerializers;
@@ -186,36 +186,36 @@ public final class ProductVariantEntity implements SyncableEntity {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ProductVariantEntity.Companion;
             // The id is omitted only if it equals the id newUuid generates at this call.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.productId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.groupName);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.optionName);
             // Both prices default to 0, so a zero price is left out and read back as 0.
-            if (compositeEncoder.y(serialDescriptor) || value.extraCostPrice != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.extraCostPrice != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, value.extraCostPrice);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.extraSellingPrice != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.extraSellingPrice != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, value.extraSellingPrice);
             }
             // isSingleSelection defaults to true, so it is written only when false.
-            if (compositeEncoder.y(serialDescriptor) || !value.isSingleSelection) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !value.isSingleSelection) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isSingleSelection);
             }
             // isRequired defaults to false, so it is written only when true.
-            if (compositeEncoder.y(serialDescriptor) || value.isRequired) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.isRequired) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.isRequired);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.syncStatus != SyncStatus.PENDING_CREATE) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.syncStatus != SyncStatus.PENDING_CREATE) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, ProductVariantEntity.$childSerializers[8], value.syncStatus);
             }
             // The clock is read again here. A value equal to the current millisecond is skipped,
             // and the reader substitutes its own clock at decode time.
-            if (compositeEncoder.y(serialDescriptor) || value.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.updatedAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, value.updatedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.deletedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.deletedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -384,60 +384,60 @@ public final class ReceiptTemplateEntity implements SyncableEntity {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = ReceiptTemplateEntity.Companion;
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, IdsKt.newUuid())) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
             // Written only when it differs from 58, the constructor default.
-            if (output.y(serialDesc) || value.paperWidth != 58) {
-                output.f(1, value.paperWidth, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.paperWidth != 58) {
+                output.encodeIntElement(serialDesc, 1, value.paperWidth);
             }
             // Null is the default, so only a set path is written unless the format asks for
             // defaults.
-            if (output.y(serialDesc) || value.logoImagePath != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.logoImagePath != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.logoImagePath);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.headerText, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.headerText, "")) {
                 output.encodeStringElement(serialDesc, 3, value.headerText);
             }
             // The comparison uses the same localized default as the constructor. The two must stay
             // in step, or a skipped footer decodes to other text.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.footerText, LocalizedStrings.localize("Terima kasih", "Thank you"))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.footerText, LocalizedStrings.localize("Terima kasih", "Thank you"))) {
                 output.encodeStringElement(serialDesc, 4, value.footerText);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.socialMediaInfo, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.socialMediaInfo, "")) {
                 output.encodeStringElement(serialDesc, 5, value.socialMediaInfo);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.wifiInfo, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.wifiInfo, "")) {
                 output.encodeStringElement(serialDesc, 6, value.wifiInfo);
             }
             // The default is true, so this flag is written only when false. The same holds for the
             // next two flags.
-            if (output.y(serialDesc) || !value.showCashierName) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !value.showCashierName) {
                 output.encodeBooleanElement(serialDesc, 7, value.showCashierName);
             }
-            if (output.y(serialDesc) || !value.showCustomerName) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !value.showCustomerName) {
                 output.encodeBooleanElement(serialDesc, 8, value.showCustomerName);
             }
-            if (output.y(serialDesc) || !value.showTaxAndDiscount) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !value.showTaxAndDiscount) {
                 output.encodeBooleanElement(serialDesc, 9, value.showTaxAndDiscount);
             }
             // The default is false, so this flag is written only when true. The same holds for
             // showTransactionBarcode.
-            if (output.y(serialDesc) || value.showQueueNumber) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.showQueueNumber) {
                 output.encodeBooleanElement(serialDesc, 10, value.showQueueNumber);
             }
-            if (output.y(serialDesc) || value.showTransactionBarcode) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.showTransactionBarcode) {
                 output.encodeBooleanElement(serialDesc, 11, value.showTransactionBarcode);
             }
             // PENDING_CREATE is the default. Any other status is always written.
-            if (output.y(serialDesc) || value.syncStatus != SyncStatus.PENDING_CREATE) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(serialDesc, 12, ReceiptTemplateEntity.CHILD_SERIALIZERS[12], value.syncStatus);
             }
-            if (output.y(serialDesc) || value.updatedAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDesc, 13, value.updatedAt);
             }
             // Written only when a deletion time is set.
-            if (output.y(serialDesc) || value.deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, LongSerializer.INSTANCE, value.deletedAt);
             }
             output.endStructure(serialDesc);

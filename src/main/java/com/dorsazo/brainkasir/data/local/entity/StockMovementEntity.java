@@ -2,7 +2,7 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.input.SqlBuilderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
 import com.dorsazo.brainkasir.data.local.entity.ItemType;
@@ -13,25 +13,25 @@ import state.ComposeStateHelper;
 
 import app.core.IdsKt;
 
-import builtins.NullableSerializers;
+import ui.NullableSerializers;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.DoubleSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializers;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -322,7 +322,7 @@ public final class StockMovementEntity implements SyncableEntity {
             // Optional fields equal to their defaults are written only when the format asks for defaults
             String id = stockMovementEntity.id;
             // The id is compared with a new newUuid() result, not with the stored id.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             KSerializer[] cached = StockMovementEntity.cachedChildSerializers;
@@ -332,31 +332,31 @@ public final class StockMovementEntity implements SyncableEntity {
             output.encodeDoubleElement(serialDescriptor, 4, stockMovementEntity.qtyChange);
             output.encodeDoubleElement(serialDescriptor, 5, stockMovementEntity.balanceAfter);
             String reason = stockMovementEntity.reason;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
             }
             String createdBy = stockMovementEntity.createdBy;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdBy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || createdBy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdBy);
             }
             long createdAt = stockMovementEntity.createdAt;
             // Skipped only when createdAt equals the clock reading taken at this line. A value
             // stamped earlier is always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 8, createdAt);
             }
             SyncStatus syncStatus = stockMovementEntity.syncStatus;
             // An omitted syncStatus is restored as PENDING_CREATE on decode, so leaving out that
             // value keeps the round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || syncStatus != SyncStatus.PENDING_CREATE) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(serialDescriptor, 9, cached[9], syncStatus);
             }
             long updatedAt = stockMovementEntity.updatedAt;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || updatedAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 10, updatedAt);
             }
             Long deletedAt = stockMovementEntity.deletedAt;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, deletedAt);
             }
             output.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
-import compose.ComposeStateHelper;
+import state.ComposeStateHelper;
 
 import app.core.IdsKt;
 
@@ -153,14 +153,14 @@ public final class StoreConfigEntity implements SyncableEntity {
      * negative or above 100, and currencyCode may be any string, including an empty one.
      */
     public StoreConfigEntity(String id, String storeName, String address, String phone, BusinessMode businessMode, double taxPercentage, boolean isTaxIncluded, double serviceChargePercentage, String staticQrisRawPayload, String staticQrisImagePath, boolean enableVariantsAndAddons, boolean enableTableAndOrderType, boolean enableOpenBill, boolean enableKitchenTicket, boolean enableWholesalePricing, boolean enableBarcodeFastScan, boolean enableStaffCommission, boolean enableRecipeAndBOM, boolean enableWhatsAppInvoice, String paymentInstructions, boolean enableCashShift, boolean enablePaymentProof, boolean requirePaymentProof, String currencyCode, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(storeName, "storeName");
-        Intrinsics.f(address, "address");
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(businessMode, "businessMode");
-        Intrinsics.f(paymentInstructions, "paymentInstructions");
-        Intrinsics.f(currencyCode, "currencyCode");
-        Intrinsics.f(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(businessMode, "businessMode");
+        Intrinsics.checkNotNullParameter(paymentInstructions, "paymentInstructions");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
         this.id = id;
         this.storeName = storeName;
         this.address = address;
@@ -225,14 +225,14 @@ public final class StoreConfigEntity implements SyncableEntity {
         Long newDeletedAt = storeConfigEntity.deletedAt;
         // The checks run after selection. A null argument is rejected only when its mask bit is
         // clear and the argument is actually used.
-        Intrinsics.f(newId, "id");
-        Intrinsics.f(newStoreName, "storeName");
-        Intrinsics.f(newAddress, "address");
-        Intrinsics.f(newPhone, "phone");
-        Intrinsics.f(newBusinessMode, "businessMode");
-        Intrinsics.f(newPaymentInstructions, "paymentInstructions");
-        Intrinsics.f(newCurrencyCode, "currencyCode");
-        Intrinsics.f(newSyncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newStoreName, "storeName");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newBusinessMode, "businessMode");
+        Intrinsics.checkNotNullParameter(newPaymentInstructions, "paymentInstructions");
+        Intrinsics.checkNotNullParameter(newCurrencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(newSyncStatus, "syncStatus");
         return new StoreConfigEntity(newId, newStoreName, newAddress, newPhone, newBusinessMode, newTaxPercentage, newIsTaxIncluded, newServiceChargePercentage, newStaticQrisRawPayload, newStaticQrisImagePath, newEnableVariantsAndAddons, newEnableTableAndOrderType, newEnableOpenBill, newEnableKitchenTicket, newEnableWholesalePricing, newEnableBarcodeFastScan, newEnableStaffCommission, newEnableRecipeAndBOM, newEnableWhatsAppInvoice, newPaymentInstructions, newEnableCashShift, newEnablePaymentProof, newRequirePaymentProof, newCurrencyCode, newSyncStatus, newUpdatedAt, newDeletedAt);
     }
 
@@ -350,9 +350,9 @@ public final class StoreConfigEntity implements SyncableEntity {
 
         @Override
         public final StoreConfigEntity deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = StoreConfigEntity.$childSerializers;
             String id = null;
             String storeName = null;
@@ -387,7 +387,7 @@ public final class StoreConfigEntity implements SyncableEntity {
             int seenMask = 0;
             boolean readingElements = true;
             while (readingElements) {
-                int index = compositeDecoder.w(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Elements may arrive in any order. Each case stores its value and sets bit
                 // 2^index in seenMask, and if an element repeats, the later assignment wins. An
                 // index of -1 ends the loop, and any index outside 0..26 throws
@@ -397,133 +397,133 @@ public final class StoreConfigEntity implements SyncableEntity {
                         readingElements = false;
                         break;
                     case 0:
-                        id = compositeDecoder.q(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        storeName = compositeDecoder.q(serialDescriptor, 1);
+                        storeName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        address = compositeDecoder.q(serialDescriptor, 2);
+                        address = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        phone = compositeDecoder.q(serialDescriptor, 3);
+                        phone = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        businessMode = (BusinessMode) compositeDecoder.n(serialDescriptor, 4, kSerializerArr[4], businessMode);
+                        businessMode = (BusinessMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], businessMode);
                         seenMask |= 16;
                         break;
                     case 5:
-                        taxPercentage = compositeDecoder.k(serialDescriptor, 5);
+                        taxPercentage = compositeDecoder.decodeDoubleElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        isTaxIncluded = compositeDecoder.i(serialDescriptor, 6);
+                        isTaxIncluded = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        serviceChargePercentage = compositeDecoder.k(serialDescriptor, 7);
+                        serviceChargePercentage = compositeDecoder.decodeDoubleElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        staticQrisRawPayload = (String) compositeDecoder.f(serialDescriptor, 8, StringSerializer.INSTANCE, staticQrisRawPayload);
+                        staticQrisRawPayload = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, staticQrisRawPayload);
                         seenMask |= 256;
                         break;
                     case 9:
-                        staticQrisImagePath = (String) compositeDecoder.f(serialDescriptor, 9, StringSerializer.INSTANCE, staticQrisImagePath);
+                        staticQrisImagePath = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, staticQrisImagePath);
                         seenMask |= 512;
                         break;
                     case 10:
-                        enableVariantsAndAddons = compositeDecoder.i(serialDescriptor, 10);
+                        enableVariantsAndAddons = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        enableTableAndOrderType = compositeDecoder.i(serialDescriptor, 11);
+                        enableTableAndOrderType = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        enableOpenBill = compositeDecoder.i(serialDescriptor, 12);
+                        enableOpenBill = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        enableKitchenTicket = compositeDecoder.i(serialDescriptor, 13);
+                        enableKitchenTicket = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        enableWholesalePricing = compositeDecoder.i(serialDescriptor, 14);
+                        enableWholesalePricing = compositeDecoder.decodeBooleanElement(serialDescriptor, 14);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        enableBarcodeFastScan = compositeDecoder.i(serialDescriptor, 15);
+                        enableBarcodeFastScan = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        enableStaffCommission = compositeDecoder.i(serialDescriptor, 16);
+                        enableStaffCommission = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
                         seenMask |= 65536;
                         break;
                     case 17:
-                        enableRecipeAndBOM = compositeDecoder.i(serialDescriptor, 17);
+                        enableRecipeAndBOM = compositeDecoder.decodeBooleanElement(serialDescriptor, 17);
                         seenMask |= 131072;
                         break;
                     case 18:
-                        enableWhatsAppInvoice = compositeDecoder.i(serialDescriptor, 18);
+                        enableWhatsAppInvoice = compositeDecoder.decodeBooleanElement(serialDescriptor, 18);
                         seenMask |= 262144;
                         break;
                     case 19:
-                        paymentInstructions = compositeDecoder.q(serialDescriptor, 19);
+                        paymentInstructions = compositeDecoder.decodeStringElement(serialDescriptor, 19);
                         seenMask |= 524288;
                         break;
                     case 20:
-                        enableCashShift = compositeDecoder.i(serialDescriptor, 20);
+                        enableCashShift = compositeDecoder.decodeBooleanElement(serialDescriptor, 20);
                         seenMask |= 1048576;
                         break;
                     case 21:
-                        enablePaymentProof = compositeDecoder.i(serialDescriptor, 21);
+                        enablePaymentProof = compositeDecoder.decodeBooleanElement(serialDescriptor, 21);
                         seenMask |= 2097152;
                         break;
                     case 22:
-                        requirePaymentProof = compositeDecoder.i(serialDescriptor, 22);
+                        requirePaymentProof = compositeDecoder.decodeBooleanElement(serialDescriptor, 22);
                         seenMask |= 4194304;
                         break;
                     case 23:
-                        currencyCode = compositeDecoder.q(serialDescriptor, 23);
+                        currencyCode = compositeDecoder.decodeStringElement(serialDescriptor, 23);
                         seenMask |= 8388608;
                         break;
                     case 24:
-                        syncStatus = (SyncStatus) compositeDecoder.n(serialDescriptor, 24, kSerializerArr[24], syncStatus);
+                        syncStatus = (SyncStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 24, kSerializerArr[24], syncStatus);
                         seenMask |= 16777216;
                         break;
                     case 25:
-                        updatedAt = compositeDecoder.B(serialDescriptor, 25);
+                        updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 25);
                         seenMask |= 33554432;
                         break;
                     case 26:
-                        deletedAt = (Long) compositeDecoder.f(serialDescriptor, 26, LongSerializer.INSTANCE, deletedAt);
+                        deletedAt = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, LongSerializer.INSTANCE, deletedAt);
                         seenMask |= 67108864;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Building goes through the mask constructor, which fills in defaults and enforces the
             // storeName requirement.
             return new StoreConfigEntity(seenMask, id, storeName, address, phone, businessMode, taxPercentage, isTaxIncluded, serviceChargePercentage, staticQrisRawPayload, staticQrisImagePath, enableVariantsAndAddons, enableTableAndOrderType, enableOpenBill, enableKitchenTicket, enableWholesalePricing, enableBarcodeFastScan, enableStaffCommission, enableRecipeAndBOM, enableWhatsAppInvoice, paymentInstructions, enableCashShift, enablePaymentProof, requirePaymentProof, currencyCode, syncStatus, updatedAt, deletedAt);
         }
 
         public final void serialize(Encoder encoder, StoreConfigEntity storeConfigEntity) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(storeConfigEntity, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storeConfigEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = StoreConfigEntity.$childSerializers;
             // The id is compared with a freshly generated value, which is the same default the
             // reading constructor would produce. It is written unless that fresh value matches it,
             // or unless y returns true.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(storeConfigEntity.id, IdsKt.newUuid())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(storeConfigEntity.id, IdsKt.newUuid())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, storeConfigEntity.id);
             }
             // storeName has no default and is always written, matching the one required element in
@@ -532,85 +532,85 @@ public final class StoreConfigEntity implements SyncableEntity {
             // Each optional element is written when y returns true or when its value differs from
             // the default used in the reading constructor. A value equal to its default is left
             // out and restored on read.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(storeConfigEntity.address, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(storeConfigEntity.address, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, storeConfigEntity.address);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(storeConfigEntity.phone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(storeConfigEntity.phone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, storeConfigEntity.phone);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.businessMode != BusinessMode.GENERAL) {
-                compositeEncoder.r(serialDescriptor, 4, kSerializerArr[4], storeConfigEntity.businessMode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || storeConfigEntity.businessMode != BusinessMode.GENERAL) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], storeConfigEntity.businessMode);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(storeConfigEntity.taxPercentage, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(storeConfigEntity.taxPercentage, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, storeConfigEntity.taxPercentage);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.isTaxIncluded) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || storeConfigEntity.isTaxIncluded) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, storeConfigEntity.isTaxIncluded);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(storeConfigEntity.serviceChargePercentage, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(storeConfigEntity.serviceChargePercentage, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 7, storeConfigEntity.serviceChargePercentage);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.staticQrisRawPayload != null) {
-                compositeEncoder.D(serialDescriptor, 8, StringSerializer.INSTANCE, storeConfigEntity.staticQrisRawPayload);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || storeConfigEntity.staticQrisRawPayload != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, storeConfigEntity.staticQrisRawPayload);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.staticQrisImagePath != null) {
-                compositeEncoder.D(serialDescriptor, 9, StringSerializer.INSTANCE, storeConfigEntity.staticQrisImagePath);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || storeConfigEntity.staticQrisImagePath != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, storeConfigEntity.staticQrisImagePath);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableVariantsAndAddons) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || storeConfigEntity.enableVariantsAndAddons) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 10, storeConfigEntity.enableVariantsAndAddons);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableTableAndOrderType) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || storeConfigEntity.enableTableAndOrderType) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, storeConfigEntity.enableTableAndOrderType);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableOpenBill) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || storeConfigEntity.enableOpenBill) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, storeConfigEntity.enableOpenBill);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableKitchenTicket) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || storeConfigEntity.enableKitchenTicket) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, storeConfigEntity.enableKitchenTicket);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableWholesalePricing) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || storeConfigEntity.enableWholesalePricing) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, storeConfigEntity.enableWholesalePricing);
             }
-            if (compositeEncoder.y(serialDescriptor) || !storeConfigEntity.enableBarcodeFastScan) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !storeConfigEntity.enableBarcodeFastScan) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 15, storeConfigEntity.enableBarcodeFastScan);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableStaffCommission) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || storeConfigEntity.enableStaffCommission) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 16, storeConfigEntity.enableStaffCommission);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableRecipeAndBOM) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || storeConfigEntity.enableRecipeAndBOM) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 17, storeConfigEntity.enableRecipeAndBOM);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableWhatsAppInvoice) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || storeConfigEntity.enableWhatsAppInvoice) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 18, storeConfigEntity.enableWhatsAppInvoice);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(storeConfigEntity.paymentInstructions, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(storeConfigEntity.paymentInstructions, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 19, storeConfigEntity.paymentInstructions);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.enableCashShift) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || storeConfigEntity.enableCashShift) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 20, storeConfigEntity.enableCashShift);
             }
-            if (compositeEncoder.y(serialDescriptor) || !storeConfigEntity.enablePaymentProof) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !storeConfigEntity.enablePaymentProof) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 21, storeConfigEntity.enablePaymentProof);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.requirePaymentProof) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || storeConfigEntity.requirePaymentProof) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 22, storeConfigEntity.requirePaymentProof);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(storeConfigEntity.currencyCode, "IDR")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(storeConfigEntity.currencyCode, "IDR")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 23, storeConfigEntity.currencyCode);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.syncStatus != SyncStatus.PENDING_CREATE) {
-                compositeEncoder.r(serialDescriptor, 24, kSerializerArr[24], storeConfigEntity.syncStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || storeConfigEntity.syncStatus != SyncStatus.PENDING_CREATE) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 24, kSerializerArr[24], storeConfigEntity.syncStatus);
             }
             // updatedAt is left out only when it equals the clock reading taken here. A reader
             // then fills in its own clock time, so such a value does not come back unchanged after
             // a write and read.
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || storeConfigEntity.updatedAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 25, storeConfigEntity.updatedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || storeConfigEntity.deletedAt != null) {
-                compositeEncoder.D(serialDescriptor, 26, LongSerializer.INSTANCE, storeConfigEntity.deletedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || storeConfigEntity.deletedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, LongSerializer.INSTANCE, storeConfigEntity.deletedAt);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

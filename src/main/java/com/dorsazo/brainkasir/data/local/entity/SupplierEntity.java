@@ -2,7 +2,7 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.input.SqlBuilderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
@@ -11,24 +11,24 @@ import state.ComposeStateHelper;
 
 import app.core.IdsKt;
 
-import builtins.NullableSerializers;
+import ui.NullableSerializers;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializers;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -275,37 +275,37 @@ public final class SupplierEntity implements SyncableEntity {
             // Optional fields equal to their defaults are written only when the format asks for defaults
             String id = supplierEntity.id;
             // The id is compared with a new newUuid() result, not with the stored id.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             output.encodeStringElement(serialDescriptor, 1, supplierEntity.name);
             String phone = supplierEntity.phone;
             // An empty phone is left out, and the decoder sets phone to an empty string again, so
             // the value survives the round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(phone, "")) {
                 output.encodeStringElement(serialDescriptor, 2, phone);
             }
             String address = supplierEntity.address;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(address, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(address, "")) {
                 output.encodeStringElement(serialDescriptor, 3, address);
             }
             long totalReceivableOrPayable = supplierEntity.totalReceivableOrPayable;
             // A zero total is left out and restored as 0L on decode.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || totalReceivableOrPayable != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || totalReceivableOrPayable != 0L) {
                 output.encodeLongElement(serialDescriptor, 4, totalReceivableOrPayable);
             }
             SyncStatus syncStatus = supplierEntity.syncStatus;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || syncStatus != SyncStatus.PENDING_CREATE) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(serialDescriptor, 5, SupplierEntity.cachedChildSerializers[5], syncStatus);
             }
             long updatedAt = supplierEntity.updatedAt;
             // Skipped only when updatedAt equals the clock reading taken here. An earlier stamp is
             // always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || updatedAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 6, updatedAt);
             }
             Long deletedAt = supplierEntity.deletedAt;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, deletedAt);
             }
             output.endStructure(serialDescriptor);

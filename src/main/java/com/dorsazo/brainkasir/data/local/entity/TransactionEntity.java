@@ -2,8 +2,8 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
-import app.ui.NullableSerializers;
-import app.util.HashCombiner;
+import ui.NullableSerializers;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,12 +1,12 @@
 package com.dorsazo.brainkasir.data.local.entity;
 
-import app.compose.ComposeStateHelper;
+import state.ComposeStateHelper;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
-import app.ui.NullableSerializers;
+import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -304,7 +304,7 @@ public final class UserEntity implements SyncableEntity {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = UserEntity.Companion;
-            boolean encodeId = output.y(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || !Intrinsics.areEqual(id, IdsKt.newId())) {
                 output.encodeStringElement(descriptor, 0, id);
@@ -313,7 +313,7 @@ public final class UserEntity implements SyncableEntity {
             KSerializer[] childSerializers = UserEntity.$childSerializers;
             output.encodeSerializableElement(descriptor, 2, childSerializers[2], value.role);
             output.encodeStringElement(descriptor, 3, value.pinCode);
-            boolean encodeCommission = output.y(descriptor);
+            boolean encodeCommission = output.shouldEncodeElementDefault(descriptor, 4);
             double defaultCommissionPct = value.defaultCommissionPct;
             // A commission of exactly 0.0 may be left out because decoding restores 0.0 as the
             // default. Double.compare treats -0.0 as different from 0.0, so -0.0 is always
@@ -321,19 +321,19 @@ public final class UserEntity implements SyncableEntity {
             if (encodeCommission || Double.compare(defaultCommissionPct, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, defaultCommissionPct);
             }
-            boolean encodeSyncStatus = output.y(descriptor);
+            boolean encodeSyncStatus = output.shouldEncodeElementDefault(descriptor, 5);
             SyncStatus syncStatus = value.syncStatus;
             // PENDING_CREATE is the decode default for syncStatus, so leaving it out still decodes
             // to the same value.
             if (encodeSyncStatus || syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(descriptor, 5, childSerializers[5], syncStatus);
             }
-            boolean encodeUpdatedAt = output.y(descriptor);
+            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 6);
             long updatedAt = value.updatedAt;
             if (encodeUpdatedAt || updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 6, updatedAt);
             }
-            boolean encodeDeletedAt = output.y(descriptor);
+            boolean encodeDeletedAt = output.shouldEncodeElementDefault(descriptor, 7);
             Long deletedAt = value.deletedAt;
             // A null deletedAt equals the decode default, so it is only written when y reports
             // true.

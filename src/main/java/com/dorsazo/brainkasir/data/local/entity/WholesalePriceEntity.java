@@ -1,11 +1,11 @@
 package com.dorsazo.brainkasir.data.local.entity;
 
-import app.compose.ComposeStateHelper;
+import state.ComposeStateHelper;
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
-import app.ui.NullableSerializers;
+import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -269,7 +269,7 @@ public final class WholesalePriceEntity implements SyncableEntity {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = WholesalePriceEntity.Companion;
-            boolean encodeId = output.y(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || !Intrinsics.areEqual(id, IdsKt.newId())) {
                 output.encodeStringElement(descriptor, 0, id);
@@ -278,19 +278,19 @@ public final class WholesalePriceEntity implements SyncableEntity {
             // minQty and unitSellingPrice are required elements, so they are always written.
             output.encodeDoubleElement(descriptor, 2, value.minQty);
             output.encodeLongElement(descriptor, 3, value.unitSellingPrice);
-            boolean encodeSyncStatus = output.y(descriptor);
+            boolean encodeSyncStatus = output.shouldEncodeElementDefault(descriptor, 4);
             SyncStatus syncStatus = value.syncStatus;
             // PENDING_CREATE is the decode default for syncStatus, so leaving it out still decodes
             // to the same value.
             if (encodeSyncStatus || syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(descriptor, 4, WholesalePriceEntity.$childSerializers[4], syncStatus);
             }
-            boolean encodeUpdatedAt = output.y(descriptor);
+            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
             long updatedAt = value.updatedAt;
             if (encodeUpdatedAt || updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 5, updatedAt);
             }
-            boolean encodeDeletedAt = output.y(descriptor);
+            boolean encodeDeletedAt = output.shouldEncodeElementDefault(descriptor, 6);
             Long deletedAt = value.deletedAt;
             // A null deletedAt equals the decode default, so it is only written when y reports
             // true.

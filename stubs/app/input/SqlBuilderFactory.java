@@ -1,0 +1,37 @@
+// Stand-in for an R8 outline class under an app-style name: outlined hash steps ((acc + hash) * multiplier), StringBuilder starts and Room's bindString plus DBUtil.createCancellationSignal.
+package app.input;
+
+import android.os.CancellationSignal;
+
+import androidx.room.util.DBUtil;
+
+public final class SqlBuilderFactory {
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static CancellationSignal bindStringWithSignal(G1.x_2 query, int index, String value) {
+        query.y(value, index);
+        return DBUtil.createCancellationSignal();
+    }
+}
