@@ -2,36 +2,36 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.input.SqlBuilderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.StockMovementType;
-import model.StockTargetType;
-import model.SyncStatus;
-import model.SyncableEntity;
+import com.dorsazo.brainkasir.data.local.entity.StockMovementType;
+import com.dorsazo.brainkasir.data.local.entity.ItemType;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
 
 import state.ComposeStateHelper;
 
 import app.core.IdsKt;
 
-import builtins.NullableSerializers;
+import ui.NullableSerializers;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.DoubleSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializers;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
 
@@ -46,11 +46,11 @@ public final class StockMovementEntity implements SyncableEntity {
      * (syncStatus), and the null slots are filled by childSerializers. This array,
      * childSerializers and the descriptor must keep the same order.
      */
-    public static final KSerializer[] cachedChildSerializers = {null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", StockTargetType.values()), null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] cachedChildSerializers = {null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", ItemType.values()), null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     public final String id;
 
-    public final StockTargetType targetType;
+    public final ItemType targetType;
 
     public final String targetId;
 
@@ -80,7 +80,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * Takes every value as given. id, targetType, targetId, movementType and syncStatus are
      * rejected when null, while reason, createdBy and deletedAt may be null.
      */
-    public StockMovementEntity(String id, StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
+    public StockMovementEntity(String id, ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(targetType, "targetType");
         Intrinsics.checkNotNullParameter(targetId, "targetId");
@@ -167,7 +167,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * reads, which may differ by a millisecond. id always comes from newUuid, status is always
      * PENDING_CREATE and deletedAt is always null.
      */
-    public StockMovementEntity(StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, long updatedAt, int mask) {
+    public StockMovementEntity(ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, long updatedAt, int mask) {
         this(IdsKt.newUuid(), targetType, targetId, movementType, qtyChange, balanceAfter, reason, (mask & 128) != 0 ? null : createdBy, (mask & 256) != 0 ? System.currentTimeMillis() : createdAt, SyncStatus.PENDING_CREATE, (mask & 1024) != 0 ? System.currentTimeMillis() : updatedAt, null);
     }
 
@@ -228,7 +228,7 @@ public final class StockMovementEntity implements SyncableEntity {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] cached = StockMovementEntity.cachedChildSerializers;
             String id = null;
-            StockTargetType targetType = null;
+            ItemType targetType = null;
             String targetId = null;
             StockMovementType movementType = null;
             String reason = null;
@@ -256,7 +256,7 @@ public final class StockMovementEntity implements SyncableEntity {
                         mask |= 1;
                         break;
                     case 1:
-                        targetType = (StockTargetType) input.decodeSerializableElement(serialDescriptor, 1, cached[1], targetType);
+                        targetType = (ItemType) input.decodeSerializableElement(serialDescriptor, 1, cached[1], targetType);
                         mask |= 2;
                         break;
                     case 2:
@@ -322,7 +322,7 @@ public final class StockMovementEntity implements SyncableEntity {
             // Optional fields equal to their defaults are written only when the format asks for defaults
             String id = stockMovementEntity.id;
             // The id is compared with a new newUuid() result, not with the stored id.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, IdsKt.newUuid())) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             KSerializer[] cached = StockMovementEntity.cachedChildSerializers;
@@ -332,31 +332,31 @@ public final class StockMovementEntity implements SyncableEntity {
             output.encodeDoubleElement(serialDescriptor, 4, stockMovementEntity.qtyChange);
             output.encodeDoubleElement(serialDescriptor, 5, stockMovementEntity.balanceAfter);
             String reason = stockMovementEntity.reason;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
             }
             String createdBy = stockMovementEntity.createdBy;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdBy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || createdBy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdBy);
             }
             long createdAt = stockMovementEntity.createdAt;
             // Skipped only when createdAt equals the clock reading taken at this line. A value
             // stamped earlier is always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || createdAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || createdAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 8, createdAt);
             }
             SyncStatus syncStatus = stockMovementEntity.syncStatus;
             // An omitted syncStatus is restored as PENDING_CREATE on decode, so leaving out that
             // value keeps the round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || syncStatus != SyncStatus.PENDING_CREATE) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || syncStatus != SyncStatus.PENDING_CREATE) {
                 output.encodeSerializableElement(serialDescriptor, 9, cached[9], syncStatus);
             }
             long updatedAt = stockMovementEntity.updatedAt;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || updatedAt != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || updatedAt != System.currentTimeMillis()) {
                 output.encodeLongElement(serialDescriptor, 10, updatedAt);
             }
             Long deletedAt = stockMovementEntity.deletedAt;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || deletedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || deletedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, deletedAt);
             }
             output.endStructure(serialDescriptor);
@@ -379,7 +379,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * movementType, qtyChange and balanceAfter. If any of them is missing, throwMissingFields
      * throws, so the throw that follows is not reached.
      */
-    public StockMovementEntity(int mask, String id, StockTargetType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
+    public StockMovementEntity(int mask, String id, ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         if (62 != (mask & 62)) {
             GeneratedSerializers.throwMissingFields(mask, 62, $serializer.INSTANCE.getDescriptor());
             throw null;
