@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: holds the real style; a(...) is the
+// R8-reduced copy(color, fontSize, fontWeight, ..., mask).
+package I0
+
+import androidx.compose.ui.text.TextStyle
+
+class I_2(@JvmField val real: TextStyle) : O.Wrap.Real {
+    override fun real(): Any = real
+    override fun equals(other: Any?) = other is I_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** copy(color, fontSize, fontWeight) with mask (bit 0 color, 1 fontSize, 2 fontWeight; the rest default). */
+        @JvmStatic
+        fun a(style: I_2, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, p4: Any?,
+              p5: Long, p6: Long, p7: Any?, mask: Int): I_2 {
+            var s = style.real
+            if (mask and 1 == 0) s = s.copy(color = O.Values.color(color))
+            if (mask and 2 == 0) s = s.copy(fontSize = O.Values.textUnit(fontSize))
+            if (mask and 4 == 0) s = s.copy(fontWeight = fontWeight)
+            return I_2(s)
+        }
+    }
+}

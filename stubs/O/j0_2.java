@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap) under its minified
+// name: holds the real map read from the composer.
+package O;
+
+public final class j0_2 implements Wrap.Real {
+    public Object real() { return a; }
+    public final androidx.compose.runtime.CompositionLocalMap a;
+
+    public j0_2(androidx.compose.runtime.CompositionLocalMap a) {
+        this.a = a;
+    }
+}

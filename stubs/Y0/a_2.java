@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline grab-bag under a minified name (no library class): only the Compose member the
+// widget files call. w = the SetCompositeKeyHash half of Updater.set (the caller made the check).
+package Y0;
+
+public final class a_2 {
+    public static void w(int hash, O.p_2 composer, int sameHash, z0.h setter) {
+        Integer v = Integer.valueOf(hash);
+        composer.a.updateRememberedValue(v);
+        composer.a.apply(v, setter.a);
+        composer.b();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (with AspectRatioKt and IntrinsicKt merged in) under its
+// minified name; Dp arguments come as floats, the $default forms end with a mask (defaults are 0 dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    private fun mod(m: Modifier) = O.Wrap.out(m) as Modifier
+
+    /** aspectRatio(ratio). */
+    @JvmStatic fun d(m: Modifier, ratio: Float): a0.q_2 = a0.q_2.of(mod(m).aspectRatio(ratio))
+
+    /** height(IntrinsicSize.Min). */
+    @JvmStatic fun g(m: Modifier): a0.q_2 = a0.q_2.of(mod(m).height(IntrinsicSize.Min))
+
+    @JvmStatic fun i(m: Modifier, values: PaddingValues): a0.q_2 = a0.q_2.of(mod(m).padding(values))
+
+    @JvmStatic fun j(m: Modifier, all: Float): a0.q_2 = a0.q_2.of(mod(m).padding(all.dp))
+
+    @JvmStatic fun k(m: Modifier, horizontal: Float, vertical: Float): a0.q_2 =
+        a0.q_2.of(mod(m).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic fun l(m: Modifier, horizontal: Float, vertical: Float, mask: Int): a0.q_2 = k(m, horizontal, vertical)
+
+    @JvmStatic fun m(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): a0.q_2 =
+        a0.q_2.of(mod(m).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic fun n(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): a0.q_2 =
+        m(m, start, top, end, bottom)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name.
+package w;
+
+public final class v_2 {
+    public static final v_2 a = new v_2();
+
+    /** weight(modifier, weight, fill = true). */
+    public a0.q_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+        return a0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                (androidx.compose.ui.Modifier) O.Wrap.out(modifier), weight, true));
+    }
+}
