@@ -17,6 +17,7 @@ public final class Wrap {
         if (v instanceof androidx.compose.material3.Typography) return new K.x2_2((androidx.compose.material3.Typography) v);
         if (v instanceof androidx.compose.material3.Shapes) return new K.M1_2((androidx.compose.material3.Shapes) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new f0.g_2((androidx.compose.ui.focus.FocusManager) v);
+        if (v == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return w.v_2.a;
         return v;
     }
 }

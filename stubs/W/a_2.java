@@ -4,24 +4,39 @@
 package W;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     public Object real() { return a; }
-    public final ComposableLambdaImpl a;
+    public ComposableLambda a;
+    private final int key;
+    private final boolean tracked;
+    private boolean own;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.a = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.key = key;
+        this.tracked = tracked;
+        update(block);
     }
 
+    /** A Kotlin composable lambda is used as it is (it updates itself); other blocks update the held lambda. */
     public void update(Object block) {
-        a.update(new Adapter(block));
+        if (block instanceof ComposableLambda) {
+            a = (ComposableLambda) block;
+            own = false;
+        } else if (own) {
+            ((ComposableLambdaImpl) a).update(block(block));
+        } else {
+            a = new ComposableLambdaImpl(key, tracked, block(block));
+            own = true;
+        }
     }
 
     /** invoke(composer, changed). */
     @Override
     public Object h(Object composer, Object changed) {
-        Object r = a.invoke(real(composer), ((Number) changed).intValue());
+        Object r = a.invoke(real(composer), (Integer) ((Number) changed).intValue());
         refresh(composer);
         return r;
     }
@@ -29,7 +44,7 @@ public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     /** invoke(p1, composer, changed). */
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        Object r = a.invoke(p1, real(composer), ((Number) changed).intValue());
+        Object r = a.invoke(O.Wrap.out(p1), real(composer), (Integer) ((Number) changed).intValue());
         refresh(composer);
         return r;
     }
@@ -42,9 +57,16 @@ public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
         if (composer instanceof O.p_2) ((O.p_2) composer).b();
     }
 
-    /** The block as the real lambda sees it; equal when it holds the same block. */
-    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+    /** The block as the real lambda sees it: Java blocks get an adapter of their own arity, Kotlin ones go as they are. */
+    static Object block(Object block) {
+        if (block instanceof O.Wrap.Real) return ((O.Wrap.Real) block).real();
+        if (block instanceof M4.e_2) return new Adapter2(block);
+        if (block instanceof M4.f_2) return new Adapter3(block);
+        return block;
+    }
+
+    /** Equal when it holds the same block, so updating with the same block does not invalidate. */
+    abstract static class Adapter {
         final Object block;
 
         Adapter(Object block) {
@@ -52,30 +74,35 @@ public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
         }
 
         @Override
-        public Object invoke(Object c, Object changed) {
-            if (block instanceof M4.e_2) return ((M4.e_2) block).h(O.p_2.of((Composer) c), changed);
-            return ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object c, Object changed) {
-            if (block instanceof M4.f_2) return ((M4.f_2) block).g(O.Wrap.in(p1), O.p_2.of((Composer) c), changed);
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        }
-
-        @Override
         public boolean equals(Object o) {
-            return o instanceof Adapter && ((Adapter) o).block == block;
+            return o != null && o.getClass() == getClass() && ((Adapter) o).block == block;
         }
 
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    static final class Adapter2 extends Adapter implements kotlin.jvm.functions.Function2 {
+        Adapter2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((M4.e_2) block).h(O.p_2.of((Composer) c), changed);
+        }
+    }
+
+    static final class Adapter3 extends Adapter implements kotlin.jvm.functions.Function3 {
+        Adapter3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((M4.f_2) block).g(O.Wrap.in(p1), O.p_2.of((Composer) c), changed);
         }
     }
 }
