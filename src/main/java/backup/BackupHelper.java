@@ -57,7 +57,7 @@ import http.HttpProtocol;
 
 import keyframe.KeyframeSource;
 
-import locale.Language;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
 
 import source.BackupDataSource;
 
@@ -198,7 +198,7 @@ public class BackupHelper implements KeyframeSource, BackupDataSource, InstanceF
         return buffer.readByteArray(buffer.size);
     }
 
-    public static Language resolveLanguage(Locale locale) {
+    public static AppLanguage resolveLanguage(Locale locale) {
         String language = locale.getLanguage();
         // A null or unlisted language falls back to EN.
         if (language != null) {
@@ -209,10 +209,10 @@ public class BackupHelper implements KeyframeSource, BackupDataSource, InstanceF
                 case "jv":
                 case "ms":
                 case "su":
-                    return Language.ID;
+                    return AppLanguage.ID;
             }
         }
-        return Language.EN;
+        return AppLanguage.EN;
     }
 
     public static boolean isDalvikVm() {

@@ -2,7 +2,7 @@ package app.currency;
 
 import N4.j_2;
 
-import Y2.LocalizedStrings;
+import app.core.LocalizedStrings;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.language.Language;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
 import app.ui.ScaffoldB;
 import app.ui.promo.PromoFeature;
 import app.ui.promo.UpgradeScreensKt;
@@ -36,7 +36,7 @@ public final class EnumPanel implements M4.e_2 {
                 // The stored changed value goes to O.d_2.W with bit 1 set; for example, 4 becomes
                 // 5.
                 int k = O.d_2.W(this.changed | 1);
-                ScaffoldB.languageOption((Language) this.value, (M4.c_2) this.callback, composer, k);
+                ScaffoldB.languageOption((AppLanguage) this.value, (M4.c_2) this.callback, composer, k);
                 return z4.z_2.a;
             default:
                 integer.intValue();

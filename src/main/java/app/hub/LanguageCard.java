@@ -13,7 +13,7 @@ import O.U0_2;
 import O.j0_2;
 
 import app.core.LocalizedStrings;
-import app.language.Language;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ import w.i0_2;
 /** Card body of one language option: its name, hints and a radio button. */
 public final class LanguageCard implements M4.f_2 {
     public final boolean $selected;
-    public final Language $value;
-    public final Language systemLanguage;
+    public final AppLanguage $value;
+    public final AppLanguage systemLanguage;
 
     /**
      * z is the selected flag, language the option shown, and language2 the phone's language used
      * for the hint.
      */
-    public LanguageCard(boolean z, Language language, Language language2) {
+    public LanguageCard(boolean z, AppLanguage language, AppLanguage language2) {
         this.$selected = z;
         this.$value = language;
         this.systemLanguage = language2;
@@ -88,7 +88,7 @@ public final class LanguageCard implements M4.f_2 {
                 Y0.a_2.w(columnKey, composer, columnKey, setKey);
             }
             O.d_2.S(setModifier, composer, columnMaterialized);
-            Language value = this.$value;
+            AppLanguage value = this.$value;
             String name = value.displayName;
             U0_2 typography = y2_2.a;
             s2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typography)).h, composer, 0, 0, 65534);

@@ -2,8 +2,8 @@ package app.hub;
 
 import app.core.LocalizedStrings;
 import app.coroutine.cache.Logger2;
-import app.language.Language;
-import app.language.LanguageManager;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class OpenLinkOrLanguageAction implements M4.c_2 {
                 return z4.z_2.a;
 
             default:
-                Language lang = (Language) p1;
+                AppLanguage lang = (AppLanguage) p1;
                 // The language is also reapplied while LanguageManager is not ready. Once it is
                 // ready, choosing the active language does nothing.
                 if ((LanguageManager.current() != lang) || !((Boolean) LanguageManager.ready.getValue())) {

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import language.LanguageStore;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 
 import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
@@ -204,7 +204,7 @@ public abstract class SettingsScreen {
                     2131165333, Feature.PRINTER);
             Feature sellFeature = Feature.SELL;
             SettingsItem languageItem = new SettingsItem("settings/language", LocalizedStrings.localize("Bahasa", "Language"),
-                    LanguageStore.current().title, 2131165342, sellFeature);
+                    LanguageManager.current().displayName, 2131165342, sellFeature);
             SettingsItem qrisItem = new SettingsItem(2131165334, "settings/qris", "QRIS",
                     LocalizedStrings.localize("Unggah QRIS statis toko", "Upload the store's static QRIS"));
             // The QRIS entry is only offered for IDR stores.

@@ -48,8 +48,8 @@ import app.intrinsics.MethodReference;
 import app.labels.ButtonLabel;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.language.Language;
-import app.language.LanguageSettings;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 import app.layout.Boxes;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
@@ -534,7 +534,7 @@ public abstract class OnboardingKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Language language = LanguageSettings.current();
+            AppLanguage language = LanguageManager.current();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement top = ComposeAlign.top;
@@ -727,7 +727,7 @@ public abstract class OnboardingKt {
             boolean showLanguage;
             // The language step is forced while no language has been chosen, even if the view
             // model reports a later step.
-            if ((Boolean) LanguageSettings.languageChosen.getValue()
+            if ((Boolean) LanguageManager.hasSelection.getValue()
                     && (OnboardingStep) stepState.getValue() != OnboardingStep.LANGUAGE) {
                 showLanguage = false;
             } else {

@@ -11,7 +11,7 @@ import K.z1_2;
 import O.U0_2;
 
 import screens.FormScreenKt;
-import screens.LocalizedText;
+import app.core.LocalizedText;
 
 import components.CartScreenKt;
 import components.FormattingKt;
