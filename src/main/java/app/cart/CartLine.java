@@ -2,7 +2,7 @@ package app.cart;
 
 import app.input.SqlBuilderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeStateHelper;
 

@@ -18,9 +18,9 @@ public final class CartTotals {
 	}
 
 	/**
-	 * Declared as Object although the constructor takes a List.
+	 * The priced lines (PricedLine).
 	 */
-	public final Object lines;
+	public final List lines;
     public final long itemsSubtotal;
     public final long billDiscount;
     public final long netSales;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeStateHelper;
 

@@ -23,6 +23,7 @@ public abstract class Currencies {
      * example, USD has 16000.0 and VND has 0.65. IDR shows no fraction digits and groups with '.'.
      */
     public static final CurrencyInfo IDR = new CurrencyInfo("IDR", "Rp", 0, '.', ',', false, "Rupiah Indonesia", "Indonesian rupiah", q_2.f(5000L, 10000L, 50000L, 100000L), q_2.f(100000L, 200000L, 500000L), 1.0d);
+    public static final CurrencyInfo DEFAULT = IDR;
     /**
      * IDR must stay in this list and USD must stay present, because both lookups fall back to
      * them. Symbols such as "SAR " carry their own trailing space to separate them from the

@@ -19,6 +19,7 @@ public final class CurrencyInfo {
     public final String name;
     public final String englishName;
     public final List denominations;
+    public final List largeDenominations;
     public final double rate;
 
     public CurrencyInfo(String code, String symbol, int fractionDigits, char groupingSeparator, char decimalSeparator, boolean prefixSymbol, String name, String englishName, List denominations, List largeDenominations, double rate) {
@@ -31,6 +32,7 @@ public final class CurrencyInfo {
         this.name = name;
         this.englishName = englishName;
         this.denominations = denominations;
+        this.largeDenominations = largeDenominations;
         this.rate = rate;
     }
 

@@ -14,9 +14,18 @@ public abstract class CurrencyManager {
      * Observable holder of the selected currency. It starts at IDR.
      */
     public static final g0_2 currencyState = O.d_2.L(Currencies.IDR, T_2.i);
+    public static final g0_2 currentState = currencyState;
 
     public static CurrencyInfo getCurrency() {
         return (CurrencyInfo) currencyState.getValue();
+    }
+
+    public static CurrencyInfo current() {
+        return getCurrency();
+    }
+
+    public static void select(CurrencyInfo currencyInfo) {
+        setCurrency(currencyInfo);
     }
 
     public static void setCurrency(CurrencyInfo currencyInfo) {
