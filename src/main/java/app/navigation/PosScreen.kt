@@ -63,12 +63,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.cashier.CheckoutViewModel
-import app.core.tr
+import app.core.LocalizedStrings.tr
 import app.feedback.TapFeedback
 import app.hub.UserRole
 import app.palette.Hairline
 import app.permission.Feature
-import app.permission.isAllowed
+import app.permission.RolePermissionsKt.isAllowed
 import app.query.SessionHandle
 import app.scanner.ScannerBatch
 import app.theme.AppTheme

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.withTransaction
 import app.api.SyncApi
 import app.api.SyncAuthInterceptor
-import app.core.tr as localized
+import app.core.LocalizedStrings.localized
 import app.media.ProofPhotoStorage
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.core.network.PushRequest
