@@ -2,8 +2,7 @@ package onboarding;
 
 import androidx.lifecycle.P_2;
 
-import app.cashier.Cart;
-import app.cashier.CheckoutViewModel;
+import app.cart.CartStore;
 
 import app.query.I_2;
 import app.query.b0_2;
@@ -99,16 +98,8 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          case 5: {
             String text = (String)value;
             N4.j_2.f(text, "p0");
-            CheckoutViewModel checkout = (CheckoutViewModel)this.e;
-            checkout.getClass();
-            b0_2 state;
-            Object current;
-            // Reads the current cart and builds a copy carrying text. It repeats until state.i
-            // accepts that pair, so the copy is always built from the latest read value.
-            do {
-               state = checkout.state;
-               current = state.getValue();
-            } while (!state.i(current, Cart.copy$default((Cart)current, null, text, 1791)));
+            // The receiver is the cart store (CartStore.setNotes, see CheckoutItemContent).
+            ((CartStore)this.e).setNotes(text);
 
             return z_2.a;
          }

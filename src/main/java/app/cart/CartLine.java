@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeStateHelper;
 
+import com.dorsazo.brainkasir.domain.model.SelectedVariant;
+
 import java.util.List;
 
 /**
@@ -13,14 +15,14 @@ import java.util.List;
  * order, so a new field must be added to all three.
  */
 public final class CartLine {
-    public final List variants;
+    public final List<SelectedVariant> variants;
     public final long itemDiscount;
     public final String productId;
     public final String name;
     public final Double itemDiscountPercent;
     public final Long recipeUnitCost;
     public final long baseSellingPrice;
-    public final List wholesaleTiers;
+    public final List<WholesaleTier> wholesaleTiers;
     public final String notes;
     public final double qty;
     public final String staffId;

@@ -20,7 +20,7 @@ public final class CartTotals {
 	/**
 	 * The priced lines (PricedLine).
 	 */
-	public final List lines;
+	public final List<PricedLine> lines;
     public final long itemsSubtotal;
     public final long billDiscount;
     public final long netSales;

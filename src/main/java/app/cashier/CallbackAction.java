@@ -17,7 +17,7 @@ public final class CallbackAction implements Function0 {
         // Kind 0 clears the cart; any other kind resets the variant pick to null.
         switch (kind) {
             case 0:
-                this.viewModel.cartStore.clear();
+                this.viewModel.cart.clear();
                 return Unit.INSTANCE;
             default:
                 this.viewModel.variantPick.setValue(null);

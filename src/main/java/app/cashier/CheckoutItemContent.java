@@ -9,7 +9,7 @@ import O.j0_2;
 import Z2.c4_2;
 
 import app.cart.Cart;
-import app.cart.CartState;
+import app.cart.CartStore;
 import app.core.LocalizedStrings;
 import onboarding.OnboardingInputHandler;
 import app.theme.AppColors;
@@ -29,7 +29,7 @@ public final class CheckoutItemContent implements M4.f_2 {
     public final O.Z_2 notesState;
 
     /**
-     * Variant 0: mutableHolder2 must hold a CartState, because its value is cast to one when
+     * Variant 0: mutableHolder2 must hold a Cart, because its value is cast to one when
      * drawing.
      */
     public CheckoutItemContent(CheckoutViewModel viewModel, M4.a_2 clickCallback, M4.a_2 clickCallback2, O.Z_2 mutableHolder, O.Z_2 mutableHolder2, O.Z_2 mutableHolder3) {
@@ -95,19 +95,19 @@ public final class CheckoutItemContent implements M4.f_2 {
                     StoreConfigEntity storeConfig = (StoreConfigEntity) ((b5.b0_2) checkoutViewModel.k.d).getValue();
                     CartComposables.OrderTypeOptions(storeConfig != null ? storeConfig.e : null, composer, 0);
                     composer.p(false);
-                    String notes = ((CartState) this.notesState.getValue()).i;
+                    String notes = ((Cart) this.notesState.getValue()).notes;
                     composer.P(-1256619083);
-                    Cart cart = checkoutViewModel.d;
+                    CartStore cart = checkoutViewModel.cart;
                     boolean cartChanged = composer.h(cart);
                     Object remembered = composer.G();
                     // The setter is stored in the composer slot and read back on later passes. A
                     // new one is made only when composer.h(cart) is true or the slot holds
                     // O.l_2.a.
                     if (cartChanged || remembered == O.l_2.a) {
-                        // Bound to Cart.setNotes by name and JVM descriptor (one String, returns
+                        // Bound to CartStore.setNotes by name and JVM descriptor (one String, returns
                         // void). Renaming that method or changing its signature means updating
                         // these strings.
-                        OnboardingInputHandler onboardingInputHandler = new OnboardingInputHandler(1, cart, Cart.class, "setNotes", "setNotes(Ljava/lang/String;)V", 0, 5);
+                        OnboardingInputHandler onboardingInputHandler = new OnboardingInputHandler(1, cart, CartStore.class, "setNotes", "setNotes(Ljava/lang/String;)V", 0, 5);
                         composer.Z(onboardingInputHandler);
                         remembered = onboardingInputHandler;
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.CartLine
-import app.cart.CartState
+import app.cart.CartStore
 import app.cart.CartTotals
 import app.cart.WholesaleTier
 import app.checkout.CashRepository
@@ -42,7 +42,7 @@ class CheckoutViewModel(
     store: StoreRepository,
     private val transactions: TransactionRepository,
     finance: CashRepository,
-    val cart: CartState,
+    val cart: CartStore,
     val session: PermissionChecker,
     private val context: Context,
 ) : ViewModel() {
@@ -134,19 +134,23 @@ class CheckoutViewModel(
                 current.lines.toMutableList().also { list ->
                     val existing = list[existingIndex]
                     // The merged line keeps its original prices and tiers; only qty grows.
-                    list[existingIndex] = existing.copy(qty = existing.qty + 1.0)
+                    list[existingIndex] = CartLine.copy(existing, existing.qty + 1.0, null, 2048)
                 }
             } else {
                 current.lines + CartLine(
-                    lineId = UUID.randomUUID().toString(),
-                    productId = product.id,
-                    name = product.name,
-                    baseSellingPrice = product.sellingPrice,
-                    baseCostPrice = product.costPrice,
-                    qty = 1.0,
-                    wholesaleTiers = wholesale,
-                    variants = variants,
-                    itemDiscount = 0,
+                    UUID.randomUUID().toString(),
+                    product.id,
+                    product.name,
+                    product.baseSellingPrice,
+                    product.baseCostPrice,
+                    1.0,
+                    wholesale,
+                    variants,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
                 )
             }
             current.copy(lines = newLines)

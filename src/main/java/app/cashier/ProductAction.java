@@ -41,8 +41,8 @@ public final class ProductAction implements Function0 {
                     int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 0;
                     haptics.view.performHapticFeedback(feedback);
                     CheckoutViewModel viewModel = this.viewModel;
-                    String lineId = ((PricedLine) this.payload).line.id;
-                    CartStore cartStore = viewModel.cartStore;
+                    String lineId = ((PricedLine) this.payload).line.lineId;
+                    CartStore cartStore = viewModel.cart;
                     // Quantity 0 is set for this line instead of removing it directly.
                     cartStore.setQuantity(lineId, 0.0);
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ReceiptSectionContent implements M4.f_2 {
                 // of 2 and 1.5 give 3.5, which is shown with the grand total.
                 double nSum = 0;
                 for (PricedLine sum : nLines) {
-                    nSum += sum.line.quantity;
+                    nSum += sum.line.qty;
                 }
 
                 PosComponents.cartSummaryBar(nSum, ((CartTotals)mutableState.getValue()).grandTotal, content, composer, 3072);

@@ -45,7 +45,7 @@ internal suspend fun TransactionRepository.checkout(
     }
 
     // An open bill reuses its stored transaction. A missing row or no bill id gives null.
-    val existingTransaction = cart.openBillId?.let { transactionDao.getById(it) }
+    val existingTransaction = cart.transactionId?.let { transactionDao.getById(it) }
     val transaction = saveTransaction(
         existingTransaction = existingTransaction,
         cart = cart,

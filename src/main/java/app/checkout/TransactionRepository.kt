@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.bill.Cart
+import app.cart.Cart
 import app.cart.CartLine
 import app.cart.CartTotals
 import app.cart.WholesaleTier
@@ -212,25 +212,27 @@ class TransactionRepository(
                 }.getOrNull()
             } ?: emptyList()
             val wholesaleTiers = database.wholesalePriceDao().getPricesByProduct(item.productId)
-                .map { WholesaleTier(it.minQuantity, it.price) }
+                .map { WholesaleTier(it.minQty, it.unitSellingPrice) }
             val product = database.productDao().getProductById(item.productId)
             // The base cost is rebuilt by subtracting the variants' extra cost. Example: a stored
             // unit cost of 12,000 with variants adding 2,000 gives a base cost of 10,000.
             CartLine(
-                lineId = item.id,
-                productId = item.productId,
-                name = item.productNameSnapshot,
-                // Current product price when the product still exists, else the stored snapshot.
-                basePrice = product?.price ?: item.unitPriceSnapshot,
+                item.id,
+                item.productId,
+                item.productNameSnapshot,
+                // Current product price when the product still exists, else the stored snapshot,
+                // which includes the variants' extra price: strip it back to the base as well.
+                product?.baseSellingPrice ?: (item.unitPriceSnapshot - variants.sumOf { it.extraPrice }),
                 // The stored unit cost includes the variants' extra cost; strip it back to the base.
-                baseCostPrice = item.unitCostSnapshot - variants.sumOf { it.extraCost },
-                quantity = item.quantity,
-                wholesaleTiers = wholesaleTiers,
-                variants = variants,
-                finalLinePrice = item.finalLinePrice,
-                itemDiscountPercent = item.itemDiscountPercent,
-                notes = item.notes,
-                staffId = item.serviceStaffId,
+                item.unitCostSnapshot - variants.sumOf { it.extraCost },
+                item.qty,
+                wholesaleTiers,
+                variants,
+                null,
+                item.itemDiscount,
+                item.discountPercent,
+                item.itemNotes,
+                item.staffId,
             )
         }
         val customer = transaction.customerId?.let { database.customerDao().getCustomerById(it) }
@@ -326,14 +328,14 @@ class TransactionRepository(
             grandTotal = taxable + tax
         }
         return CartTotals(
-            lines = priced,
-            itemsSubtotal = itemsSubtotal,
-            billDiscount = billDiscount,
-            afterDiscount = afterDiscount,
-            serviceCharge = serviceCharge,
-            tax = tax,
-            grandTotal = grandTotal,
-            totalCogs = priced.sumOf { it.cogs },
+            priced,
+            itemsSubtotal,
+            billDiscount,
+            afterDiscount,
+            serviceCharge,
+            tax,
+            grandTotal,
+            priced.sumOf { it.cogs },
         )
     }
 }

@@ -62,7 +62,7 @@ public final class AppComponent implements BackupDataSource, u4.c_2, w4.a_2 {
     this.configDao = x4.a_2.a(new ComponentFactory(this, 16));
     this.fileStore = x4.a_2.a(new ComponentFactory(this, 17));
 
-    // clock is case 18, and ScopedFactory casts its result to SystemClock.
+    // clock is case 18, the cart store (CartStore) that ScopedFactory hands to both checkout view models.
     this.clock = x4.a_2.a(new ComponentFactory(this, 18));
   }
 }

@@ -12,7 +12,7 @@ import app.checkout.StockRepository;
 import app.checkout.StoreRepository;
 import app.checkout.TransactionRepository;
 
-import app.clock.SystemClock;
+import app.cart.CartStore;
 
 import app.currency.CurrencyFormatter;
 
@@ -22,7 +22,7 @@ import app.data.dao.UserDaoImpl;
 
 import app.escpos.ReceiptManager;
 
-import app.json.JsonCodec;
+import app.pricing.PricingEngine;
 
 import app.permission.PermissionChecker;
 
@@ -177,10 +177,10 @@ public final class ComponentFactory implements x4.c_2 {
       case 14:
         {
           AppDatabase db = (AppDatabase) component.database.get();
-          // customerDao is case 15, so this yields StockRepository. A new JsonCodec is made on
+          // customerDao is case 15, so this yields StockRepository. A new PricingEngine is made on
           // each call rather than shared.
           StockRepository stockRepository = (StockRepository) component.customerDao.get();
-          JsonCodec json = new JsonCodec();
+          PricingEngine json = new PricingEngine();
           return new TransactionRepository(db, stockRepository, json);
         }
 
@@ -204,7 +204,7 @@ public final class ComponentFactory implements x4.c_2 {
         }
 
       case 18:
-        return new SystemClock();
+        return new CartStore();
 
       default:
         // Any provider number outside 0–18 ends here, with the number as the message.

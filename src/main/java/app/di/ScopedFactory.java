@@ -14,7 +14,7 @@ import app.checkout.StockRepository;
 import app.checkout.StoreRepository;
 import app.checkout.TransactionRepository;
 
-import app.clock.SystemClock;
+import app.cart.CartStore;
 
 import app.currency.CurrencyFormatter;
 
@@ -131,8 +131,8 @@ public final class ScopedFactory implements x4.c_2 {
       case 6:
         {
           TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          // clock is SystemClock from case 18.
-          SystemClock clock = (SystemClock) app.clock.get();
+          // clock is the cart store (CartStore) from case 18.
+          CartStore clock = (CartStore) app.clock.get();
           PermissionChecker checker = (PermissionChecker) app.session.get();
           CashRepository cashRepo = (CashRepository) app.productDao.get();
           StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
@@ -152,7 +152,7 @@ public final class ScopedFactory implements x4.c_2 {
           StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
           TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
           CashRepository cashRepo = (CashRepository) app.productDao.get();
-          SystemClock clock = (SystemClock) app.clock.get();
+          CartStore clock = (CartStore) app.clock.get();
           PermissionChecker checker = (PermissionChecker) app.session.get();
           Context ctx = app.module.a;
           b2.e_2.a(ctx);

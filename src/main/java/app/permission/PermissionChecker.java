@@ -18,6 +18,10 @@ public final class PermissionChecker {
    */
   public final MutableFlow<UserEntity> userState = StateFlowFactory.create(null);
   public final ReadOnlyFlow<UserEntity> allowedFlow = new ReadOnlyFlow<>(userState);
+  /** The signed-in user under the names its readers use (null while locked). */
+  public final ReadOnlyFlow<UserEntity> currentUser = allowedFlow;
+  public final ReadOnlyFlow<UserEntity> currentRole = allowedFlow;
+  public final ReadOnlyFlow<UserEntity> state = allowedFlow;
 
   /**
    * False when no user is set or the user has no role; otherwise isAllowed decides.
@@ -32,5 +36,18 @@ public final class PermissionChecker {
       return false;
     }
     return RolePermissionsKt.isAllowed(role, feature);
+  }
+
+  public final boolean isEnabled(Feature feature) {
+    return hasPermission(feature);
+  }
+
+  public final boolean isAllowed(Feature feature) {
+    return hasPermission(feature);
+  }
+
+  /** Locks the app: the user is dropped until the next PIN login. */
+  public final void lock() {
+    userState.setValue(null);
   }
 }

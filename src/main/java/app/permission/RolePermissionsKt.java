@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.SetUtils;
 import app.core.LocalizedStrings;
 import app.errors.NoWhenBranchException;

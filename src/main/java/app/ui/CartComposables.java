@@ -180,7 +180,7 @@ public abstract class CartComposables {
             composer.p(false);
             // The open-bill line appears only when the cart carries an open-bill name. The "Open
             // bill " prefix is the same in both languages.
-            String openBillName = ((Cart) cartState.getValue()).openBillName;
+            String openBillName = ((Cart) cartState.getValue()).invoiceNumber;
             composer.P(1520655482);
             if (openBillName != null) {
                 String openBillLabel = "Open bill ".concat(openBillName);
@@ -289,7 +289,7 @@ public abstract class CartComposables {
                         composer, 6);
                 composer.P(1243445990);
                 if (((CartTotals) totalsState.getValue()).billDiscount > 0L) {
-                    Number customerDiscount = ((Cart) cartState.getValue()).customerDiscount;
+                    Number customerDiscount = ((Cart) cartState.getValue()).discountPercent;
                     String discountLabel;
                     // With a customer discount value, the label is a prefix plus the formatted
                     // number. The "langganan"/"Customer" prefix is used when the cart flags it as
@@ -298,7 +298,7 @@ public abstract class CartComposables {
                         double discountValue = customerDiscount.doubleValue();
                         String prefixId;
                         String prefixEn;
-                        if (((Cart) cartState.getValue()).isCustomerDiscount) {
+                        if (((Cart) cartState.getValue()).memberDiscountApplied) {
                             prefixId = "Diskon langganan ";
                             prefixEn = "Customer discount ";
                         } else {

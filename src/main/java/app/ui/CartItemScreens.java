@@ -17,7 +17,7 @@ import app.core.LocalizedStrings;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
 import app.coroutine.cache.RouterLambda;
-import app.pricing.LinePricing;
+import app.pricing.PricingEngine;
 import app.timer.LineActionLambda;
 import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
@@ -205,9 +205,9 @@ public abstract class CartItemScreens {
             double quantity = ComposeWidgets.parseDecimal((String) quantityState.getValue());
             // Negative input is priced as 0. For example -2 reprices the line at quantity 0, and
             // the error below still shows.
-            CartLine updatedLine = CartLine.copyWithQuantity(line, quantity < 0.0 ? 0.0 : quantity, null, 8159);
+            CartLine updatedLine = CartLine.copy(line, quantity < 0.0 ? 0.0 : quantity, null, 8159);
             checkoutViewModel.linePricing.getClass();
-            PricedLine priced = LinePricing.price(updatedLine);
+            PricedLine priced = PricingEngine.price(updatedLine);
             // Per-unit price is active plus variants, e.g. 10000 + 2500 = 12500.
             long unitPrice = priced.activeUnitPrice + priced.variantsUnitPrice;
             String error;

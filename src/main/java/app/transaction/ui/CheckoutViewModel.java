@@ -3,7 +3,7 @@ package app.transaction.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.cart.Cart;
+import app.cart.CartStore;
 
 import app.ui3.FlowAdapter;
 
@@ -23,7 +23,7 @@ public final class CheckoutViewModel extends ViewModel {
      * Exposes transaction lists, finance totals and store state as state flows.
      */
     public final TransactionRepository repo;
-    public final Cart cart;
+    public final CartStore cart;
     public final I_2 revenueTotal;
     public final I_2 storeOpen;
     public final I_2 transactionsFlow;
@@ -31,7 +31,7 @@ public final class CheckoutViewModel extends ViewModel {
 
     public CheckoutViewModel(
             TransactionRepository repo,
-            Cart cart,
+            CartStore cart,
             PermissionChecker session,
             CashRepository finance,
             StoreRepository store
