@@ -5,9 +5,7 @@ import N4.j_2;
 import O.T_2;
 import O.g0_2;
 
-import Y.p_2;
-
-import n.C_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class CurrencyManager {
     /**
@@ -35,15 +33,7 @@ public abstract class CurrencyManager {
             return;
         }
         currencyState.setValue(currencyInfo);
-        boolean pendingChanges;
-        // The pending-change check runs under p_2.b. p_2.a() is called only when changes are
-        // recorded.
-        synchronized (p_2.b) {
-            C_2 changed = ((Y.d_2) p_2.i.get()).h;
-            pendingChanges = changed != null && changed.h();
-        }
-        if (pendingChanges) {
-            p_2.a();
-        }
+        // Readers outside a snapshot see the change once pending changes are applied.
+        Snapshot.Companion.sendApplyNotifications();
     }
 }
