@@ -176,7 +176,7 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
         // Under 4 characters is treated as typing and the Enter goes through. A scan consumes the
         // Enter instead.
         if (string.length() >= 4) {
-            scanner.listener.q(string);
+            scanner.listener.tryEmit(string);
             return true;
         }
         return super.dispatchKeyEvent(event);
