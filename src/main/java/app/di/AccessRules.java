@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Holds the app and scope components. createRules() hands out a read-only map of fixed string
- * keys, each mapped to TRUE.
+ * Holds the app and scope components. createRules() hands out a read-only map of the view-model
+ * class names that Hilt's factory serves, each mapped to TRUE.
  */
 public final class AccessRules
     implements t4.a_2, t4.g_2, ComponentProvider, w4.a_2 {
@@ -26,21 +26,21 @@ public final class AccessRules
     G1.r_2 builder = new G1.r_2(4);
     Boolean value = Boolean.TRUE;
     Map entries = builder.a;
-    entries.put("o4.f", value);
-    entries.put("d4.A", value);
-    entries.put("g4.q", value);
-    entries.put("o4.q", value);
-    entries.put("d4.U", value);
-    entries.put("i4.v", value);
-    entries.put("j4.j", value);
-    entries.put("c4.h", value);
-    entries.put("k4.b0", value);
-    entries.put("l4.j", value);
-    entries.put("d4.o0", value);
-    entries.put("o4.D", value);
-    entries.put("d4.v0", value);
-    entries.put("o4.H", value);
-    entries.put("j4.q", value);
+    entries.put("app.hub.BackupViewModel", value);
+    entries.put("app.ui.screen2.ProductViewModel", value);
+    entries.put("app.cashflow.CashFlowViewModel", value);
+    entries.put("app.hub.HubViewModel", value);
+    entries.put("app.ui.screen2.InventoryViewModel", value);
+    entries.put("onboarding.OnboardingViewModel", value);
+    entries.put("app.transaction.ui.CheckoutViewModel", value);
+    entries.put("app.ui3.StoreViewModel", value);
+    entries.put("app.sales.SalesViewModel", value);
+    entries.put("app.printer2.PrinterSettingsViewModel", value);
+    entries.put("app.ui.screen2.ProductEditViewModel", value);
+    entries.put("app.hub.StoreConfigViewModel", value);
+    entries.put("app.ui.screen2.StockCardViewModel", value);
+    entries.put("app.hub.SettingsViewModel", value);
+    entries.put("app.transaction.ui.TransactionDetailViewModel", value);
     Map result;
     // With fifteen keys added, the unmodifiable branch is taken. That wrapper is a view, so later
     // writes to builder.a would show through.
@@ -51,5 +51,12 @@ public final class AccessRules
     }
 
     return new x4.b_2(result);
+  }
+
+  @Override
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
+      getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+        .newInstance(createRules().a, new ViewModelScopeBuilder(appComponent, scopeComponent));
   }
 }

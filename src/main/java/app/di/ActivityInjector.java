@@ -22,14 +22,14 @@ public final class ActivityInjector implements d.b_2 {
     // instance.
     if (activity.injected) return;
     activity.injected = true;
-    // getComponentProvider() must return an AccessRules. Any other type throws ClassCastException.
+    // d() must return an AccessRules. Any other type throws ClassCastException.
     AppComponent component =
-        ((AccessRules) ((ComponentProvider) activity.getComponentProvider())).appComponent;
+        ((AccessRules) ((ComponentProvider) activity.d())).appComponent;
 
     activity.hidScanner = (HidScanner) component.cacheStore.get();
-    activity.printer = (PermissionChecker) component.session.get();
+    activity.session = (PermissionChecker) component.session.get();
     activity.receipts = (ReceiptManager) component.printerService.get();
-    activity.uiState = (OnboardingSeeder) component.storeRepository.get();
-    activity.navigator = (StoreRepository) component.transactionRepository.get();
+    activity.onboarding = (OnboardingSeeder) component.storeRepository.get();
+    activity.store = (StoreRepository) component.transactionRepository.get();
   }
 }

@@ -4,7 +4,7 @@ package app.di;
  * Root object graph. Each provider field routes get() to ComponentFactory with its case number,
  * e.g. userDao → CatalogRepository and customerDao → StockRepository.
  */
-public final class AppComponent implements BackupDataSource, u4.c_2, w4.a_2 {
+public final class AppComponent implements ComponentHolder, u4.c_2, w4.a_2 {
 
   public final AppComponent self;
 
@@ -64,5 +64,10 @@ public final class AppComponent implements BackupDataSource, u4.c_2, w4.a_2 {
 
     // clock is case 18, and ScopedFactory casts its result to SystemClock.
     this.clock = x4.a_2.a(new ComponentFactory(this, 18));
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new RetainedScopeBuilder(this);
   }
 }

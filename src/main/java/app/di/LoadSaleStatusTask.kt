@@ -9,11 +9,7 @@ class LoadSaleStatusTask(private val activity: MainActivity, private val saleId:
     suspend operator fun invoke() {
         val r = activity.receipts
         // The name lookup runs on IO; the state is then set on the caller's context.
-        val customer = withContext(Dispatchers.IO) { CustomerNameResolver(r, saleId).invoke() }
-        activity.composeState.value = ShareRequest(
-            id = saleId,
-            customer = customer,
-            canSendPrinted = activity.receipts.isPrintable(saleId),
-        )
+        val customer = withContext(Dispatchers.IO) { CustomerNameResolver(r, saleId).resolve() }
+        activity.uiState.value = ShareRequest(saleId, customer, activity.receipts.isPrintable(saleId))
     }
 }

@@ -45,13 +45,13 @@ private fun MainContent(activity: MainActivity) {
     LaunchedEffect(Unit) { StartupRunner(activity) }
 
     // Drawn after whichever screen was chosen; nothing is drawn while uiState is null.
-    val ui = activity.uiState.value
+    val ui = activity.uiState.value as ShareRequest?
     ui?.let {
         ActionButtonRow(
-            it.message,
-            { first, second -> activity.onPromptAction(it, first, second) },
-            { activity.dismissPrompt() },
-            it.isBusy,
+            it.phone,
+            { first, second -> ScopeRunner(activity, it).h(first, second) },
+            { activity.uiState.value = null },
+            it.invoice,
         )
     }
 }

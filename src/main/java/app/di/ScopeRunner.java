@@ -39,7 +39,6 @@ public final class ScopeRunner implements M4.e_2 {
                 app.ui.screen.ShareKind kind = (app.ui.screen.ShareKind) b;
                 N4.j_2.f(kind, "kind");
                 ShareRequest req = (ShareRequest) this.argument;
-                int requestCode = MainActivity.DEFAULT_CODE;
                 MainActivity activity = (MainActivity) this.target;
                 // The phone passed to h is sent, not req.phone. Only transactionId is read from
                 // the request.

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
@@ -173,7 +173,7 @@ public final class ScopedFactory implements x4.c_2 {
 
       case 10:
         {
-          P_2 owner = scope.owner;
+          SavedStateHandle owner = scope.owner;
           CatalogRepository catalog = (CatalogRepository) app.userDao.get();
           StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
           return new ProductEditViewModel(owner, catalog, storeRepo);
@@ -188,7 +188,7 @@ public final class ScopedFactory implements x4.c_2 {
 
       case 12:
         {
-          P_2 owner = scope.owner;
+          SavedStateHandle owner = scope.owner;
           CatalogRepository catalog = (CatalogRepository) app.userDao.get();
           StockRepository stockRepo = (StockRepository) app.customerDao.get();
           return new StockCardViewModel(owner, catalog, stockRepo);
@@ -212,7 +212,7 @@ public final class ScopedFactory implements x4.c_2 {
       case 14:
         {
 
-          P_2 owner = scope.owner;
+          SavedStateHandle owner = scope.owner;
           TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
           PermissionChecker checker = (PermissionChecker) app.session.get();
           SyncManager engine = (SyncManager) app.engine.get();

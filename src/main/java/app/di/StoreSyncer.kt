@@ -7,6 +7,6 @@ internal suspend fun StoreSyncer(activity: MainActivity, reloadRequest: State<Bo
     // A false flag does nothing.
     if (reloadRequest.value) {
         val store = activity.store
-        store.storeConfigFlow.update(DebtInstallmentConverters.instance)
+        store.storeConfig.collect(StoreConfigWriter.INSTANCE)
     }
 }

@@ -1,13 +1,20 @@
 package app.di;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * One scope per owner. It holds one ScopedFactory per id 0–14, all sharing this owner.
  */
-public final class ViewModelComponent implements t4.e_2, w4.a_2 {
+public final class ViewModelComponent implements t4.e_2, w4.a_2,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
-  public final P_2 owner;
+  public final SavedStateHandle owner;
 
   public final ScopedFactory exportUseCase;
   public final ScopedFactory salesUseCase;
@@ -25,7 +32,7 @@ public final class ViewModelComponent implements t4.e_2, w4.a_2 {
   public final ScopedFactory licenseUseCase;
   public final ScopedFactory paymentUseCase;
 
-  public ViewModelComponent(AppComponent appComponent, SubComponent sub, P_2 owner) {
+  public ViewModelComponent(AppComponent appComponent, SubComponent sub, SavedStateHandle owner) {
     this.owner = owner;
     // Factories are created up front. Each get() builds a new view model, since ScopedFactory
     // keeps none.
@@ -46,5 +53,32 @@ public final class ViewModelComponent implements t4.e_2, w4.a_2 {
     this.settingsUseCase = new ScopedFactory(appComponent, this, 12);
     this.licenseUseCase = new ScopedFactory(appComponent, this, 13);
     this.paymentUseCase = new ScopedFactory(appComponent, this, 14);
+  }
+
+  /** Hilt's view-model map: each key of AccessRules.createRules() to the ScopedFactory of its index. */
+  @Override
+  public Map getHiltViewModelMap() {
+    Map map = new LinkedHashMap();
+    map.put("app.hub.BackupViewModel", exportUseCase);
+    map.put("app.ui.screen2.ProductViewModel", salesUseCase);
+    map.put("app.cashflow.CashFlowViewModel", checkoutUseCase);
+    map.put("app.hub.HubViewModel", customerUseCase);
+    map.put("app.ui.screen2.InventoryViewModel", productUseCase);
+    map.put("onboarding.OnboardingViewModel", reportUseCase);
+    map.put("app.transaction.ui.CheckoutViewModel", transactionUseCase);
+    map.put("app.ui3.StoreViewModel", shiftUseCase);
+    map.put("app.sales.SalesViewModel", invoiceUseCase);
+    map.put("app.printer2.PrinterSettingsViewModel", refundUseCase);
+    map.put("app.ui.screen2.ProductEditViewModel", printUseCase);
+    map.put("app.hub.StoreConfigViewModel", syncUseCase);
+    map.put("app.ui.screen2.StockCardViewModel", settingsUseCase);
+    map.put("app.hub.SettingsViewModel", licenseUseCase);
+    map.put("app.transaction.ui.TransactionDetailViewModel", paymentUseCase);
+    return LazyClassKeyMap.of(map);
+  }
+
+  @Override
+  public Map getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }

@@ -78,10 +78,10 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
             AppComponent appComponent = (AppComponent) (ComponentHolder) this.componentManager.d();
             // The key must equal the worker's class name, because the factory looks up providers
             // by that string.
-            Map map = Collections.singletonMap("com.dorsazo.brainkasir.core.sync.SyncWorker", appComponent.syncWorkerProvider);
+            Map map = Collections.singletonMap("com.dorsazo.brainkasir.core.sync.SyncWorker", appComponent.holderProvider);
             this.workerFactory = new x1.a_2(map);
-            this.appState = (CatalogSeeder) appComponent.catalogSeederProvider.get();
-            SyncManager2 syncManager2 = (SyncManager2) appComponent.syncManagerProvider.get();
+            this.appState = (CatalogSeeder) appComponent.dao.get();
+            SyncManager2 syncManager2 = (SyncManager2) appComponent.settings.get();
         }
         super.onCreate();
     }
@@ -89,6 +89,12 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
     @Override
     public final Object d() {
         return this.componentManager.d();
+    }
+
+    /** WorkManager makes its workers through workerFactory, set by ensureInjected. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override

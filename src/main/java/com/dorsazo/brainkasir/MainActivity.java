@@ -29,10 +29,13 @@ import androidx.lifecycle.e0_2;
 
 import app.checkout.OnboardingSeeder;
 import app.checkout.StoreRepository;
-import app.di.ActivityComponentImpl;
+import app.di.AccessRules;
 import app.di.ActivityInjector;
 import app.di.MainActivityTask;
 import app.di.MainContent;
+import app.di.PrintKitchenTicketAction;
+import app.di.PrintReceiptAction;
+import app.di.ViewModelScopeBuilder;
 import app.permission.PermissionChecker;
 import app.escpos.ReceiptManager;
 import app.scanner.HidScanner;
@@ -63,14 +66,14 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
 
     public ReceiptManager receipts;
 
-    public StoreRepository navigator;
+    public StoreRepository store;
 
-    public PermissionChecker printer;
+    public PermissionChecker session;
 
     public HidScanner hidScanner;
 
-    public OnboardingSeeder uiState;
-    public final g0_2 composeState;
+    public OnboardingSeeder onboarding;
+    public final g0_2 uiState;
 
     public volatile u4.b_2 component;
     public final Object componentLock = new Object();
@@ -89,7 +92,7 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
             injector.a(context);
         }
         helper.a.add(injector);
-        composeState = d_2.L(null, T_2.i);
+        uiState = d_2.L(null, T_2.i);
     }
 
     public static final void showToast(MainActivity activity, String message) {
@@ -185,9 +188,9 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
     @Override
     public final b0_2 g() {
         b0_2 value = (b0_2) t.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (t4.a_2) r4.a(t4.a_2.class, this);
-        x4.b_2 keys = entryPoint.a();
-        b2.b_2 builder = new b2.b_2(3, entryPoint.appComponent, entryPoint.retainedComponent, false);
+        AccessRules entryPoint = (AccessRules) (t4.a_2) r4.a(t4.a_2.class, this);
+        x4.b_2 keys = entryPoint.createRules();
+        ViewModelScopeBuilder builder = new ViewModelScopeBuilder(entryPoint.appComponent, entryPoint.scopeComponent);
         return new f_2(keys, Objects.requireNonNull(value), builder);
     }
 
@@ -285,5 +288,20 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
     public final void openTransaction(String transactionId) {
         j_2.f(transactionId, "transactionId");
         w_2.q(androidx.lifecycle.T_2.h(this), null, null, new MainActivityTask(this, transactionId, null), 3);
+    }
+
+    @Override
+    public final void shareWhatsApp(String transactionId) {
+        openTransaction(transactionId);
+    }
+
+    @Override
+    public final void printReceipt(String transactionId) {
+        w_2.q(androidx.lifecycle.T_2.h(this), null, null, new PrintReceiptAction(this, transactionId, null), 3);
+    }
+
+    @Override
+    public final void printKitchen(String transactionId) {
+        w_2.q(androidx.lifecycle.T_2.h(this), null, null, new PrintKitchenTicketAction(this, transactionId, null), 3);
     }
 }
