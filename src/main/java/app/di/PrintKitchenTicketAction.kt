@@ -2,6 +2,14 @@ package app.di
 
 import app.core.LocalizedStrings
 import com.dorsazo.brainkasir.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Asks for the kitchen ticket of a sale (ShareService.printKitchen). */
+class PrintKitchenTicketAction(private val activity: MainActivity, private val orderId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = printKitchenTicketAction(activity, orderId)
+}
 
 suspend fun printKitchenTicketAction(activity: MainActivity, orderId: String) {
     activity.receipts
@@ -19,5 +27,5 @@ suspend fun printKitchenTicketAction(activity: MainActivity, orderId: String) {
             onSuccess = { LocalizedStrings.pick("Tiket dapur dicetak", "Kitchen ticket printed") },
             onFailure = { it.message ?: LocalizedStrings.pick("Gagal mencetak", "Couldn't print") },
         )
-        .also { activity.showToast(it) }
+        .also { MainActivity.showToast(activity, it) }
 }

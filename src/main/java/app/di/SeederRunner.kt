@@ -2,10 +2,17 @@ package app.di
 
 import androidx.room.withTransaction
 import com.dorsazo.brainkasir.BrainKasirApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The seeding that BrainKasirApp.onCreate launches once the graph is injected. */
+class SeederRunner(private val app: BrainKasirApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SeederRunner(app)
+}
 
 /** Runs the seeder's work inside one database transaction. */
 private suspend fun SeederRunner(app: BrainKasirApp) {
-    val seeder = app.seeder
+    val seeder = app.appState
     // One transaction, so a failure in any seeding step rolls back all of them.
     seeder.database.withTransaction {
             seeder.groupingDao().upsertAll(Grouping.entries.map { it.seed() })

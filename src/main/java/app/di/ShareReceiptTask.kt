@@ -8,10 +8,15 @@ import app.core.LocalizedStrings
 import app.escpos.ReceiptFileExporter
 import app.ui.screen.ShareKind
 import com.dorsazo.brainkasir.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ShareReceiptTask(private val kind: ShareKind, private val activity: MainActivity, private val saleId: String, private val recipient: String?) {
+class ShareReceiptTask(private val kind: ShareKind, private val activity: MainActivity, private val saleId: String, private val recipient: String?, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             ShareKind.IMAGE, ShareKind.PDF -> {

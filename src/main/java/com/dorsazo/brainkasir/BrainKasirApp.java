@@ -100,25 +100,24 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
     @Override
     public final void onCreate() {
         // Restore a backup staged in pending.zip
-        File file = new File(BackupHelper.backupDir(this), "pending.zip");
+        File file = new File(BackupHelper.getRestoreDir(this), "pending.zip");
         // This runs before ensureInjected, so the restored files are in place before any injected
         // component is created.
         if (file.exists()) {
-            File workDir = new File(BackupHelper.backupDir(this), "work");
+            File workDir = new File(BackupHelper.getRestoreDir(this), "work");
             // Clears what an earlier attempt left behind, so old files never mix with this
             // archive.
             l_2.c(workDir);
             workDir.mkdirs();
             Object result;
             try {
-                BackupHelper.unzip(file, workDir);
-                List entries = BackupArchive.ENTRIES;
+                BackupHelper.unzipBackup(file, workDir);
                 // The archive is rejected unless the extracted database is an SQLite file. The
                 // exception lands in the catch below and marks the restore as failed.
                 if (!BackupArchive.isSqliteFile(new File(workDir, "db/brain_kasir.db"))) {
                     throw new IllegalStateException("Check failed.");
                 }
-                BackupHelper.restore(this, workDir);
+                BackupHelper.restoreFromBackup(this, workDir);
                 result = z4.z_2.a;
             } catch (Throwable th) {
                 result = z4.a_2.b(th);
@@ -138,13 +137,13 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
         }
         ensureInjected();
 
-        r_2 crashReportConfig = CrashReporter.config;
+        r_2 crashReportConfig = CrashReporter.json;
         Context applicationContext = getApplicationContext();
         // Keeps the previous default handler so CrashHandler can chain to it.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), applicationContext));
         j_2.c(applicationContext);
         // Reports are sent only when reporting is enabled and at least one is waiting.
-        if (CrashReporter.isEnabled(applicationContext) && (!CrashReporter.pendingReports(applicationContext).isEmpty())) {
+        if (CrashReporter.isReportingEnabled(applicationContext) && (!CrashReporter.loadQueuedReports(applicationContext).isEmpty())) {
             CrashReportSender.send(applicationContext);
         }
 
@@ -175,7 +174,7 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
             } else {
                 BackupHelper backupHelper2 = AppLanguage.helper;
                 backupHelper2.getClass();
-                appLanguage = BackupHelper.fromLocale(locale);
+                appLanguage = BackupHelper.resolveLanguage(locale);
             }
         }
         LanguageManager.selected.setValue(appLanguage);

@@ -31,7 +31,7 @@ import app.checkout.OnboardingSeeder;
 import app.checkout.StoreRepository;
 import app.di.AccessRules;
 import app.di.ActivityInjector;
-import app.di.MainActivityTask;
+import app.di.LoadSaleStatusTask;
 import app.di.MainContent;
 import app.di.PrintKitchenTicketAction;
 import app.di.PrintReceiptAction;
@@ -287,7 +287,7 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
 
     public final void openTransaction(String transactionId) {
         j_2.f(transactionId, "transactionId");
-        w_2.q(androidx.lifecycle.T_2.h(this), null, null, new MainActivityTask(this, transactionId, null), 3);
+        w_2.q(androidx.lifecycle.T_2.h(this), null, null, new LoadSaleStatusTask(this, transactionId, null), 3);
     }
 
     @Override
