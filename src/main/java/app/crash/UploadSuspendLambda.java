@@ -14,8 +14,8 @@ import K4.l_2;
 
 import M4.Function2;
 
-import S1.Retry;
-import S1.Success;
+import androidx.work.ListenableWorker.Result.Retry;
+import androidx.work.ListenableWorker.Result.Success;
 
 import Y2.i5;
 
