@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CheckoutDataPreloader(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: Preloader) {
+class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: Preloader) {
     private val database = db
     private val seeder = seeder
     private val catalog = catalog
