@@ -8,7 +8,8 @@ import java.util.Map;
  * class names that Hilt's factory serves, each mapped to TRUE.
  */
 public final class AccessRules
-    implements t4.a_2, t4.g_2, ComponentProvider, w4.a_2 {
+    implements t4.a_2, t4.g_2, ComponentProvider, w4.a_2,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
   public final AppComponent appComponent;
   public final SubComponent scopeComponent;
@@ -57,6 +58,17 @@ public final class AccessRules
   public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
       getHiltInternalFactoryFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-        .newInstance(createRules().a, new ViewModelScopeBuilder(appComponent, scopeComponent));
+        .newInstance(createRules().a, getViewModelComponentBuilder());
+  }
+
+  /** The keys Hilt's factory asks for when a navigation entry owns the view model (hiltViewModel()). */
+  @Override
+  public Map<Class<?>, Boolean> getViewModelKeys() {
+    return createRules().a;
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelScopeBuilder(appComponent, scopeComponent);
   }
 }
