@@ -6,8 +6,8 @@ import androidx.room.withTransaction
 import app.catalog.CatalogItem
 import app.core.getCatalog
 import app.currency.CurrencyInfo
-import app.model.BusinessMode
-import app.model.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import app.seed.CatalogSeeder
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CheckoutDataPreloader(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: Preloader) {
+class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: Preloader) {
     private val database = db
     private val seeder = seeder
     private val catalog = catalog

@@ -1,10 +1,10 @@
 package app.permission;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.SetUtils;
 import app.core.LocalizedStrings;
 import app.errors.NoWhenBranchException;
-import app.model.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import java.util.Set;
 
