@@ -83,7 +83,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    // type and syncStatus are stored as text and mapped through
 	                    // CashFlowDao converters; an unknown value throws and discards the
 	                    // rows already mapped.
-	                    _tmpType = CashFlowDao.__CashFlowType_stringToEnum(dao, _tmp);
+	                    _tmpType = CashFlowDao.toCashFlowType(dao, _tmp);
 	                    final String _tmpCategory;
 	                    _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
 	                    final long _tmpAmount;
@@ -99,7 +99,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    final SyncStatus _tmpSyncStatus;
 	                    final String _tmp_1;
 	                    _tmp_1 = _cursor.getString(_cursorIndexOfSyncStatus);
-	                    _tmpSyncStatus = CashFlowDao.__SyncStatus_stringToEnum(dao, _tmp_1);
+	                    _tmpSyncStatus = CashFlowDao.toSyncStatus(dao, _tmp_1);
 	                    final long _tmpUpdatedAt;
 	                    _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
 	                    final Long _tmpDeletedAt;
@@ -162,7 +162,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    final CashFlowType _tmpType;
 	                    final String _tmp;
 	                    _tmp = _cursor.getString(_cursorIndexOfType);
-	                    _tmpType = CashFlowDao.__CashFlowType_stringToEnum(dao, _tmp);
+	                    _tmpType = CashFlowDao.toCashFlowType(dao, _tmp);
 	                    final String _tmpCategory;
 	                    _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
 	                    final long _tmpAmount;
@@ -178,7 +178,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    final SyncStatus _tmpSyncStatus;
 	                    final String _tmp_1;
 	                    _tmp_1 = _cursor.getString(_cursorIndexOfSyncStatus);
-	                    _tmpSyncStatus = CashFlowDao.__SyncStatus_stringToEnum(dao, _tmp_1);
+	                    _tmpSyncStatus = CashFlowDao.toSyncStatus(dao, _tmp_1);
 	                    final long _tmpUpdatedAt;
 	                    _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
 	                    final Long _tmpDeletedAt;
@@ -236,7 +236,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    final CashFlowType _tmpType;
 	                    final String _tmp;
 	                    _tmp = _cursor.getString(_cursorIndexOfType);
-	                    _tmpType = CashFlowDao.__CashFlowType_stringToEnum(dao, _tmp);
+	                    _tmpType = CashFlowDao.toCashFlowType(dao, _tmp);
 	                    final String _tmpCategory;
 	                    _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
 	                    final long _tmpAmount;
@@ -252,7 +252,7 @@ public final class CashFlowQueryCallable implements Callable {
 	                    final SyncStatus _tmpSyncStatus;
 	                    final String _tmp_1;
 	                    _tmp_1 = _cursor.getString(_cursorIndexOfSyncStatus);
-	                    _tmpSyncStatus = CashFlowDao.__SyncStatus_stringToEnum(dao, _tmp_1);
+	                    _tmpSyncStatus = CashFlowDao.toSyncStatus(dao, _tmp_1);
 	                    final long _tmpUpdatedAt;
 	                    _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
 	                    final Long _tmpDeletedAt;

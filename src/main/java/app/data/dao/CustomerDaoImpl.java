@@ -84,12 +84,12 @@ public final class CustomerDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.CustomerEntity> continuation) {
         return findById(id, continuation);
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.CustomerEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM customers WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CustomerQueryCallable(this, query, 1), continuation);
     }

@@ -38,7 +38,7 @@ public final class DebtInstallmentQuery implements Callable {
         switch (this.queryIndex) {
             case 1: {
                 // Single row: the first match or null.
-                G1.s_2 roomDatabase = this.dao.__db;
+                G1.s_2 roomDatabase = this.dao.database;
                 G1.x_2 statement = this.statement;
                 Cursor cursor = W4_2.b(roomDatabase, statement);
                 try {
@@ -87,7 +87,7 @@ public final class DebtInstallmentQuery implements Callable {
                 }
             }
             default: {
-                G1.s_2 roomDatabase = this.dao.__db;
+                G1.s_2 roomDatabase = this.dao.database;
                 G1.x_2 statement = this.statement;
                 Cursor cursor = W4_2.b(roomDatabase, statement);
                 try {

@@ -36,7 +36,7 @@ public final class DebtRecordQuery implements Callable {
             case 0: {
                 // Single row: the first match or null.
                 G1.x_2 statement = this.statement;
-                Cursor cursor = W4_2.b(this.dao.__db, statement);
+                Cursor cursor = W4_2.b(this.dao.database, statement);
                 try {
                     // Columns are resolved by name once, before any row is read, so the SELECT may
                     // order them freely. Every row reuses these indices.
@@ -96,7 +96,7 @@ public final class DebtRecordQuery implements Callable {
             default: {
                 // The statement is used straight from the field, so the finally block below can
                 // decide per index whether to call a().
-                Cursor cursor = W4_2.b(this.dao.__db, this.statement);
+                Cursor cursor = W4_2.b(this.dao.database, this.statement);
                 try {
                     int _columnIndexOfId = V4_2.a(cursor, "id");
                     int _columnIndexOfType = V4_2.a(cursor, "type");

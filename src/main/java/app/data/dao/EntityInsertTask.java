@@ -9,7 +9,7 @@ import Z2.R4_2;
 
 import android.database.Cursor;
 
-import app.data.model.ModifierEntity;
+import com.dorsazo.brainkasir.data.local.entity.ProofUploadEntity;
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity;
@@ -104,7 +104,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = cashShiftDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    cashShiftDaoImpl.shiftFlow.l((CashShiftEntity) argument);
+                    cashShiftDaoImpl.upsertAdapter.l((CashShiftEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -117,7 +117,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = categoryDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    categoryDaoImpl.categoryFlow.l((CategoryEntity) argument);
+                    categoryDaoImpl.upsertAdapter.l((CategoryEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -130,7 +130,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = customerDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    customerDaoImpl.customerFlow.l((CustomerEntity) argument);
+                    customerDaoImpl.upsertAdapter.l((CustomerEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -143,7 +143,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = debtInstallmentDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    debtInstallmentDaoImpl.upsertAdapter.l((DebtInstallmentEntity) argument);
+                    debtInstallmentDaoImpl.__upsertAdapterOfDebtInstallmentEntity.l((DebtInstallmentEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -182,7 +182,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = productDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    productDaoImpl.upsertHelper.l((ProductEntity) argument);
+                    productDaoImpl.__upsertAdapterOfProductEntity.l((ProductEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -195,7 +195,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = productRecipeDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    productRecipeDaoImpl.upsertAdapter.l((ProductRecipeEntity) argument);
+                    productRecipeDaoImpl.__upsertionAdapterOfProductRecipeEntity.l((ProductRecipeEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -208,7 +208,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = productVariantDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    productVariantDaoImpl.upsertAdapter.l((ProductVariantEntity) argument);
+                    productVariantDaoImpl.__upsertionAdapterOfProductVariantEntity.l((ProductVariantEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -221,7 +221,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = modifierDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    modifierDaoImpl.queryHelper.l((ModifierEntity) argument);
+                    modifierDaoImpl.queryHelper.l((ProofUploadEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -234,7 +234,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = receiptTemplateDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    receiptTemplateDaoImpl.upsertHelper.l((ReceiptTemplateEntity) argument);
+                    receiptTemplateDaoImpl.__upsertAdapterOfReceiptTemplateEntity.l((ReceiptTemplateEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -247,7 +247,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = stockMovementDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    stockMovementDaoImpl.saveTransaction.l((StockMovementEntity) argument);
+                    stockMovementDaoImpl.insertionAdapter.l((StockMovementEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -273,7 +273,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = supplierDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    supplierDaoImpl.observer.l((SupplierEntity) argument);
+                    supplierDaoImpl.__upsertionAdapterOfSupplierEntity.l((SupplierEntity) argument);
                     db.r();
                     return unit;
                 } finally {
@@ -286,7 +286,7 @@ public final class EntityInsertTask implements Callable {
                 G1.s_2 db = transactionDaoImpl.database;
                 roomDatabase.c();
                 try {
-                    transactionDaoImpl.observer.l((TransactionEntity) argument);
+                    transactionDaoImpl.__upsertionAdapterOfTransactionEntity.l((TransactionEntity) argument);
                     db.r();
                     return unit;
                 } finally {

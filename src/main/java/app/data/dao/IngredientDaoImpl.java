@@ -114,12 +114,12 @@ public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.IngredientEntity> continuation) {
         return findById(id, D4.d_2.of(continuation));
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.IngredientEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM ingredients WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new IngredientQueryCallable(this, query, 1), continuation);
     }

@@ -125,12 +125,12 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ProductEntity> continuation) {
         return getProductById(id, continuation);
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.ProductEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM products WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ProductQueryTask(this, query, 2), continuation);
     }

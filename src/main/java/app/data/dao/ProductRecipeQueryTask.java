@@ -60,7 +60,7 @@ public final class ProductRecipeQueryTask implements Callable {
                Intrinsics.checkNotNullExpressionValue(syncStatus, "getString(...)");
                // A NULL syncStatus column throws NullPointerException before conversion. Any
                // exception here still reaches the finally block.
-               SyncStatus status = ProductRecipeDaoImpl.toSyncStatus(dao, syncStatus);
+               SyncStatus status = ProductRecipeDaoImpl.__SyncStatus_stringToEnum(dao, syncStatus);
                long updatedAt = cursor.getLong(updatedAtIndex);
                // Checked with isNull first so NULL stays null rather than being read as a number.
                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
@@ -95,7 +95,7 @@ public final class ProductRecipeQueryTask implements Callable {
                double quantityNeeded = cursor.getDouble(quantityNeededIndex);
                String syncStatus = cursor.getString(syncStatusIndex);
                Intrinsics.checkNotNullExpressionValue(syncStatus, "getString(...)");
-               SyncStatus status = ProductRecipeDaoImpl.toSyncStatus(dao, syncStatus);
+               SyncStatus status = ProductRecipeDaoImpl.__SyncStatus_stringToEnum(dao, syncStatus);
                long updatedAt = cursor.getLong(updatedAtIndex);
                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
                list.add(new ProductRecipeEntity(id, productId, ingredientId, quantityNeeded, status, updatedAt, deletedAt));
@@ -128,7 +128,7 @@ public final class ProductRecipeQueryTask implements Callable {
                double quantityNeeded = cursor.getDouble(quantityNeededIndex);
                String syncStatus = cursor.getString(syncStatusIndex);
                Intrinsics.checkNotNullExpressionValue(syncStatus, "getString(...)");
-               SyncStatus status = ProductRecipeDaoImpl.toSyncStatus(dao, syncStatus);
+               SyncStatus status = ProductRecipeDaoImpl.__SyncStatus_stringToEnum(dao, syncStatus);
                long updatedAt = cursor.getLong(updatedAtIndex);
                Long deletedAt = cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex));
                list.add(new ProductRecipeEntity(id, productId, ingredientId, quantityNeeded, status, updatedAt, deletedAt));

@@ -109,13 +109,13 @@ public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkas
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE id = ?", 1);
         return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new ProductVariantQuery(this, query, 0), continuation);
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ProductVariantQuery(this, query, 2), continuation);
     }

@@ -33,7 +33,7 @@ public final class ProductVariantQuery implements Callable {
 
         // Kind 0 reads only the first row; every other kind reads all rows.
         case 0: {
-            Cursor _cursor = DbUtil.query(this.dao.__db, this.statement);
+            Cursor _cursor = DbUtil.query(this.dao.database, this.statement);
             try {
                 String _tmpId;
                 String _tmpProductId;
@@ -93,7 +93,7 @@ public final class ProductVariantQuery implements Callable {
         }
 
         case 1: {
-            Cursor _cursor = DbUtil.query(this.dao.__db, this.statement);
+            Cursor _cursor = DbUtil.query(this.dao.database, this.statement);
             try {
                 ArrayList arrayList;
                 String _tmpId;
@@ -153,7 +153,7 @@ public final class ProductVariantQuery implements Callable {
 
         // Any kind other than 0 and 1 maps all rows the same way kind 1 does.
         default: {
-            Cursor _cursor = DbUtil.query(this.dao.__db, this.statement);
+            Cursor _cursor = DbUtil.query(this.dao.database, this.statement);
             try {
                 ArrayList arrayList;
                 String _tmpId;

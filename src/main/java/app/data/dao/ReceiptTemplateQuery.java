@@ -35,7 +35,7 @@ public final class ReceiptTemplateQuery implements Callable {
       // syncStatus, still closes the cursor before the exception propagates.
       switch (this.variant) {
          case 0: {
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             Object result;
             try {
                // Column positions are resolved once, by name, before any row is read. They are
@@ -98,7 +98,7 @@ public final class ReceiptTemplateQuery implements Callable {
          }
          // Same mapping and result as variant 0; findActive uses this variant.
          case 1: {
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             Object result;
             try {
                int idIndex = V4_2.a(cursor, "id");
@@ -146,7 +146,7 @@ public final class ReceiptTemplateQuery implements Callable {
             return result;
          }
          case 2: {
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             ArrayList<ReceiptTemplateEntity> list;
             try {
                int idIndex = V4_2.a(cursor, "id");
@@ -201,7 +201,7 @@ public final class ReceiptTemplateQuery implements Callable {
          }
          default: {
             // the statement is released in finalize() for this variant
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             Object result;
             try {
                int idIndex = V4_2.a(cursor, "id");

@@ -220,7 +220,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 String id = entity.id;
                 statement.bindString(id, 1);
                 statement.bindString(entity.name, 2);
-                statement.bindLong(entity.sortOrder, 3);
+                statement.bindLong((long) entity.sortOrder, 3);
                 // The cast happens inline. A wrong converter type for kind 2 fails only here,
                 // after id, name and sortOrder are bound.
                 statement.bindString(CategoryDaoImpl.categorySyncStatusToString((CategoryDaoImpl) converters, entity.syncStatus), 4);
@@ -491,7 +491,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 String id = entity.id;
                 statement.bindString(id, 1);
                 // The paper width is bound as a whole number.
-                statement.bindLong(entity.paperWidth, 2);
+                statement.bindLong((long) entity.paperWidth, 2);
                 String logoImagePath = entity.logoImagePath;
                 if (logoImagePath == null) {
                     statement.bindNull(3);
@@ -658,7 +658,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 } else {
                     // The queue number is widened from int to long for binding. A null queue
                     // number is stored as NULL.
-                    statement.bindLong(queueNumber.intValue(), 3);
+                    statement.bindLong((long) queueNumber.intValue(), 3);
                 }
                 String shiftId = entity.shiftId;
                 if (shiftId == null) {

@@ -36,7 +36,7 @@ public final class StockMovementQuery implements Callable {
          case 0: {
             // Every branch closes the cursor in finally. A parse failure for any enum column still
             // closes the cursor before the exception escapes.
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             Object result;
             try {
                // Column positions are resolved once, by name, before any row is read, so the
@@ -92,7 +92,7 @@ public final class StockMovementQuery implements Callable {
             return result;
          }
          case 1: {
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             ArrayList<StockMovementEntity> list;
             try {
                int idIndex = V4_2.a(cursor, "id");
@@ -143,7 +143,7 @@ public final class StockMovementQuery implements Callable {
          }
          default: {
             // the statement is released in finalize() for this variant
-            Cursor cursor = W4_2.b(dao.__db, statement);
+            Cursor cursor = W4_2.b(dao.database, statement);
             ArrayList<StockMovementEntity> list;
             try {
                int idIndex = V4_2.a(cursor, "id");

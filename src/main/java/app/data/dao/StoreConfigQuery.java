@@ -105,7 +105,7 @@ public final class StoreConfigQuery implements Callable {
                         String string5 = cursor2.getString(columnIndex5);
                         // businessMode is stored as text and turned into the enum by the DAO's
                         // converter before the entity is built.
-                        BusinessMode businessModeFromString = StoreConfigDaoImpl.channelFromString(storeConfigDaoImpl, string5);
+                        BusinessMode businessModeFromString = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl, string5);
                         double d = cursor2.getDouble(columnIndex6);
                         // Flags are stored as integers and read as true for any nonzero value. For
                         // example, 1 and 2 both give true, and only 0 gives false.
@@ -184,7 +184,7 @@ public final class StoreConfigQuery implements Callable {
                         String string12 = cursor3.getString(columnIndex30);
                         String string13 = cursor3.getString(columnIndex31);
                         String string14 = cursor3.getString(columnIndex32);
-                        BusinessMode businessModeFromString2 = StoreConfigDaoImpl.channelFromString(storeConfigDaoImpl2, string14);
+                        BusinessMode businessModeFromString2 = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl2, string14);
                         double d3 = cursor3.getDouble(columnIndex33);
                         boolean z14 = cursor3.getInt(columnIndex34) != 0;
                         double d4 = cursor3.getDouble(columnIndex35);
@@ -254,7 +254,7 @@ public final class StoreConfigQuery implements Callable {
                         String string21 = cursor3.getString(columnIndex57);
                         String string22 = cursor3.getString(columnIndex58);
                         String string23 = cursor3.getString(columnIndex59);
-                        BusinessMode channelFromString = StoreConfigDaoImpl.channelFromString(storeConfigDaoImpl3, string23);
+                        BusinessMode channelFromString = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl3, string23);
                         double d5 = cursor3.getDouble(columnIndex60);
                         boolean z27 = cursor3.getInt(columnIndex61) != 0;
                         double d6 = cursor3.getDouble(columnIndex62);
@@ -325,7 +325,7 @@ public final class StoreConfigQuery implements Callable {
                         String string31 = cursor.getString(columnIndex84);
                         String string32 = cursor.getString(columnIndex85);
                         String string33 = cursor.getString(columnIndex86);
-                        BusinessMode businessModeFromString3 = StoreConfigDaoImpl.channelFromString(storeConfigDaoImpl4, string33);
+                        BusinessMode businessModeFromString3 = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl4, string33);
                         double d7 = cursor.getDouble(columnIndex87);
                         boolean z40 = cursor.getInt(columnIndex88) != 0;
                         double d8 = cursor.getDouble(columnIndex89);

@@ -33,7 +33,7 @@ public final class SupplierQueryCallable implements Callable {
             case 0:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    G1.s_2 db = dao.__db;
+                    G1.s_2 db = dao.database;
                     Cursor cursor = W4_2.b(db, query);
                     SupplierEntity supplier;
                     try {
@@ -75,7 +75,7 @@ public final class SupplierQueryCallable implements Callable {
             case 1:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    G1.s_2 db = dao.__db;
+                    G1.s_2 db = dao.database;
                     Cursor cursor = W4_2.b(db, query);
                     ArrayList<SupplierEntity> list;
                     try {
@@ -110,7 +110,7 @@ public final class SupplierQueryCallable implements Callable {
             default:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    Cursor cursor = W4_2.b(dao.__db, query);
+                    Cursor cursor = W4_2.b(dao.database, query);
                     ArrayList<SupplierEntity> list;
                     try {
                         int idIndex = V4_2.a(cursor, "id");

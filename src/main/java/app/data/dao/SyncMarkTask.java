@@ -1,7 +1,6 @@
 package app.data.dao;
 
 import app.core.PlaceholderUtil;
-import app.db.SqlStatement;
 import app.input.SqlBuilderFactory;
 
 import java.util.Iterator;
@@ -70,7 +69,7 @@ public final class SyncMarkTask implements Callable {
                 // The statement is built and bound before c() is called and outside the try. A
                 // failure here or during binding therefore throws before c() runs, and l() is not
                 // reached either.
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 // Bind indexes start at 1. The ids fill indexes 1 to size, in the list's iteration
                 // order.
                 int i = 1;
@@ -82,7 +81,7 @@ public final class SyncMarkTask implements Callable {
                 // Worked example: with 3 ids, the ids go to indexes 1, 2 and 3 and the cutoff goes
                 // to index 4. With an empty list, size is 0 and the cutoff is bound at index 1.
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 // c() is paired with l() in the finally block below, so l() runs whether the
                 // update returns normally or throws.
                 database.c();
@@ -107,7 +106,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -115,7 +114,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -134,7 +133,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -142,7 +141,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -161,7 +160,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -169,7 +168,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -188,7 +187,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -196,7 +195,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -215,7 +214,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -223,7 +222,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -242,7 +241,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -250,7 +249,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -269,7 +268,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -277,7 +276,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -296,7 +295,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -304,7 +303,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -323,7 +322,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -331,7 +330,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -350,7 +349,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -358,7 +357,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -379,7 +378,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.database.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -406,7 +405,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -414,7 +413,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -433,7 +432,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -441,7 +440,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -460,7 +459,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -468,7 +467,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -487,7 +486,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -495,7 +494,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -514,7 +513,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -522,7 +521,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();
@@ -544,7 +543,7 @@ public final class SyncMarkTask implements Callable {
                 sb.append(") AND updatedAt <= ");
                 sb.append("?");
                 String sql = sb.toString();
-                SqlStatement statement = dao.__db.d(sql);
+                L1.j_2 statement = dao.database.d(sql);
                 int i = 1;
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
@@ -552,7 +551,7 @@ public final class SyncMarkTask implements Callable {
                     i++;
                 }
                 statement.bindLong(this.maxUpdatedAt, size + 1);
-                G1.s_2 database = dao.__db;
+                G1.s_2 database = dao.database;
                 database.c();
                 try {
                     statement.executeUpdateDelete();

@@ -266,12 +266,12 @@ public final class TransactionDaoImpl implements BaseDao<com.dorsazo.brainkasir.
    }
 
    @Override
-   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+   public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.TransactionEntity> continuation) {
        return getTransactionById(id, D4.d_2.of(continuation));
    }
 
    @Override
-   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+   public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.TransactionEntity>> continuation) {
        G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE syncStatus != 'SYNCED'", 0);
        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 4), continuation);
    }

@@ -11,7 +11,7 @@ import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import com.dorsazo.brainkasir.data.local.entity.ServiceStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
-import app.db.Database;
+
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
@@ -50,7 +50,7 @@ public final class TransactionQuery implements Callable {
     /** All matching transactions; releases the query afterwards. */
     private final Object readAllTransactions() {
         TransactionDaoImpl dao = this.dao;
-        Database database = dao.database;
+        G1.s_2 database = dao.database;
         G1.x_2 query = this.query;
         Cursor cursor = DbUtil.query(database, query);
         ArrayList<TransactionEntity> list;
@@ -466,7 +466,7 @@ public final class TransactionQuery implements Callable {
         switch (this.queryId) {
             case 0:
                 {
-                    Database database = this.dao.database;
+                    G1.s_2 database = this.dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     try {
@@ -484,7 +484,7 @@ public final class TransactionQuery implements Callable {
                 }
             case 1:
                 {
-                    Database database = this.dao.database;
+                    G1.s_2 database = this.dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     try {
@@ -500,7 +500,7 @@ public final class TransactionQuery implements Callable {
             case 2:
                 {
                     TransactionDaoImpl dao = this.dao;
-                    Database database = dao.database;
+                    G1.s_2 database = dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<TransactionEntity> list;
@@ -600,7 +600,7 @@ public final class TransactionQuery implements Callable {
             case 3:
                 {
                     TransactionDaoImpl dao = this.dao;
-                    Database database = dao.database;
+                    G1.s_2 database = dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     Object result;
@@ -700,7 +700,7 @@ public final class TransactionQuery implements Callable {
             case 4:
                 {
                     TransactionDaoImpl dao = this.dao;
-                    Database database = dao.database;
+                    G1.s_2 database = dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<TransactionEntity> list;
@@ -823,7 +823,7 @@ public final class TransactionQuery implements Callable {
             // an empty list.
             case 10:
                 {
-                    Database database = this.dao.database;
+                    G1.s_2 database = this.dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<String> list;
@@ -845,7 +845,7 @@ public final class TransactionQuery implements Callable {
             // and the invoice number second, or the two InvoiceRef fields swap without any error.
             default:
                 {
-                    Database database = this.dao.database;
+                    G1.s_2 database = this.dao.database;
                     G1.x_2 query = this.query;
                     Cursor cursor = DbUtil.query(database, query);
                     ArrayList<InvoiceRef> list;

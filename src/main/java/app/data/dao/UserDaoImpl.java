@@ -130,7 +130,7 @@ public final class UserDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.lo
 		return unit;
 	}
 
-	public final Object getUserById(final String id, final D4.d_2 continuation) {
+	public final Object findById(final String id, final D4.d_2 continuation) {
 		TreeMap queryPool = G1.x_2.l;
 		G1.x_2 _statement = F0_2.a("SELECT * FROM users WHERE id = ?", 1);
 		// SQLite bind indices start at 1, matching the single placeholder.
@@ -140,12 +140,12 @@ public final class UserDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.lo
 	}
 
 	@Override
-	public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+	public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.UserEntity> continuation) {
 	    return findById(id, D4.d_2.of(continuation));
 	}
 
 	@Override
-	public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+	public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.UserEntity>> continuation) {
 	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM users WHERE syncStatus != 'SYNCED'", 0);
 	    return Y2.A0_2.a(database, new android.os.CancellationSignal(), new UserQuery(this, query, 2), continuation);
 	}

@@ -64,14 +64,14 @@ final class UserQuery implements Callable {
                         N4.j_2.e(roleName, "getString(...)");
                         // Role and status are stored as names and decoded per row. Decoding
                         // happens inside the try, so if it throws, the cursor is still closed.
-                        UserRole role = UserDaoImpl.decodeRole(userDaoImpl, roleName);
+                        UserRole role = UserDaoImpl.__UserRole_stringToEnum(userDaoImpl, roleName);
                         // name and pinCode are read without an isNull check. deletedAt is the only
                         // column treated as nullable in this class.
                         String pinCode = cursor.getString(pinCodeIndex);
                         double commissionPct = cursor.getDouble(commissionIndex);
                         String syncStatusName = cursor.getString(syncStatusIndex);
                         N4.j_2.e(syncStatusName, "getString(...)");
-                        SyncStatus syncStatus = UserDaoImpl.decodeSyncStatus(userDaoImpl, syncStatusName);
+                        SyncStatus syncStatus = UserDaoImpl.__SyncStatus_stringToEnum(userDaoImpl, syncStatusName);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         // isNull is checked first so a missing deletion time becomes null rather
                         // than whatever getLong returns for NULL.
@@ -110,12 +110,12 @@ final class UserQuery implements Callable {
                         String name = cursor.getString(nameIndex);
                         String roleName = cursor.getString(roleIndex);
                         N4.j_2.e(roleName, "getString(...)");
-                        UserRole role = UserDaoImpl.decodeRole(userDaoImpl, roleName);
+                        UserRole role = UserDaoImpl.__UserRole_stringToEnum(userDaoImpl, roleName);
                         String pinCode = cursor.getString(pinCodeIndex);
                         double commissionPct = cursor.getDouble(commissionIndex);
                         String syncStatusName = cursor.getString(syncStatusIndex);
                         N4.j_2.e(syncStatusName, "getString(...)");
-                        UserEntity row = new UserEntity(id, name, role, pinCode, commissionPct, UserDaoImpl.decodeSyncStatus(userDaoImpl, syncStatusName), cursor.getLong(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex)));
+                        UserEntity row = new UserEntity(id, name, role, pinCode, commissionPct, UserDaoImpl.__SyncStatus_stringToEnum(userDaoImpl, syncStatusName), cursor.getLong(updatedAtIndex), cursor.isNull(deletedAtIndex) ? null : Long.valueOf(cursor.getLong(deletedAtIndex)));
                         userEntity = row;
                     }
                     return userEntity;
@@ -146,12 +146,12 @@ final class UserQuery implements Callable {
                         String name = cursor.getString(nameIndex);
                         String roleName = cursor.getString(roleIndex);
                         N4.j_2.e(roleName, "getString(...)");
-                        UserRole role = UserDaoImpl.decodeRole(userDaoImpl, roleName);
+                        UserRole role = UserDaoImpl.__UserRole_stringToEnum(userDaoImpl, roleName);
                         String pinCode = cursor.getString(pinCodeIndex);
                         double commissionPct = cursor.getDouble(commissionIndex);
                         String syncStatusName = cursor.getString(syncStatusIndex);
                         N4.j_2.e(syncStatusName, "getString(...)");
-                        SyncStatus syncStatus = UserDaoImpl.decodeSyncStatus(userDaoImpl, syncStatusName);
+                        SyncStatus syncStatus = UserDaoImpl.__SyncStatus_stringToEnum(userDaoImpl, syncStatusName);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         if (cursor.isNull(deletedAtIndex)) {
                             deletedAt = null;
@@ -187,12 +187,12 @@ final class UserQuery implements Callable {
                         String name = cursor.getString(nameIndex);
                         String roleName = cursor.getString(roleIndex);
                         N4.j_2.e(roleName, "getString(...)");
-                        UserRole role = UserDaoImpl.decodeRole(userDaoImpl, roleName);
+                        UserRole role = UserDaoImpl.__UserRole_stringToEnum(userDaoImpl, roleName);
                         String pinCode = cursor.getString(pinCodeIndex);
                         double commissionPct = cursor.getDouble(commissionIndex);
                         String syncStatusName = cursor.getString(syncStatusIndex);
                         N4.j_2.e(syncStatusName, "getString(...)");
-                        SyncStatus syncStatus = UserDaoImpl.decodeSyncStatus(userDaoImpl, syncStatusName);
+                        SyncStatus syncStatus = UserDaoImpl.__SyncStatus_stringToEnum(userDaoImpl, syncStatusName);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         if (cursor.isNull(deletedAtIndex)) {
                             deletedAt = null;
@@ -228,12 +228,12 @@ final class UserQuery implements Callable {
                         String name = cursor.getString(nameIndex);
                         String roleName = cursor.getString(roleIndex);
                         N4.j_2.e(roleName, "getString(...)");
-                        UserRole role = UserDaoImpl.decodeRole(userDaoImpl, roleName);
+                        UserRole role = UserDaoImpl.__UserRole_stringToEnum(userDaoImpl, roleName);
                         String pinCode = cursor.getString(pinCodeIndex);
                         double commissionPct = cursor.getDouble(commissionIndex);
                         String syncStatusName = cursor.getString(syncStatusIndex);
                         N4.j_2.e(syncStatusName, "getString(...)");
-                        SyncStatus syncStatus = UserDaoImpl.decodeSyncStatus(userDaoImpl, syncStatusName);
+                        SyncStatus syncStatus = UserDaoImpl.__SyncStatus_stringToEnum(userDaoImpl, syncStatusName);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         if (cursor.isNull(deletedAtIndex)) {
                             deletedAt = null;

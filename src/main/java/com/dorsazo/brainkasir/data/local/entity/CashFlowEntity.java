@@ -1,13 +1,13 @@
 package com.dorsazo.brainkasir.data.local.entity;
 
-import annotations.SerializerMarker;
+import z4.c_2;
 import app.core.IdsKt;
 import hashing.StringHashHelper;
 import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
-import serialization.SerializerHelpers;
+import l5.U_2;
 import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class CashFlowEntity implements SyncableEntity {
      * slot 2 and syncStatus at slot 7. The other slots stay null and are filled in
      * childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, SerializerHelpers.enumSerializer("com.dorsazo.brainkasir.data.local.entity.CashFlowType", CashFlowType.values()), null, null, null, null, SerializerHelpers.enumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.CashFlowType", CashFlowType.values()), null, null, null, null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     @NotNull
     public final String id;
@@ -77,7 +77,7 @@ public final class CashFlowEntity implements SyncableEntity {
         // elements declared non-optional. If any one is absent this throws before a field is
         // assigned.
         if (30 != (seen0 & 30)) {
-            SerializerHelpers.throwMissingField(seen0, 30, $serializer.INSTANCE.getDescriptor());
+            U_2.throwMissingFieldException(seen0, 30, $serializer.INSTANCE.getDescriptor());
         }
         // Bit 1 is id. When it is absent a new UUID is drawn, so decoding the same id-less input
         // twice yields two different ids.
@@ -203,7 +203,7 @@ public final class CashFlowEntity implements SyncableEntity {
      * Element indices 0 to 9 follow the addElement order below. They must match the switch in
      * deserialize, the seen bits (1 << index) and the slots of childSerializers.
      */
-    @SerializerMarker
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer<CashFlowEntity> {
 
         @NotNull
@@ -233,7 +233,7 @@ public final class CashFlowEntity implements SyncableEntity {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return U_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

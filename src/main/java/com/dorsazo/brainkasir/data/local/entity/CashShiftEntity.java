@@ -1,13 +1,13 @@
 package com.dorsazo.brainkasir.data.local.entity;
 
-import annotations.SerializerMarker;
+import z4.c_2;
 import app.core.IdsKt;
 import hashing.StringHashHelper;
 import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.ShiftStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
-import serialization.SerializerHelpers;
+import l5.U_2;
 import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class CashShiftEntity implements SyncableEntity {
      * There are 13 slots, one per descriptor element. Only status at slot 9 and syncStatus at slot
      * 10 are enums that need a shared serializer; the null slots are filled in childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, SerializerHelpers.enumSerializer("com.dorsazo.brainkasir.data.local.entity.ShiftStatus", ShiftStatus.values()), SerializerHelpers.enumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.ShiftStatus", ShiftStatus.values()), U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     @NotNull
     public final String id;
@@ -84,7 +84,7 @@ public final class CashShiftEntity implements SyncableEntity {
         // 18 is 2 + 16, the presence bits of cashierId and startingCash, the only required
         // elements. Every other field falls back to a default when absent.
         if (18 != (seen0 & 18)) {
-            SerializerHelpers.throwMissingField(seen0, 18, $serializer.INSTANCE.getDescriptor());
+            U_2.throwMissingFieldException(seen0, 18, $serializer.INSTANCE.getDescriptor());
         }
         // An absent id draws a new UUID, so repeated decoding of the same id-less input gives
         // different ids.
@@ -224,7 +224,7 @@ public final class CashShiftEntity implements SyncableEntity {
      * deserialize, the seen bits (1 << index) and the childSerializers slots; reordering any one
      * of them breaks decoding.
      */
-    @SerializerMarker
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer<CashShiftEntity> {
 
         @NotNull
@@ -257,7 +257,7 @@ public final class CashShiftEntity implements SyncableEntity {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return U_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,6 +1,6 @@
 package com.dorsazo.brainkasir.data.local.entity;
 
-import app.annotation.SerializerMarker;
+import z4.c_2;
 
 import state.ComposeStateHelper;
 
@@ -8,7 +8,7 @@ import app.core.IdsKt;
 
 import app.input.SqlBuilderFactory;
 
-import app.serialization.GeneratedSerializerHelper;
+import l5.U_2;
 
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
@@ -37,7 +37,7 @@ public final class IngredientEntity implements SyncableEntity {
     public static final Companion Companion = new Companion();
     // Hanya syncStatus (indeks 6) yang butuh serializer khusus.
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
-            GeneratedSerializerHelper.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+            U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
     public final String ingredientId;
     public final String name;
     public final String unitName;
@@ -52,7 +52,7 @@ public final class IngredientEntity implements SyncableEntity {
     public IngredientEntity(int seenMask, String id, String name, String unitName, double costPerUnit, double currentStock, double minStockAlert, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         // name, unitName dan costPerUnit (bit 1-3) wajib ada.
         if (14 != (seenMask & 14)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seenMask, 14, IngredientEntitySerializer.INSTANCE.getDescriptor());
+            U_2.throwMissingFieldException(seenMask, 14, IngredientEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a newly generated one on every decode, so decoding the same id-less
@@ -196,7 +196,7 @@ public final class IngredientEntity implements SyncableEntity {
         return "IngredientEntity(id=" + this.ingredientId + ", name=" + this.name + ", unitName=" + this.unitName + ", costPerUnit=" + this.costPerUnit + ", currentStock=" + this.currentStock + ", minStockAlert=" + this.minStockAlert + ", syncStatus=" + this.syncStatus + ", updatedAt=" + this.updatedAt + ", deletedAt=" + this.deletedAt + ")";
     }
 
-    @SerializerMarker
+    @z4.c_2
     public static final class IngredientEntitySerializer implements GeneratedSerializer<IngredientEntity> {
         public static final IngredientEntitySerializer INSTANCE;
         public static final int STABILITY_FLAG;
@@ -353,7 +353,7 @@ public final class IngredientEntity implements SyncableEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return U_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

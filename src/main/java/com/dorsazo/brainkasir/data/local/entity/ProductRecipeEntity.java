@@ -2,11 +2,11 @@ package com.dorsazo.brainkasir.data.local.entity;
 
 import app.core.IdsKt;
 import app.input.SqlBuilderFactory;
-import app.markers.Keep;
+import z4.c_2;
 import state.ComposeStateHelper;
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 import com.dorsazo.brainkasir.data.local.entity.SyncableEntity;
-import app.ui.BuiltinSerializers;
+import ui.NullableSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ProductRecipeEntity implements SyncableEntity {
 
     public final long updatedAt;
 
-    @Keep
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -183,7 +183,7 @@ public final class ProductRecipeEntity implements SyncableEntity {
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = ProductRecipeEntity.$childSerializers[4];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, kSerializer, longSerializer, BuiltinSerializers.nullable(longSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, kSerializer, longSerializer, NullableSerializers.nullable(longSerializer)};
         }
 
         @Override

@@ -12,7 +12,7 @@ import text.StringHashing;
 import app.core.IdsKt;
 import app.core.LocalizedStrings;
 
-import serial.BuiltinSerializers;
+import ui.NullableSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -459,10 +459,10 @@ public final class ReceiptTemplateEntity implements SyncableEntity {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers cover the two fields that may be null, logoImagePath (2) and
             // deletedAt (14).
-            KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
             KSerializer syncStatusSerializer = childSerializers[12];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLong = BuiltinSerializers.nullable(longSerializer);
+            KSerializer nullableLong = NullableSerializers.nullable(longSerializer);
             KSerializer[] serializers = new KSerializer[15];
             serializers[0] = stringSerializer;
             serializers[1] = IntSerializer.INSTANCE;

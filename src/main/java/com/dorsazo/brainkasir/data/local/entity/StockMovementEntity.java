@@ -28,12 +28,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.GeneratedSerializers;
+import l5.U_2;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMarker;
+import z4.c_2;
 
 /**
  * Catatan satu perubahan stok beserta saldo sesudahnya.
@@ -46,7 +46,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * (syncStatus), and the null slots are filled by childSerializers. This array,
      * childSerializers and the descriptor must keep the same order.
      */
-    public static final KSerializer[] cachedChildSerializers = {null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", ItemType.values()), null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] cachedChildSerializers = {null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockTargetType", ItemType.values()), null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.StockMovementType", StockMovementType.values()), null, null, null, null, null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     public final String id;
 
@@ -175,7 +175,7 @@ public final class StockMovementEntity implements SyncableEntity {
      * Serializer for the twelve-element structure. Element indexes, mask bits (1 << index) and
      * cachedChildSerializers slots all follow the descriptor order.
      */
-    @SerializerMarker
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -218,7 +218,7 @@ public final class StockMovementEntity implements SyncableEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZERS;
+            return U_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -381,7 +381,7 @@ public final class StockMovementEntity implements SyncableEntity {
      */
     public StockMovementEntity(int mask, String id, ItemType targetType, String targetId, StockMovementType movementType, double qtyChange, double balanceAfter, String reason, String createdBy, long createdAt, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         if (62 != (mask & 62)) {
-            GeneratedSerializers.throwMissingFields(mask, 62, $serializer.INSTANCE.getDescriptor());
+            U_2.throwMissingFieldException(mask, 62, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a new one, so decoding the same input twice without an id gives two

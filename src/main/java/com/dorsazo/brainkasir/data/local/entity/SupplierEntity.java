@@ -25,12 +25,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.GeneratedSerializers;
+import l5.U_2;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import markers.SerializerMarker;
+import z4.c_2;
 
 /**
  * Data pemasok (supplier).
@@ -42,7 +42,7 @@ public final class SupplierEntity implements SyncableEntity {
      * Only syncStatus, at index 5, needs an enum serializer. The other slots are null and filled
      * by childSerializers.
      */
-    public static final KSerializer[] cachedChildSerializers = {null, null, null, null, null, GeneratedSerializers.createEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
+    public static final KSerializer[] cachedChildSerializers = {null, null, null, null, null, U_2.createSimpleEnumSerializer("com.dorsazo.brainkasir.data.local.entity.SyncStatus", SyncStatus.values()), null, null};
 
     public final String id;
 
@@ -157,7 +157,7 @@ public final class SupplierEntity implements SyncableEntity {
         }
     }
 
-    @SerializerMarker
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -192,7 +192,7 @@ public final class SupplierEntity implements SyncableEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZERS;
+            return U_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -323,7 +323,7 @@ public final class SupplierEntity implements SyncableEntity {
      */
     public SupplierEntity(int mask, String id, String name, String phone, String address, long totalReceivableOrPayable, SyncStatus syncStatus, long updatedAt, Long deletedAt) {
         if (2 != (mask & 2)) {
-            GeneratedSerializers.throwMissingFields(mask, 2, $serializer.INSTANCE.getDescriptor());
+            U_2.throwMissingFieldException(mask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a new one on every decode.

@@ -179,7 +179,7 @@ public final class WholesalePriceEntity implements SyncableEntity {
                 + ", deletedAt=" + deletedAt + ")";
     }
 
-    @kotlin.Deprecated
+    @z4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
