@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 
 import java.util.TreeMap;
 
-public final class CashFlowDao implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CashFlowEntity> {
+public final class CashFlowDao implements CashFlowQueries {
     private static final String TEMP_2 = "SELECT * FROM cash_flows WHERE deletedAt IS NULL AND createdAt BETWEEN ? AND ?";
 
     public final G1.s_2 database;
@@ -107,7 +107,7 @@ public final class CashFlowDao implements BaseDao<com.dorsazo.brainkasir.data.lo
      * BETWEEN includes both ends: start 1000 and end 2000 match rows created at 1000 and at 2000.
      * When start exceeds end, no row matches. Rows with deletedAt set are always excluded.
      */
-    public final Object getCashFlowsBetween(long startTimestamp, long endTimestamp, D4.d_2 continuation) {
+    public final Object getCashFlowsBetween(long startTimestamp, long endTimestamp, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.CashFlowEntity>> continuation) {
         TreeMap treeMap = G1.x_2.l;
         G1.x_2 query = F0_2.a(TEMP_2, 2);
         // Bind indices are 1-based and follow the two placeholders in order.
@@ -131,5 +131,10 @@ public final class CashFlowDao implements BaseDao<com.dorsazo.brainkasir.data.lo
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 0), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

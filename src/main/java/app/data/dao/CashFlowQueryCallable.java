@@ -27,9 +27,9 @@ public final class CashFlowQueryCallable implements Callable {
 
 	    public final G1.x_2 statement;
 
-	    public CashFlowQueryCallable(final CashFlowDao dao, final G1.x_2 statement, final int queryKind) {
+	    public CashFlowQueryCallable(final CashFlowQueries dao, final G1.x_2 statement, final int queryKind) {
 	        this.queryKind = queryKind;
-	        this.dao = dao;
+	        this.dao = (CashFlowDao) dao;
 	        this.statement = statement;
 	    }
 

@@ -18,7 +18,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CashShiftEntity rows through upsert and maps shift and sync status enums to and from
  * their stored text.
  */
-public final class CashShiftDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CashShiftEntity> {
+public final class CashShiftDaoImpl implements CashShiftDao {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -77,9 +77,7 @@ public final class CashShiftDaoImpl implements BaseDao<com.dorsazo.brainkasir.da
             _task.call();
         }
         else {
-            // The continuation must be an F4.c_2 for its context to be read here.
-            F4.c_2 completion = (F4.c_2) $completion;
-            CoroutineContext context = completion.e;
+            CoroutineContext context = $completion.getContext();
             G1.A_2 contextElement = (G1.A_2) context.get(G1.A_2.f);
             // The context's own element is preferred. B0.b(database) is used only when the context
             // has none.
@@ -107,5 +105,10 @@ public final class CashShiftDaoImpl implements BaseDao<com.dorsazo.brainkasir.da
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 1), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

@@ -22,9 +22,9 @@ public final class CashShiftQueryTask implements Callable {
     public final CashShiftDaoImpl dao;
     public final G1.x_2 statement;
 
-    public CashShiftQueryTask(CashShiftDaoImpl cashShiftDaoImpl, G1.x_2 roomSqlQuery, int i) {
+    public CashShiftQueryTask(CashShiftDao cashShiftDaoImpl, G1.x_2 roomSqlQuery, int i) {
         this.kind = i;
-        this.dao = cashShiftDaoImpl;
+        this.dao = (CashShiftDaoImpl) cashShiftDaoImpl;
         this.statement = roomSqlQuery;
     }
 

@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CategoryEntity rows through upsert and converts SyncStatus to and from the text stored
  * in the syncStatus column.
  */
-public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CategoryEntity> {
+public final class CategoryDaoImpl implements CategoryDao {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -92,5 +92,10 @@ public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 2), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

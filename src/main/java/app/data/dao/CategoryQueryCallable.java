@@ -24,9 +24,9 @@ public final class CategoryQueryCallable implements Callable {
 
     public final G1.x_2 statement;
 
-    public CategoryQueryCallable(final CategoryDaoImpl dao, final G1.x_2 statement, final int $id) {
+    public CategoryQueryCallable(final CategoryDao dao, final G1.x_2 statement, final int $id) {
         this.$id = $id;
-        this.dao = dao;
+        this.dao = (CategoryDaoImpl) dao;
         this.statement = statement;
     }
 

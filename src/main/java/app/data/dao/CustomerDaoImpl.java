@@ -20,7 +20,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CustomerEntity rows through upsert, converts SyncStatus to and from its stored text,
  * and looks customers up by id.
  */
-public final class CustomerDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CustomerEntity> {
+public final class CustomerDaoImpl implements CustomerDao {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -74,7 +74,7 @@ public final class CustomerDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
         return Unit.INSTANCE;
     }
 
-    public final Object findById(String id, Continuation completion) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.CustomerEntity> completion) {
         final TreeMap pool = G1.x_2.l;
         // The query has a single ? placeholder, and the id is passed with position 1 for it.
         G1.x_2 statement = F0_2.a("SELECT * FROM customers WHERE id = ?", 1);
@@ -97,5 +97,10 @@ public final class CustomerDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 3), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

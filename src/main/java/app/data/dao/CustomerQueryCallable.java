@@ -24,9 +24,9 @@ public final class CustomerQueryCallable implements Callable {
 
     public final G1.x_2 statement;
 
-    public CustomerQueryCallable(final CustomerDaoImpl dao, final G1.x_2 statement, final int $id) {
+    public CustomerQueryCallable(final CustomerDao dao, final G1.x_2 statement, final int $id) {
         this.$id = $id;
-        this.dao = dao;
+        this.dao = (CustomerDaoImpl) dao;
         this.statement = statement;
     }
 

@@ -11,7 +11,7 @@ import com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity;
  * Enums are stored as their constant names in text columns. Each toString/fromString pair must
  * stay exact inverses, or rows written by one side fail to read back.
  */
-public final class DebtInstallmentDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.DebtInstallmentEntity> {
+public final class DebtInstallmentDaoImpl implements DebtInstallmentDao {
     public final G1.s_2 database;
     public final G.u_2 __upsertAdapterOfDebtInstallmentEntity;
 
@@ -36,7 +36,7 @@ public final class DebtInstallmentDaoImpl implements BaseDao<com.dorsazo.brainka
             result = z4.z_2.a;
         } else {
             // Otherwise switches to the dispatcher of the current transaction, or the database's own one.
-            D4.i_2 context = ((F4.c_2) completion).e;
+            D4.i_2 context = completion.i();
             G1.A_2 transactionElement = (G1.A_2) context.K(G1.A_2.f);
             result = Y4.w_2.x(transactionElement != null ? transactionElement.d : B0.b(db), new G1.e_2(callable, null), completion);
         }
@@ -128,5 +128,10 @@ public final class DebtInstallmentDaoImpl implements BaseDao<com.dorsazo.brainka
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 4), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

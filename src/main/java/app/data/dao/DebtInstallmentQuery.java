@@ -27,9 +27,9 @@ public final class DebtInstallmentQuery implements Callable {
      * Every call() ends by passing this statement to statement.a(), whether the rows map cleanly
      * or a converter throws.
      */
-    public DebtInstallmentQuery(DebtInstallmentDaoImpl debtInstallmentDaoImpl, G1.x_2 roomSqlQuery, int queryIndex) {
+    public DebtInstallmentQuery(DebtInstallmentDao debtInstallmentDaoImpl, G1.x_2 roomSqlQuery, int queryIndex) {
         this.queryIndex = queryIndex;
-        this.dao = debtInstallmentDaoImpl;
+        this.dao = (DebtInstallmentDaoImpl) debtInstallmentDaoImpl;
         this.statement = roomSqlQuery;
     }
 

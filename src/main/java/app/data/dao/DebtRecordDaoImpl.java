@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * DAO for the debt_records table; enum fields are stored as their constant names and converted by
  * the static helpers below.
  */
-public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> {
+public final class DebtRecordDaoImpl implements DebtRecordDao {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -60,7 +60,7 @@ public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
         return unit;
     }
 
-    public final Object findById(String id, D4.d_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> continuation) {
         String sql = "SELECT * FROM debt_records WHERE id = ?";
         TreeMap treeMap = G1.x_2.l;
 

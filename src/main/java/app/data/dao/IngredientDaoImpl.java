@@ -15,7 +15,7 @@ import java.util.TreeMap;
 /**
  * DAO for the ingredients table, mirroring DebtRecordDaoImpl with entity kind 6 in place of 5.
  */
-public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.IngredientEntity> {
+public final class IngredientDaoImpl implements IngredientDao {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -54,7 +54,7 @@ public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
         return unit;
     }
 
-    public final Object findById(String id, D4.d_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.IngredientEntity> continuation) {
         String sql = "SELECT * FROM ingredients WHERE id = ?";
         TreeMap treeMap = G1.x_2.l;
 

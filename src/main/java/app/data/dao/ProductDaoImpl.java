@@ -114,7 +114,7 @@ public final class ProductDaoImpl implements ProductDao {
         return unit;
     }
 
-    public final Object getProductById(String productId, Continuation continuation) {
+    public final Object getProductById(String productId, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ProductEntity> continuation) {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // One bind slot. productId fills slot 1, since SQLite argument indexes start at 1.
         G1.x_2 query = F0_2.a("SELECT * FROM products WHERE id = ?", 1);
@@ -138,5 +138,10 @@ public final class ProductDaoImpl implements ProductDao {
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 7), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

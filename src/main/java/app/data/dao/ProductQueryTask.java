@@ -33,9 +33,9 @@ public final class ProductQueryTask implements Callable {
     * The task takes over the query: call() or finalize() releases it, so the caller must not
     * release or reuse it afterwards.
     */
-   public ProductQueryTask(ProductDaoImpl dao, G1.x_2 query, int kind) {
+   public ProductQueryTask(ProductDao dao, G1.x_2 query, int kind) {
       this.kind = kind;
-      this.dao = dao;
+      this.dao = (ProductDaoImpl) dao;
       this.query = query;
    }
 

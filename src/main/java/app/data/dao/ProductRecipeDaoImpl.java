@@ -21,7 +21,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * DAO for product_recipes rows. The shared adapter and callable classes receive kind 8 for this
  * DAO; the variant DAO passes 9.
  */
-public final class ProductRecipeDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity> {
+public final class ProductRecipeDaoImpl implements ProductRecipeDao {
     public final G1.s_2 database;
     public final G.u_2 __upsertionAdapterOfProductRecipeEntity;
 
@@ -62,7 +62,7 @@ public final class ProductRecipeDaoImpl implements BaseDao<com.dorsazo.brainkasi
     /**
      * Rows with a non-null deletedAt are left out, so soft-deleted recipes never appear.
      */
-    public final Object getRecipes(final String productId, final Continuation __completion) {
+    public final Object getRecipes(final String productId, final kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity>> __completion) {
         TreeMap pool = RoomSqlQuery.queryPool;
         final String _sql = "SELECT * FROM product_recipes WHERE productId = ? AND deletedAt IS NULL";
         final RoomSqlQuery _statement = RoomQueryFactory.acquire(_sql, 1);

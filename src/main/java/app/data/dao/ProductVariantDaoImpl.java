@@ -21,7 +21,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * DAO for product_variants rows. The shared adapter and callable classes receive kind 9 for this
  * DAO; the recipe DAO passes 8.
  */
-public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity> {
+public final class ProductVariantDaoImpl implements ProductVariantDao {
     public final G1.s_2 database;
     public final G.u_2 __upsertionAdapterOfProductVariantEntity;
 
@@ -62,7 +62,7 @@ public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkas
     /**
      * Returns a list, possibly empty, of this product's variants whose deletedAt is NULL.
      */
-    public final Object getVariants(final String productId, final Continuation __completion) {
+    public final Object getVariants(final String productId, final kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity>> __completion) {
         TreeMap pool = RoomSqlQuery.queryPool;
         final String _sql = "SELECT * FROM product_variants WHERE productId = ? AND deletedAt IS NULL";
         final RoomSqlQuery _statement = RoomQueryFactory.acquire(_sql, 1);

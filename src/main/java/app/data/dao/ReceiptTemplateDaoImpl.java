@@ -15,7 +15,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 /**
  * Stores SyncStatus as the text of its constant name.
  */
-public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> {
+public final class ReceiptTemplateDaoImpl implements ReceiptTemplateDao {
    public final G1.s_2 database;
    public final G.u_2 __upsertAdapterOfReceiptTemplateEntity;
 
@@ -89,7 +89,7 @@ public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainka
       return unit;
    }
 
-   public final Object findActive(D4.d_2 continuation) {
+   public final Object findActive(kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> continuation) {
       TreeMap statementPool = G1.x_2.l;
       // Without ORDER BY, which active row LIMIT 1 returns is unspecified when several rows have a
       // null deletedAt.

@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 
-public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> {
+public final class StoreConfigDaoImpl implements StoreConfigDao {
    public final G1.s_2 database;
    public final G.u_2 observer;
 
@@ -129,7 +129,7 @@ public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.
       return unit;
    }
 
-   public final Object getStoreConfig(D4.d_2 completion) {
+   public final Object getStoreConfig(kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> completion) {
       TreeMap queryPool = G1.x_2.l;
       // Soft-deleted rows are skipped, and at most one live row is read.
       G1.x_2 query = F0_2.a("SELECT * FROM store_config WHERE deletedAt IS NULL LIMIT 1", 0);

@@ -6,7 +6,7 @@ import com.dorsazo.brainkasir.data.local.entity.SupplierEntity;
 
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
-public final class SupplierDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.SupplierEntity> {
+public final class SupplierDaoImpl implements SupplierDao {
     public final G1.s_2 database;
     public final G.u_2 __upsertionAdapterOfSupplierEntity;
 
@@ -33,9 +33,7 @@ public final class SupplierDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
             callable.call();
             result = unit;
         } else {
-            // The completion must be an F4.c_2. Any other implementation fails with
-            // ClassCastException before the dispatch.
-            D4.i_2 context = ((F4.c_2) completion).e;
+            D4.i_2 context = completion.i();
             G1.A_2 element = (G1.A_2) context.K(G1.A_2.f);
             result = Y4.w_2.x(element != null ? element.d : B0.b(db), new G1.e_2(callable, null), completion);
         }
@@ -102,5 +100,10 @@ public final class SupplierDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 13), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

@@ -21,9 +21,9 @@ public final class SupplierQueryCallable implements Callable {
     public final SupplierDaoImpl dao;
     public final G1.x_2 query;
 
-    public SupplierQueryCallable(SupplierDaoImpl dao, G1.x_2 query, int kind) {
+    public SupplierQueryCallable(SupplierDao dao, G1.x_2 query, int kind) {
         this.kind = kind;
-        this.dao = dao;
+        this.dao = (SupplierDaoImpl) dao;
         this.query = query;
     }
 

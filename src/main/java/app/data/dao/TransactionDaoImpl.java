@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 
 import java.util.TreeMap;
 
-public final class TransactionDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.TransactionEntity> {
+public final class TransactionDaoImpl implements TransactionDao {
    public final G1.s_2 database;
    public final G.u_2 __upsertionAdapterOfTransactionEntity;
 
@@ -240,7 +240,7 @@ public final class TransactionDaoImpl implements BaseDao<com.dorsazo.brainkasir.
       return unit;
    }
 
-   public final Object getTransactionById(String transactionId, D4.d_2 completion) {
+   public final Object getTransactionById(String transactionId, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.TransactionEntity> completion) {
       TreeMap queryPool = G1.x_2.l;
       // The lookup by id does not filter on deletedAt, so a soft-deleted transaction is still
       // found.
@@ -250,7 +250,7 @@ public final class TransactionDaoImpl implements BaseDao<com.dorsazo.brainkasir.
       return A0_2.a(database, signal, callable, completion);
    }
 
-   public final Object getPaidTransactionsBetween(long startDate, long endDate, F4.c_2 completion) {
+   public final Object getPaidTransactionsBetween(long startDate, long endDate, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.TransactionEntity>> completion) {
       TreeMap queryPool = G1.x_2.l;
       // Only PAID and PARTIAL_DEBT rows count, so OPEN_BILL and VOID are left out. BETWEEN
       // includes both ends: startDate 100 and endDate 200 match createdAt 100 and 200.

@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Status values are stored as the exact SyncStatus constant names, and the two converters below
  * must stay mirror images of each other.
  */
-public final class TransactionItemDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity> {
+public final class TransactionItemDaoImpl implements TransactionItemDao {
     public final G1.s_2 database;
     public final G.u_2 entityAdapter;
 
@@ -91,7 +91,7 @@ public final class TransactionItemDaoImpl implements BaseDao<com.dorsazo.brainka
         return objWithContext == E4.a_2.COROUTINE_SUSPENDED ? objWithContext : unit;
     }
 
-    public final Object getItemsByTransaction(String str, D4.d_2 continuation) {
+    public final Object getItemsByTransaction(String str, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity>> continuation) {
         TreeMap treeMap = G1.x_2.l;
         // Soft-deleted rows are excluded, and because there is no ORDER BY, SQLite decides the row
         // order.

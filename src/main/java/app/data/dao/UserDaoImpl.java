@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * Enum columns are stored as text; each stringToEnum and enumToString pair must stay exact
  * inverses.
  */
-public final class UserDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.UserEntity> {
+public final class UserDaoImpl implements UserDao {
 
 	public final G1.s_2 database;
 
@@ -130,7 +130,7 @@ public final class UserDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.lo
 		return unit;
 	}
 
-	public final Object findById(final String id, final D4.d_2 continuation) {
+	public final Object findById(final String id, final kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.UserEntity> continuation) {
 		TreeMap queryPool = G1.x_2.l;
 		G1.x_2 _statement = F0_2.a("SELECT * FROM users WHERE id = ?", 1);
 		// SQLite bind indices start at 1, matching the single placeholder.

@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
 import java.util.TreeMap;
 
 //  Dao for wholesale pricing tiers.
-public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity> {
+public final class WholesalePriceDaoImpl implements WholesalePriceDao {
 
 	public final G1.s_2 database;
 
@@ -92,7 +92,7 @@ public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkas
 		return unit;
 	}
 
-	public final Object getPricesForProduct(final String productId, final D4.d_2 continuation) {
+	public final Object getPricesForProduct(final String productId, final kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity>> continuation) {
 		TreeMap queryPool = G1.x_2.l;
 		// Soft-deleted tiers are excluded, and tiers come back smallest minQty first: stored
 		// minQty 10, 1, 50 returns 1, 10, 50.
