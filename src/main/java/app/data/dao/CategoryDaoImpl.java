@@ -98,4 +98,10 @@ public final class CategoryDaoImpl implements CategoryDao {
     public final G1.s_2 getDb() {
         return database;
     }
+
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.CategoryEntity>> continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories ORDER BY sortOrder, name", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CategoryQueryCallable(this, query, 1), continuation);
+    }
 }

@@ -193,4 +193,10 @@ public final class DebtRecordDaoImpl implements DebtRecordDao {
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 5), continuation);
     }
+
+    @Override
+    public final Object findByTransactionId(String transactionId, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity>> continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_records WHERE transactionId = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, transactionId), new DebtRecordQuery(this, query, 2), continuation);
+    }
 }

@@ -280,4 +280,57 @@ public final class TransactionDaoImpl implements TransactionDao {
    public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
        return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 14), continuation);
    }
+
+   @Override
+   public final kotlinx.coroutines.flow.Flow openBillsFlow() {
+      G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE status = 'OPEN_BILL' AND deletedAt IS NULL ORDER BY createdAt DESC", 0);
+      return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 8));
+   }
+
+   @Override
+   public final kotlinx.coroutines.flow.Flow countFlow() {
+      G1.x_2 query = Y2.F0_2.a("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL", 0);
+      return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 7));
+   }
+
+   @Override
+   public final kotlinx.coroutines.flow.Flow historyFlow(int limit) {
+      G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE deletedAt IS NULL ORDER BY createdAt DESC LIMIT ?", 1);
+      query.F(limit, 1);
+      return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 9));
+   }
+
+   @Override
+   public final Object countInvoicesWithPrefix(String prefix, kotlin.coroutines.Continuation<? super Integer> completion) {
+      G1.x_2 query = Y2.F0_2.a("SELECT COUNT(*) FROM transactions WHERE invoiceNumber LIKE ? || '%'", 1);
+      return Y2.A0_2.a(database, A0.D_2.c(query, 1, prefix), new TransactionQuery(this, query, 0), completion);
+   }
+
+   @Override
+   public final Object countBetween(long start, long end, kotlin.coroutines.Continuation<? super Integer> completion) {
+      G1.x_2 query = Y2.F0_2.a("SELECT COUNT(*) FROM transactions WHERE createdAt BETWEEN ? AND ?", 2);
+      query.F(start, 1);
+      query.F(end, 2);
+      return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 1), completion);
+   }
+
+   @Override
+   public final Object getTransactionsBetween(long start, long end, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.TransactionEntity>> completion) {
+      G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE deletedAt IS NULL AND createdAt BETWEEN ? AND ?", 2);
+      query.F(start, 1);
+      query.F(end, 2);
+      return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 2), completion);
+   }
+
+   @Override
+   public final Object getPaymentProofPaths(kotlin.coroutines.Continuation<? super java.util.List<String>> completion) {
+      G1.x_2 query = Y2.F0_2.a("SELECT paymentProofPath FROM transactions WHERE paymentProofPath IS NOT NULL", 0);
+      return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 10), completion);
+   }
+
+   @Override
+   public final Object getTransactionsWithPendingProof(kotlin.coroutines.Continuation<? super java.util.List<app.data.model.InvoiceRef>> completion) {
+      G1.x_2 query = Y2.F0_2.a("SELECT id, paymentProofPath FROM transactions WHERE paymentProofPath IS NOT NULL AND deletedAt IS NULL AND paymentProofPath NOT IN (SELECT paymentProofPath FROM proof_uploads)", 0);
+      return Y2.A0_2.a(database, new android.os.CancellationSignal(), new TransactionQuery(this, query, 11), completion);
+   }
 }

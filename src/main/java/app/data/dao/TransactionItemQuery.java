@@ -18,7 +18,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * call statement.a() when finished. Any other kind returns a list but leaves statement.a() out of
  * call(). getItemsByTransaction builds this with kind 1.
  */
-final class TransactionItemQuery implements Callable {
+public final class TransactionItemQuery implements Callable {
     public final int kind;
     public final TransactionItemDaoImpl dao;
     public final G1.x_2 statement;

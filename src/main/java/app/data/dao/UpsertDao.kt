@@ -32,6 +32,9 @@ interface ProofUploadDao {
 
 interface CategoryDao : BaseDao<CategoryEntity> {
     val db: G1.s_2
+
+    /** Every category, soft-deleted ones included, by sort order then name. */
+    suspend fun getAll(): List<CategoryEntity>
 }
 
 interface ProductDao : BaseDao<ProductEntity> {
@@ -68,6 +71,29 @@ interface CashFlowQueries : BaseDao<CashFlowEntity> {
 interface TransactionDao : BaseDao<TransactionEntity> {
     suspend fun getTransactionById(id: String): TransactionEntity?
 
+    /** Live open bills, newest first, as they change. */
+    fun openBillsFlow(): kotlinx.coroutines.flow.Flow<List<TransactionEntity>>
+
+    /** The number of live bills, as it changes. */
+    fun countFlow(): kotlinx.coroutines.flow.Flow<Int>
+
+    /** The newest live bills, at most limit of them, as they change. */
+    fun historyFlow(limit: Int): kotlinx.coroutines.flow.Flow<List<TransactionEntity>>
+
+    suspend fun countInvoicesWithPrefix(prefix: String): Int
+
+    /** Bills created in [start, end] (both ends included). */
+    suspend fun countBetween(start: Long, end: Long): Int
+
+    /** Live bills created in [start, end], any status. */
+    suspend fun getTransactionsBetween(start: Long, end: Long): List<TransactionEntity>
+
+    /** Every stored payment-proof path. */
+    suspend fun getPaymentProofPaths(): List<String>
+
+    /** Bills whose payment proof is not in proof_uploads yet: (id, proof path). */
+    suspend fun getTransactionsWithPendingProof(): List<app.data.model.InvoiceRef>
+
     /** Live PAID and PARTIAL_DEBT bills created in [start, end] (both ends included). */
     suspend fun getPaidTransactionsBetween(start: Long, end: Long): List<TransactionEntity>
 }
@@ -102,8 +128,13 @@ interface IngredientDao : BaseDao<IngredientEntity> {
 
 interface DebtRecordDao : BaseDao<DebtRecordEntity> {
     suspend fun findById(id: String): DebtRecordEntity?
+
+    suspend fun findByTransactionId(transactionId: String): List<DebtRecordEntity>
 }
 
 interface UserDao : BaseDao<UserEntity> {
     suspend fun findById(id: String): UserEntity?
+
+    /** Live users by name. */
+    suspend fun getAll(): List<UserEntity>
 }

@@ -154,4 +154,10 @@ public final class UserDaoImpl implements UserDao {
 	public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
 	    return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 16), continuation);
 	}
+
+	@Override
+	public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.UserEntity>> continuation) {
+		G1.x_2 query = Y2.F0_2.a("SELECT * FROM users WHERE deletedAt IS NULL ORDER BY name", 0);
+		return Y2.A0_2.a(database, new android.os.CancellationSignal(), new UserQuery(this, query, 2), continuation);
+	}
 }

@@ -18,7 +18,7 @@ import com.dorsazo.brainkasir.data.local.entity.UserRole;
  * null, and every other kind returns a list. Kind 3 alone skips statement.a() in call(), and every
  * other kind, including any outside 0 to 3, calls it in finally.
  */
-final class UserQuery implements Callable {
+public final class UserQuery implements Callable {
     public final int kind;
     public final UserDaoImpl dao;
     public final G1.x_2 statement;
