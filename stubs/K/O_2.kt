@@ -7,6 +7,13 @@ import androidx.compose.material3.ColorScheme
 
 class O_2(@JvmField val real: ColorScheme) : O.Wrap.Real {
     override fun real(): Any = real
+
+    /** The code's own caches of default colours, kept per scheme. */
+    @JvmField var N: K.x_2? = null
+    @JvmField var O: K.A_2? = null
+    @JvmField var P: K.H1_2? = null
+    @JvmField var R: K.V0_2? = null
+    @JvmField var T: K.o2_2? = null
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

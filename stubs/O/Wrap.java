@@ -12,10 +12,25 @@ public final class Wrap {
         return v instanceof Real ? ((Real) v).real() : v;
     }
 
+    /** Snapshots of the theme values, one per real value, so the code's caches in them last. */
+    private static final java.util.WeakHashMap<Object, Object> SNAPSHOTS = new java.util.WeakHashMap<>();
+
     public static Object in(Object v) {
-        if (v instanceof androidx.compose.material3.ColorScheme) return new K.O_2((androidx.compose.material3.ColorScheme) v);
-        if (v instanceof androidx.compose.material3.Typography) return new K.x2_2((androidx.compose.material3.Typography) v);
-        if (v instanceof androidx.compose.material3.Shapes) return new K.M1_2((androidx.compose.material3.Shapes) v);
+        if (v instanceof androidx.compose.material3.ColorScheme || v instanceof androidx.compose.material3.Typography
+                || v instanceof androidx.compose.material3.Shapes) {
+            synchronized (SNAPSHOTS) {
+                Object s = SNAPSHOTS.get(v);
+                if (s == null) {
+                    if (v instanceof androidx.compose.material3.ColorScheme) s = new K.O_2((androidx.compose.material3.ColorScheme) v);
+                    else if (v instanceof androidx.compose.material3.Typography) s = new K.x2_2((androidx.compose.material3.Typography) v);
+                    else s = new K.M1_2((androidx.compose.material3.Shapes) v);
+                    SNAPSHOTS.put(v, s);
+                }
+                return s;
+            }
+        }
+        if (v instanceof androidx.compose.foundation.text.selection.TextSelectionColors)
+            return new I.Z_2((androidx.compose.foundation.text.selection.TextSelectionColors) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new f0.g_2((androidx.compose.ui.focus.FocusManager) v);
         if (v == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return w.v_2.a;
         return v;
