@@ -17,7 +17,7 @@ import O.o0_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.buttons.ButtonScheme;
 import app.cart.Cart;

@@ -8,7 +8,7 @@ import K.O_2;
 import K.Q_2;
 import K.s2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 /** Section card bodies: kind 0 is the help card, any other kind the data and privacy card. */
 public final class HelpAndPrivacyCards implements M4.f_2 {

@@ -29,7 +29,7 @@ import Z2.d4_2;
 import app.permission.Feature;
 import app.permission.RolePermissionsKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 

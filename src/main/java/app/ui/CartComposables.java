@@ -2,7 +2,7 @@ package app.ui;
 
 import Y2.N6;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cart.Cart;

@@ -25,7 +25,7 @@ import app.ui.screen2.ActionLambda;
 import app.ui.screen2.ResetAndRun;
 import app.ui.screen2.ScreenContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Iterator;
 

@@ -23,7 +23,7 @@ import app.ui.screen2.ContentSlot;
 import app.widgets.ContentSlot3;
 import app.widgets.CurrencyFieldCallback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

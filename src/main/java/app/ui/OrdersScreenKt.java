@@ -16,7 +16,7 @@ import app.ui.screen2.ActionLambda;
 import app.ui.screen2.DefaultValueProvider;
 import app.ui.screen2.StateResetter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 

@@ -33,7 +33,7 @@ import app.ui.screen2.DefaultValueProvider;
 import app.ui.screen2.PosNavigationAction;
 import onboarding.OnboardingInputHandler;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

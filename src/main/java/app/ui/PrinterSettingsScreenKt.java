@@ -48,7 +48,7 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PrinterSettingsScreenKt {

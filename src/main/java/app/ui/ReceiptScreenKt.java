@@ -67,7 +67,7 @@ import app.widgets.AmountText;
 import ui.graphics.ColorKt;
 import ui.graphics.Colors;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ReceiptScreenKt {

@@ -16,7 +16,7 @@ import app.support.ComposeStateHelper;
 import app.ui.screen2.ScreenContent;
 import app.ui.screen2.TaxSettingsContent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;

@@ -58,7 +58,7 @@ import app.ui.screen2.OnboardingContentLambda;
 import app.ui.screen2.StateResetter;
 import app.ui.screen2.VoidReasonContent;
 import app.values.LazyValue;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 

@@ -18,7 +18,7 @@ import O.j0_2;
 import Y2.ProductScreens;
 import Y2.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.Z_2;
 
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;

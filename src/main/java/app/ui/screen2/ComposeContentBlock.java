@@ -22,7 +22,7 @@ import components.SelectionListKt;
 import components.StatusViewKt;
 import components.UserAvatarKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import cart.CartViewModel;
 import common.CaptionTextKt;

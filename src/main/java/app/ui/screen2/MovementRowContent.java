@@ -18,7 +18,7 @@ import model.StockMovementType;
 
 import app.cashflow.CashbookComposableSingletons;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 import com.dorsazo.brainkasir.data.local.entity.StockMovementEntity;

@@ -12,7 +12,7 @@ import O.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;

@@ -73,7 +73,7 @@ import collections.ListBuilders;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 

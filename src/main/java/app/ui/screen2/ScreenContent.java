@@ -13,7 +13,7 @@ import O.U0_2;
 import Z2.c4_2;
 
 import app.ui3.ZeroArgAction;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.buttons.ButtonsKt;
 import app.cart.CartTotals;
 import components.ComposeComponents;
