@@ -2,7 +2,8 @@ package app.checkout
 
 import app.cart.Cart
 import app.core.LocalizedStrings
-import app.model.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
+import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
 
 internal suspend fun TransactionRepository.checkout(
@@ -45,7 +46,7 @@ internal suspend fun TransactionRepository.checkout(
     }
 
     // An open bill reuses its stored transaction. A missing row or no bill id gives null.
-    val existingTransaction = cart.openBillId?.let { transactionDao.getById(it) }
+    val existingTransaction = cart.transactionId?.let { transactionDao.getById(it) }
     val transaction = saveTransaction(
         existingTransaction = existingTransaction,
         cart = cart,

@@ -2,7 +2,6 @@ package app.data.dao;
 
 import app.core.CursorColumns;
 import app.core.DbUtil;
-import app.db.RoomSqlQuery;
 
 import android.database.Cursor;
 
@@ -11,7 +10,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sync.SyncStatus;
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 /**
  * Runs one bound statement and maps product_variants rows to entities. queryKind picks the result
@@ -20,9 +19,9 @@ import sync.SyncStatus;
 public final class ProductVariantQuery implements Callable {
     public final int queryKind;
     public final ProductVariantDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final G1.x_2 statement;
 
-    public ProductVariantQuery(ProductVariantDaoImpl processorClass, RoomSqlQuery methodInfo, int type) {
+    public ProductVariantQuery(ProductVariantDaoImpl processorClass, G1.x_2 methodInfo, int type) {
         queryKind = type;
         this.dao = processorClass;
         this.statement = methodInfo;

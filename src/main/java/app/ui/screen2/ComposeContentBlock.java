@@ -11,7 +11,7 @@ import K.z1_2;
 import O.U0_2;
 
 import screens.FormScreenKt;
-import screens.LocalizedText;
+import app.core.LocalizedText;
 
 import components.CartScreenKt;
 import components.FormattingKt;
@@ -37,7 +37,7 @@ import receipts.ReceiptActions;
 import roles.RoleNamesKt;
 import sales.CartItem;
 import theme.AppColors;
-import users.UserRole;
+import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.buttons.ButtonsKt;
 
 import com.dorsazo.brainkasir.R;
