@@ -32,7 +32,7 @@ import app.navigation.GraphicsLambda;
 import app.navigation.InputCallbacks;
 import app.navigation.NavigationLambda;
 import app.palette.Colors;
-import app.query.SessionHandle;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.state.StateCollector;
 import app.store.relation.PromoCardKt;
 import app.ui.BorderModifiers;
@@ -262,7 +262,7 @@ public abstract class PosComponents {
         }
     }
 
-    public static final void posMainScreen(boolean shiftOpen, SessionHandle scans, Function0 onOpenScanner,
+    public static final void posMainScreen(boolean shiftOpen, SharedFlow scans, Function0 onOpenScanner,
             Function0 onOpenCart, Function0 onPay, Function0 onOpenShift, Function0 onPickCustomer,
             Function0 onEditDiscount, Function1 onEditLine, Function1 onPrintKitchen, Function1 onSearch,
             CheckoutViewModel viewModel, O.p_2 composer, int changed) {

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class AppNavGraph implements Function1 {
     public final boolean expanded;
-    public final app.query.J_2 scope;
+    public final kotlinx.coroutines.flow.SharedFlow scope;
     public final Function1 canAccess;
     public final CheckoutViewModel store;
     public final D1.K_2 navController;
@@ -34,7 +34,7 @@ public final class AppNavGraph implements Function1 {
     public final Function0 reportAction;
     public final UserRole reportData;
 
-    public AppNavGraph(boolean expanded, app.query.J_2 scope, Function1 canAccess, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService preferences, Z_2 holder, Z_2 holder2, Function0 provideReportAction, UserRole userRole) {
+    public AppNavGraph(boolean expanded, kotlinx.coroutines.flow.SharedFlow scope, Function1 canAccess, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService preferences, Z_2 holder, Z_2 holder2, Function0 provideReportAction, UserRole userRole) {
         this.expanded = expanded;
         this.scope = scope;
         this.canAccess = canAccess;

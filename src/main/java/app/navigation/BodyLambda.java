@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * navController holds a BackupDataSource for cases 0–5 and a D1.K_2 for the default branch. The
+ * navController holds a NavigationAction for cases 0–5 and a D1.K_2 for the default branch. The
  * index constructor should therefore receive 0–5, the range whose branches cast it to
- * BackupDataSource.
+ * NavigationAction.
  */
 public final class BodyLambda implements Function2 {
 
@@ -27,7 +27,7 @@ public final class BodyLambda implements Function2 {
 		this.showBar = showBar;
 	}
 
-	public BodyLambda(boolean showBar, BackupDataSource source, int index) {
+	public BodyLambda(boolean showBar, NavigationAction source, int index) {
 		this.caseIndex = index;
 		this.showBar = showBar;
 		this.navController = source;
@@ -42,7 +42,7 @@ public final class BodyLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
 					boolean animOptions = this.showBar;
 					W.a_2 composer1 = W.f_2.b(
-						664597671, new SectionLambda((BackupDataSource) this.navController, 0), composer);
+						664597671, new SectionLambda((NavigationAction) this.navController, 0), composer);
 					SurfaceContainer.show(animOptions, 0.0F, composer1, composer, 384, 2);
 				} else {
 					composer.K();
@@ -53,7 +53,7 @@ public final class BodyLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer2.x())) {
 					boolean composer3 = this.showBar;
 					W.a_2 animOptions1 = W.f_2.b(
-						-223439866, new SectionLambda((BackupDataSource) this.navController, 1), composer2);
+						-223439866, new SectionLambda((NavigationAction) this.navController, 1), composer2);
 					SurfaceContainer.show(composer3, 0.0F, animOptions1, composer2, 384, 2);
 				} else {
 					composer2.K();
@@ -64,7 +64,7 @@ public final class BodyLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer5.x())) {
 					boolean bar2 = this.showBar;
 					W.a_2 animOptions2 = W.f_2.b(
-						-1999514940, new SectionLambda((BackupDataSource) this.navController, 2), composer5);
+						-1999514940, new SectionLambda((NavigationAction) this.navController, 2), composer5);
 					SurfaceContainer.show(bar2, 0.0F, animOptions2, composer5, 384, 2);
 				} else {
 					composer5.K();
@@ -75,7 +75,7 @@ public final class BodyLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer7.x())) {
 					boolean bar3 = this.showBar;
 					W.a_2 animOptions3 = W.f_2.b(
-						1407414819, new SectionLambda((BackupDataSource) this.navController, 3), composer7);
+						1407414819, new SectionLambda((NavigationAction) this.navController, 3), composer7);
 					SurfaceContainer.show(bar3, 0.0F, animOptions3, composer7, 384, 2);
 				} else {
 					composer7.K();
@@ -90,7 +90,7 @@ public final class BodyLambda implements Function2 {
 					float size = 1100;
 					boolean animOptions4 = this.showBar;
 					W.a_2 content4 = W.f_2.b(
-						519377282, new SectionLambda((BackupDataSource) this.navController, 4), composer9);
+						519377282, new SectionLambda((NavigationAction) this.navController, 4), composer9);
 					SurfaceContainer.show(animOptions4, size, content4, composer9, 432, 0);
 				} else {
 					composer9.K();
@@ -101,7 +101,7 @@ public final class BodyLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer11.x())) {
 					boolean bar5 = this.showBar;
 					W.a_2 animOptions5 = W.f_2.b(
-						1262194430, new SectionLambda((BackupDataSource) this.navController, 7), composer11);
+						1262194430, new SectionLambda((NavigationAction) this.navController, 7), composer11);
 					SurfaceContainer.show(bar5, 0.0F, animOptions5, composer11, 384, 2);
 				} else {
 					composer11.K();
@@ -116,10 +116,10 @@ public final class BodyLambda implements Function2 {
 					Object navigateValue = composer13.G();
 					T_2 empty = O.l_2.a;
 					if ((navChanged) || navigateValue == empty) {
-						// BackupDataSource index 24 wraps the D1.K_2 navController. It is rebuilt
+						// NavigationAction index 24 wraps the D1.K_2 navController. It is rebuilt
 						// only when that controller reports a change or the slot reads back as
 						// O.l_2.a.
-						navigateValue = new BackupDataSource(articles, 24);
+						navigateValue = new NavigationAction(articles, 24);
 						composer13.Z(navigateValue);
 					}
 

@@ -32,7 +32,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-77475378, new ScreenContent(navigationAction, 5), composer);
+                    W.a_2 content = W.f_2.b(-77475378, new SectionLambda(navigationAction, 5), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }
@@ -44,7 +44,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-965512915, new ScreenContent(navigationAction, 6), composer);
+                    W.a_2 content = W.f_2.b(-965512915, new SectionLambda(navigationAction, 6), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }
@@ -56,7 +56,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-803577323, new ScreenContent(navigationAction, 8), composer);
+                    W.a_2 content = W.f_2.b(-803577323, new SectionLambda(navigationAction, 8), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }

@@ -7,7 +7,7 @@ import app.cashier.CheckoutViewModel;
 import app.cashier.PosComponents;
 import app.compose.ComposerGroups;
 import app.input.CommandHandler;
-import app.query.SessionHandle;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.ui.screen.ShareService;
 import app.ui3.ZeroArgAction;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class KitchenScreenLambda implements Function4 {
 	public final D1.K_2 navController;
 	public final ShareService shareService;
 	public final boolean showBar;
-	public final SessionHandle sessionHandle;
+	public final SharedFlow sessionHandle;
 
 	public KitchenScreenLambda(
 		boolean articleId,
-		SessionHandle sessionHandle,
+		SharedFlow sessionHandle,
 		Function1 actionCallback,
 		CheckoutViewModel kitchenState,
 		D1.K_2 navController,
@@ -79,9 +79,9 @@ public final class KitchenScreenLambda implements Function4 {
 		boolean controllerChanged = composer.h(controller);
 		Object navValue1 = composer.G();
 		if (controllerChanged || navValue1 == empty) {
-			// BackupDataSource indices 1–5 all wrap the same controller. The sixth slot is an
+			// NavigationAction indices 1–5 all wrap the same controller. The sixth slot is an
 			// InsertCallback with index 2 and is typed as a Function1, not a Function0.
-			navValue1 = new BackupDataSource(controller, 1);
+			navValue1 = new NavigationAction(controller, 1);
 			composer.Z(navValue1);
 		}
 
@@ -89,7 +89,7 @@ public final class KitchenScreenLambda implements Function4 {
 		boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 2077505354, controller);
 		Object navValue2 = composer.G();
 		if ((changed2) || navValue2 == empty) {
-			navValue2 = new BackupDataSource(controller, 2);
+			navValue2 = new NavigationAction(controller, 2);
 			composer.Z(navValue2);
 		}
 
@@ -97,7 +97,7 @@ public final class KitchenScreenLambda implements Function4 {
 		boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 2077507377, controller);
 		Object navValue3 = composer.G();
 		if ((changed3) || navValue3 == empty) {
-			navValue3 = new BackupDataSource(controller, 3);
+			navValue3 = new NavigationAction(controller, 3);
 			composer.Z(navValue3);
 		}
 
@@ -105,7 +105,7 @@ public final class KitchenScreenLambda implements Function4 {
 		boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 2077509707, controller);
 		Object navValue4 = composer.G();
 		if ((changed4) || navValue4 == empty) {
-			navValue4 = new BackupDataSource(controller, 4);
+			navValue4 = new NavigationAction(controller, 4);
 			composer.Z(navValue4);
 		}
 
@@ -113,7 +113,7 @@ public final class KitchenScreenLambda implements Function4 {
 		boolean changed5 = ComposerGroups.nextGroupChanged(composer, false, 2077511851, controller);
 		Object navValue5 = composer.G();
 		if ((changed5) || navValue5 == empty) {
-			navValue5 = new BackupDataSource(controller, 5);
+			navValue5 = new NavigationAction(controller, 5);
 			composer.Z(navValue5);
 		}
 

@@ -25,9 +25,9 @@ public final class NavGraphLambda implements Function4 {
 
 	/**
 	 * For index 0, argument must be a ShareService; for index 1, a D1.K_2. scaffold is always a
-	 * UserRole and callback a BackupDataSource.
+	 * UserRole and callback a NavigationAction.
 	 */
-	public NavGraphLambda(UserRole scaffold, BackupDataSource callback, boolean bar, Object argument, int index) {
+	public NavGraphLambda(UserRole scaffold, NavigationAction callback, boolean bar, Object argument, int index) {
 		this.caseIndex = index;
 		this.scaffold = scaffold;
 		this.callback = callback;
@@ -60,11 +60,11 @@ public final class NavGraphLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(entry, "it");
 				boolean bar = this.showBar;
 				Feature feature = Feature.REPORTS;
-				BackupDataSource source = (BackupDataSource) callback;
+				NavigationAction source = (NavigationAction) callback;
 				ShareService shareService = (ShareService) argument;
 				W.a_2 content = W.f_2.b(
 					-1287555620, new ToolbarLambda(bar, source, shareService, 0), composer);
-				// The same BackupDataSource goes to both ToolbarLambda and showScaffold. This case
+				// The same NavigationAction goes to both ToolbarLambda and showScaffold. This case
 				// gates on Feature.REPORTS and case 1 on Feature.SETTINGS.
 				SurfaceContainer.showScaffold((UserRole) scaffold, feature, source, content, composer, 3120);
 				return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class NavGraphLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(entry1, "it");
 				boolean bar1 = this.showBar;
 				Feature feature1 = Feature.SETTINGS;
-				BackupDataSource source1 = (BackupDataSource) callback;
+				NavigationAction source1 = (NavigationAction) callback;
 				D1.K_2 controller = (D1.K_2) argument;
 				W.a_2 content1 = W.f_2.b(
 					-1125620028, new ToolbarLambda(bar1, source1, controller, 1), composer1);

@@ -69,7 +69,8 @@ import com.dorsazo.brainkasir.data.local.entity.UserRole
 import app.palette.Hairline
 import app.permission.Feature
 import app.permission.RolePermissionsKt.isAllowed
-import app.query.SessionHandle
+import app.ui.screen.ShareService
+import app.navigation.ScreenTab as Tab
 import app.scanner.ScannerBatch
 import app.theme.AppTheme
 import app.theme.MaxContentWidth
@@ -111,7 +112,7 @@ val TAB_ORDER = listOf(
 fun PosScreen(
     widthSizeClass: WindowWidthSizeClass,
     hidScans: ScannerBatch,
-    session: SessionHandle,
+    session: ShareService,
     role: UserRole,
     onLock: () -> Unit,
 ) {
@@ -171,7 +172,7 @@ fun HostScreen(
     modifier: Modifier,
     expanded: Boolean,
     store: ScannerBatch,
-    session: SessionHandle,
+    session: ShareService,
     userRole: UserRole,
     onLock: () -> Unit,
 ) {
@@ -180,6 +181,7 @@ fun HostScreen(
     val checkoutViewModel: CheckoutViewModel = hiltViewModel()
     var pendingBarcode by remember { mutableStateOf<String?>(null) }
     var openedOrderId by remember { mutableStateOf<String?>(null) }
+    val routes = rememberShellRoutes(navController)
     // The id is set before navigating so OrderListScreen sees it on its first composition; it is
     // cleared through onHighlightShown. This navigate passes no popUpTo or single-top options,
     // unlike a dock tap.
@@ -213,6 +215,8 @@ fun HostScreen(
     // changes.
     val graph: NavGraphBuilder.() -> Unit = remember(store, onOpenOrder, checkoutViewModel, navController, session, onLock, userRole) {
         {
+            // Every route of the app first; the tab routes below take the place of its own.
+            routes.addRoutes(this, expanded, store, checkoutViewModel, session, userRole, onLock)
             composable(Tab.POS.route) {
                 MaxWidthContainer(enabled = expanded) {
                     CheckoutScreen(
@@ -220,6 +224,7 @@ fun HostScreen(
                         session = session,
                         scans = store,
                         onOpenOrder = onOpenOrder,
+                        routes = routes,
                     )
                 }
             }
@@ -229,6 +234,7 @@ fun HostScreen(
                         session = session,
                         highlightedOrderId = openedOrderId,
                         onHighlightShown = { openedOrderId = null },
+                        routes = routes,
                     )
                 }
             }
@@ -239,21 +245,22 @@ fun HostScreen(
                         scans = store,
                         pendingBarcode = pendingBarcode,
                         onBarcodeHandled = { pendingBarcode = null },
+                        routes = routes,
                     )
                 }
             }
             composable(Tab.FINANCE.route) {
                 MaxWidthContainer(enabled = expanded) {
-                    FinanceScreen(session = session)
+                    FinanceScreen(session = session, routes = routes)
                 }
             }
             composable(Tab.REPORT.route) {
                 MaxWidthContainer(enabled = expanded) {
                     // The role is checked here, so one route serves both screens.
                     if (isAllowed(userRole, Feature.REPORTS)) {
-                        ReportScreen(session = session)
+                        ReportScreen(session = session, routes = routes, onLock = onLock)
                     } else {
-                        AccountScreen(session = session, onLock = onLock)
+                        AccountScreen(session = session, onLock = onLock, routes = routes)
                     }
                 }
             }

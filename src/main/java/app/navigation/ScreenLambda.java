@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
-		// The numbered branches differ only in the W.f_2.b key and the NavigateLambda index. Cases
+		// The numbered branches differ only in the W.f_2.b key and the ScreenContent kind. Cases
 		// 0, 1, 3 and 7 pass TextPresets.previewHeight with 432, 0; the others pass 0.0F with 384,
 		// 2.
 		switch (this.caseIndex) {
@@ -42,9 +42,9 @@ public final class ScreenLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
 				float video = TextPresets.previewHeight;
-				// The NavigateLambda index always equals this branch's case number: cases 0–7 pass
+				// The ScreenContent kind always equals this branch's case number: cases 0–7 pass
 				// 0–7.
-				W.a_2 content = W.f_2.b(5573793, new NavigateLambda(navController, 0), composer);
+				W.a_2 content = W.f_2.b(5573793, new ScreenContent(navController, 0), composer);
 				SurfaceContainer.show(showBar, video, content, composer, 432, 0);
 				return Unit.INSTANCE;
 			case 1:
@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles1, "it");
 				float video1 = TextPresets.previewHeight;
-				W.a_2 content1 = W.f_2.b(1827104882, new NavigateLambda(navController, 1), composer1);
+				W.a_2 content1 = W.f_2.b(1827104882, new ScreenContent(navController, 1), composer1);
 				SurfaceContainer.show(showBar, video1, content1, composer1, 432, 0);
 				return Unit.INSTANCE;
 			case 2:
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function4 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles2, "it");
-				W.a_2 content2 = W.f_2.b(51029808, new NavigateLambda(navController, 2), composer2);
+				W.a_2 content2 = W.f_2.b(51029808, new ScreenContent(navController, 2), composer2);
 				SurfaceContainer.show(showBar, 0.0F, content2, composer2, 384, 2);
 				return Unit.INSTANCE;
 			case 3:
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles3, "it");
 				float video3 = TextPresets.previewHeight;
-				W.a_2 content3 = W.f_2.b(-837007729, new NavigateLambda(navController, 3), composer3);
+				W.a_2 content3 = W.f_2.b(-837007729, new ScreenContent(navController, 3), composer3);
 				SurfaceContainer.show(showBar, video3, content3, composer3, 432, 0);
 				return Unit.INSTANCE;
 			case 4:
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function4 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles4, "it");
-				W.a_2 content4 = W.f_2.b(-1725045266, new NavigateLambda(navController, 4), composer4);
+				W.a_2 content4 = W.f_2.b(-1725045266, new ScreenContent(navController, 4), composer4);
 				SurfaceContainer.show(showBar, 0.0F, content4, composer4, 384, 2);
 				return Unit.INSTANCE;
 			case 5:
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function4 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles5, "it");
-				W.a_2 content5 = W.f_2.b(1681884493, new NavigateLambda(navController, 5), composer5);
+				W.a_2 content5 = W.f_2.b(1681884493, new ScreenContent(navController, 5), composer5);
 				SurfaceContainer.show(showBar, 0.0F, content5, composer5, 384, 2);
 				return Unit.INSTANCE;
 			case 6:
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function4 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles6, "it");
-				W.a_2 content6 = W.f_2.b(793846956, new NavigateLambda(navController, 6), composer6);
+				W.a_2 content6 = W.f_2.b(793846956, new ScreenContent(navController, 6), composer6);
 				SurfaceContainer.show(showBar, 0.0F, content6, composer6, 384, 2);
 				return Unit.INSTANCE;
 			case 7:
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles7, "it");
 				float video7 = TextPresets.previewHeight;
-				W.a_2 content7 = W.f_2.b(1038831719, new NavigateLambda(navController, 7), composer7);
+				W.a_2 content7 = W.f_2.b(1038831719, new ScreenContent(navController, 7), composer7);
 				SurfaceContainer.show(showBar, video7, content7, composer7, 432, 0);
 				return Unit.INSTANCE;
 			default:

@@ -13,15 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0–7 each render one screen with the shared BackupDataSource, and any other value
+ * caseIndex 0–7 each render one screen with the shared NavigationAction, and any other value
  * renders ScaffoldH. BodyLambda builds indices 0–4 and 7.
  */
 public final class SectionLambda implements Function2 {
 
 	public final int caseIndex;
-	public final BackupDataSource callback;
+	public final NavigationAction callback;
 
-	public SectionLambda(BackupDataSource callback, int index) {
+	public SectionLambda(NavigationAction callback, int index) {
 		this.caseIndex = index;
 		this.callback = callback;
 	}

@@ -4,7 +4,7 @@ import app.permission.Feature;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 /**
- * One instance serves several settings destinations, and variant picks which SectionContent index
+ * One instance serves several settings destinations, and variant picks which BodyLambda index
  * is built. Variants 0 to 4 map to indices 0 to 4. Every other value, negative ones included,
  * falls through to index 5.
  */
@@ -15,7 +15,7 @@ public final class SettingsScreenContent implements M4.g_2 {
     public final boolean enabled;
 
     /**
-     * role goes only to the scaffold, enabled only to SectionContent, and navigationAction to
+     * role goes only to the scaffold, enabled only to BodyLambda, and navigationAction to
      * both.
      */
     public SettingsScreenContent(UserRole role, NavigationAction navigationAction, boolean enabled, int variant) {
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     boolean enabled = this.enabled;
                     // The section index passed here matches the case label. Keep them in step when
                     // adding a variant, since the default branch already uses index 5.
-                    W.a_2 content = W.f_2.b(650455046, new SectionContent(enabled, navigationAction, 0), composer);
+                    W.a_2 content = W.f_2.b(650455046, new BodyLambda(enabled, navigationAction, 0), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(-237582491, new SectionContent(enabled, navigationAction, 1), composer);
+                    W.a_2 content = W.f_2.b(-237582491, new BodyLambda(enabled, navigationAction, 1), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(-2013657565, new SectionContent(enabled, navigationAction, 2), composer);
+                    W.a_2 content = W.f_2.b(-2013657565, new BodyLambda(enabled, navigationAction, 2), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(1393272194, new SectionContent(enabled, navigationAction, 3), composer);
+                    W.a_2 content = W.f_2.b(1393272194, new BodyLambda(enabled, navigationAction, 3), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(505234657, new SectionContent(enabled, navigationAction, 4), composer);
+                    W.a_2 content = W.f_2.b(505234657, new BodyLambda(enabled, navigationAction, 4), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(1248051805, new SectionContent(enabled, navigationAction, 5), composer);
+                    W.a_2 content = W.f_2.b(1248051805, new BodyLambda(enabled, navigationAction, 5), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }

@@ -14,10 +14,10 @@ public final class ToolbarLambda implements Function2 {
 
 	public final Object argument;
 	public final int caseIndex;
-	public final BackupDataSource callback;
+	public final NavigationAction callback;
 	public final boolean showBar;
 
-	public ToolbarLambda(boolean bar, BackupDataSource callback, Object argument, int index) {
+	public ToolbarLambda(boolean bar, NavigationAction callback, Object argument, int index) {
 		this.caseIndex = index;
 		this.showBar = bar;
 		this.callback = callback;
@@ -33,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
 				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
 					float height = TextPresets.previewHeight;
 					ShareService shareService = (ShareService) argument;
-					BackupDataSource source = callback;
+					NavigationAction source = callback;
 					W.a_2 composer1 = W.f_2.b(
 						-1273412995, new ComposeContentBlock(source, 11, shareService), composer);
 					SurfaceContainer.show(showBar, height, composer1, composer, 432, 0);
@@ -47,7 +47,7 @@ public final class ToolbarLambda implements Function2 {
 				// argument1.K() instead of building content.
 				if ((((((Number) track).intValue() & 3) != 2) || !argument1.x())) {
 					D1.K_2 argument2 = (D1.K_2) argument;
-					BackupDataSource source1 = callback;
+					NavigationAction source1 = callback;
 					W.a_2 bar1 = W.f_2.b(
 						-1111477403, new ComposeContentBlock(source1, 12, argument2), argument1);
 					SurfaceContainer.show(showBar, 0.0F, bar1, argument1, 384, 2);

@@ -59,7 +59,7 @@ import app.node.NodeSetter;
 
 import app.picker.PickerCallback;
 
-import app.query.SessionHandle;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.routing.NavController;
 
@@ -107,7 +107,7 @@ public final class FormSectionLambda implements Combiner {
 
     /* The host screen inside the scaffold's padding. */
     public FormSectionLambda(final NavController sectionNav,
-                             final SessionHandle sectionViewModel,
+                             final SharedFlow sectionViewModel,
                              final ShareService setScreen,
                              final UserRole menuItems,
                              final ClickCallback reopenSetup) {
@@ -541,7 +541,7 @@ public final class FormSectionLambda implements Combiner {
                 } else {
                     // Unlike case 0, the whole padding is applied here and not just the top.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier2.INSTANCE, padding);
-                    PosScreenKt.HostScreen((NavController) this.primary, paddedModifier, false, (SessionHandle) this.secondary, (ShareService) this.callbackState, (UserRole) this.stateValue, (ClickCallback) this.stateFlow, $composer, 384);
+                    PosScreenKt.HostScreen((NavController) this.primary, paddedModifier, false, (SharedFlow) this.secondary, (ShareService) this.callbackState, (UserRole) this.stateValue, (ClickCallback) this.stateFlow, $composer, 384);
                 }
                 return Unit.INSTANCE;
             }
