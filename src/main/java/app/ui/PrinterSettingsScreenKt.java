@@ -24,7 +24,7 @@ import app.function.ActionCallback;
 import app.function.BiFunctionHolder;
 import app.input.SqlBuilderFactory;
 import app.inject.ViewModelFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.ResultLauncher;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -48,7 +48,7 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PrinterSettingsScreenKt {

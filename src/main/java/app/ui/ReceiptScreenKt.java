@@ -25,7 +25,7 @@ import app.functions.ActionCallback;
 import app.functions.BiFunction;
 import app.functions.ClickCallback;
 import app.helpers.ComposeStateHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ButtonScope;
@@ -67,7 +67,7 @@ import app.widgets.AmountText;
 import ui.graphics.ColorKt;
 import ui.graphics.Colors;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ReceiptScreenKt {
