@@ -13,8 +13,25 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class d_2 {
     /** mutableStateOf(value, policy). */
-    public static Z_2 L(Object value, Object policy) {
-        return new State(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
+    public static g0_2 L(Object value, Object policy) {
+        return new g0_2(SnapshotStateKt.mutableStateOf(Wrap.out(value), (SnapshotMutationPolicy) policy));
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static c0_2 J(float value) {
+        return new c0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static d0_2 K(int value) {
+        return new d0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static g0_2 O(Object value, p_2 composer) {
+        androidx.compose.runtime.State s = SnapshotStateKt.rememberUpdatedState(value, composer.a, 0);
+        composer.b();
+        return new g0_2((androidx.compose.runtime.MutableState) s);
     }
 
     /** Updater.set: hands the unwrapped value to the real node setter when it changed or the node is new. */
@@ -43,20 +60,5 @@ public final class d_2 {
     public static void e(Object block, p_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.a, 0);
         composer.b();
-    }
-
-    /** The real state under the minified MutableState type. */
-    static final class State implements Z_2, Wrap.Real {
-        public Object real() { return real; }
-        final MutableState real;
-
-        State(MutableState real) {
-            this.real = real;
-        }
-
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public Object component1() { return real.component1(); }
-        @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
     }
 }

@@ -8,12 +8,12 @@ public final class v_2 {
         composer.p(isNode);
     }
 
-    public static androidx.compose.foundation.interaction.MutableInteractionSource c(O.p_2 composer) {
+    public static v.l_2 c(O.p_2 composer) {
         Object v = composer.G();
         if (v == O.l_2.a) {
-            v = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            v = new v.l_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
             composer.Z(v);
         }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) v;
+        return (v.l_2) v;
     }
 }
