@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 
 import java.util.TreeMap;
 
-public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> {
+public final class StoreConfigDaoImpl implements StoreConfigDao {
    public final G1.s_2 database;
    public final G.u_2 observer;
 
@@ -129,7 +129,7 @@ public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.
       return unit;
    }
 
-   public final Object getStoreConfig(D4.d_2 completion) {
+   public final Object getStoreConfig(kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> completion) {
       TreeMap queryPool = G1.x_2.l;
       // Soft-deleted rows are skipped, and at most one live row is read.
       G1.x_2 query = F0_2.a("SELECT * FROM store_config WHERE deletedAt IS NULL LIMIT 1", 0);
@@ -139,13 +139,13 @@ public final class StoreConfigDaoImpl implements BaseDao<com.dorsazo.brainkasir.
    }
 
    @Override
-   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+   public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity> continuation) {
        G1.x_2 query = Y2.F0_2.a("SELECT * FROM store_config WHERE id = ?", 1);
        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new StoreConfigQuery(this, query, 1), continuation);
    }
 
    @Override
-   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+   public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity>> continuation) {
        G1.x_2 query = Y2.F0_2.a("SELECT * FROM store_config WHERE syncStatus != 'SYNCED'", 0);
        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new StoreConfigQuery(this, query, 3), continuation);
    }
