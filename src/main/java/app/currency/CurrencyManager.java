@@ -3,7 +3,7 @@ package app.currency;
 import N4.j_2;
 
 import O.T_2;
-import O.Z_2;
+import O.g0_2;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -11,8 +11,8 @@ public abstract class CurrencyManager {
     /**
      * Observable holder of the selected currency. It starts at IDR.
      */
-    public static final Z_2 currencyState = O.d_2.L(Currencies.IDR, T_2.i);
-    public static final Z_2 currentState = currencyState;
+    public static final g0_2 currencyState = O.d_2.L(Currencies.IDR, T_2.i);
+    public static final g0_2 currentState = currencyState;
 
     public static CurrencyInfo getCurrency() {
         return (CurrencyInfo) currencyState.getValue();

@@ -17,7 +17,7 @@ public final class StoreConfigWriter implements b5.h {
     public Object f(Object value, D4.d_2 continuation) {
         StoreConfigEntity config = (StoreConfigEntity) value;
         // Touch the static holders so both classes are initialised first.
-        O.Z_2 state = CurrencyManager.currentState;
+        O.g0_2 state = CurrencyManager.currentState;
         CurrencyInfo fallback = Currencies.DEFAULT;
         CurrencyManager.setCurrency(Currencies.findByCode(config.currencyCode));
         return z4.z_2.a;
