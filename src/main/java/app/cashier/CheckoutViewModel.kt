@@ -11,6 +11,7 @@ import app.checkout.CashRepository
 import app.checkout.CatalogRepository
 import app.checkout.StoreRepository
 import app.checkout.TransactionRepository
+import app.pricing.PricingEngine
 import app.permission.PermissionChecker
 import app.query.StateFlowFactory
 import app.receipt.ReceiptFileHelper
@@ -77,11 +78,14 @@ class CheckoutViewModel(
     val discounts = store.storeConfigFlow.map { it?.discounts }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val cartItems = cart.state
+    /** Prices the lines and totals the cart (the edit-line screen also calls it linePricing). */
+    @JvmField val totalsCalculator = PricingEngine()
+    @JvmField val linePricing = totalsCalculator
     /**
-     * Without a store config the default discount is 0.
+     * Without a store config the totals stay empty.
      */
     val cartTotal = combine(cartItems, store.storeConfigFlow) { items, storeConfig ->
-        cartTotals(items, storeConfig?.defaultDiscount ?: 0L)
+        storeConfig?.let { totalsCalculator.calculate(items, it) } ?: CartTotals.EMPTY
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CartTotals.EMPTY)
     val balance = finance.cashShiftsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
