@@ -15,14 +15,14 @@ public final class FilterStepAction implements M4.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 passes item.f - 1 and any other variant passes item.f + 1, both with item.a.
-        // No bound is applied here, so 0 or negative values reach d.b unchanged.
+        // Variant 0 passes qty - 1 and any other variant passes qty + 1, both with the line id.
+        // No bound is applied here; the cart store removes a line set to 0 or less.
         switch (this.$variant) {
             case 0:
-                this.viewModel.d.b(this.item.a, this.item.f - 1);
+                this.viewModel.cart.setQuantity(this.item.lineId, this.item.qty - 1);
                 break;
             default:
-                this.viewModel.d.b(this.item.a, this.item.f + 1);
+                this.viewModel.cart.setQuantity(this.item.lineId, this.item.qty + 1);
                 break;
         }
         return z4.z_2.a;
