@@ -2,7 +2,6 @@
 // unrelated classes whose members are not here): wraps the real provider; t(kClass, key) is getViewModel.
 package b2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
@@ -15,7 +14,7 @@ public final class l_2 {
         this.real = new ViewModelProviderImpl(store.a, factory, extras.a);
     }
 
-    public final ViewModel t(KClass modelClass, String key) {
-        return real.getViewModel$lifecycle_viewmodel_release(modelClass, key);
+    public final <T> T t(KClass modelClass, String key) {
+        return (T) real.getViewModel$lifecycle_viewmodel_release(modelClass, key);
     }
 }
