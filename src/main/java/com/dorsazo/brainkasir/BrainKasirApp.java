@@ -149,9 +149,7 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
 
         Locale locale = LanguageManager.systemLocale(this);
         SharedPreferences sharedPreferences = getSharedPreferences("app", 0);
-        BackupHelper backupHelper = AppLanguage.helper;
         String string = sharedPreferences.getString("language", null);
-        backupHelper.getClass();
         // A missing key (null) or an unknown stored code leaves appLanguage null.
         Iterator iterator = AppLanguage.ENTRIES.iterator();
         AppLanguage appLanguage;
@@ -172,8 +170,6 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
             if (sharedPreferences.getBoolean("onboarding_done", false)) {
                 appLanguage = AppLanguage.ID;
             } else {
-                BackupHelper backupHelper2 = AppLanguage.helper;
-                backupHelper2.getClass();
                 appLanguage = BackupHelper.resolveLanguage(locale);
             }
         }
