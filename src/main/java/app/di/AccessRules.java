@@ -35,11 +35,11 @@ public final class AccessRules
     entries.put("onboarding.OnboardingViewModel", value);
     entries.put("app.transaction.ui.CheckoutViewModel", value);
     entries.put("app.ui3.StoreViewModel", value);
-    entries.put("app.sales.SalesViewModel", value);
+    entries.put("app.cashier.CheckoutViewModel", value);
     entries.put("app.printer2.PrinterSettingsViewModel", value);
     entries.put("app.ui.screen2.ProductEditViewModel", value);
     entries.put("app.hub.StoreConfigViewModel", value);
-    entries.put("app.ui.screen2.StockCardViewModel", value);
+    entries.put("app.stock.StockCardViewModel", value);
     entries.put("app.hub.SettingsViewModel", value);
     entries.put("app.transaction.ui.TransactionDetailViewModel", value);
     Map result;

@@ -33,20 +33,19 @@ import app.printer.PrinterStore;
 
 import app.printer2.PrinterSettingsViewModel;
 
-import app.sales.SalesViewModel;
-
 import app.sync2.SyncManager;
 import app.sync2.SyncManager2;
 
 import app.transaction.ui.CheckoutViewModel;
 import app.transaction.ui.TransactionDetailViewModel;
 
+import app.stock.StockCardViewModel;
+
 import app.ui3.StoreViewModel;
 
 import app.ui.screen2.InventoryViewModel;
 import app.ui.screen2.ProductEditViewModel;
 import app.ui.screen2.ProductViewModel;
-import app.ui.screen2.StockCardViewModel;
 
 import com.dorsazo.brainkasir.core.backup.BackupManager;
 import com.dorsazo.brainkasir.core.database.AppDatabase;
@@ -156,9 +155,9 @@ public final class ScopedFactory implements x4.c_2 {
           PermissionChecker checker = (PermissionChecker) app.session.get();
           Context ctx = app.module.a;
           b2.e_2.a(ctx);
-          // The argument order must match the SalesViewModel constructor: catalog, store, orders,
-          // cash, clock, checker, context.
-          return new SalesViewModel(
+          // The argument order must match the POS view model's constructor: catalog, store, orders,
+          // cash, cart, checker, context.
+          return new app.cashier.CheckoutViewModel(
               catalog, storeRepo, orderRepo, cashRepo, clock, checker, ctx);
         }
 

@@ -67,11 +67,11 @@ public final class ViewModelComponent implements t4.e_2, w4.a_2,
     map.put("onboarding.OnboardingViewModel", reportUseCase);
     map.put("app.transaction.ui.CheckoutViewModel", transactionUseCase);
     map.put("app.ui3.StoreViewModel", shiftUseCase);
-    map.put("app.sales.SalesViewModel", invoiceUseCase);
+    map.put("app.cashier.CheckoutViewModel", invoiceUseCase);
     map.put("app.printer2.PrinterSettingsViewModel", refundUseCase);
     map.put("app.ui.screen2.ProductEditViewModel", printUseCase);
     map.put("app.hub.StoreConfigViewModel", syncUseCase);
-    map.put("app.ui.screen2.StockCardViewModel", settingsUseCase);
+    map.put("app.stock.StockCardViewModel", settingsUseCase);
     map.put("app.hub.SettingsViewModel", licenseUseCase);
     map.put("app.transaction.ui.TransactionDetailViewModel", paymentUseCase);
     return LazyClassKeyMap.of(map);
