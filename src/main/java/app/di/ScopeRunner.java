@@ -74,8 +74,8 @@ public final class ScopeRunner implements M4.e_2 {
                 // Argument order differs from case 2: the callback is target and the view model is
                 // argument.
                 M4.a_2 onBack = (M4.a_2) this.target;
-                app.ui.screen2.StockCardViewModel vm = (app.ui.screen2.StockCardViewModel) this.argument;
-                app.core.StockScreens.StockCardScreen(onBack, vm, composer, changed);
+                app.stock.StockCardViewModel vm = (app.stock.StockCardViewModel) this.argument;
+                app.core.StockScreens.stockCardScreen(onBack, vm, composer, changed);
                 return unit;
             }
             case 4: {
