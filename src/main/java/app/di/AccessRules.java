@@ -36,7 +36,7 @@ public final class AccessRules
     entries.put("app.transaction.ui.CheckoutViewModel", value);
     entries.put("app.ui3.StoreViewModel", value);
     entries.put("app.cashier.CheckoutViewModel", value);
-    entries.put("app.printer2.PrinterSettingsViewModel", value);
+    entries.put("app.printer2.PrinterViewModel", value);
     entries.put("app.ui.screen2.ProductEditViewModel", value);
     entries.put("app.hub.StoreConfigViewModel", value);
     entries.put("app.stock.StockCardViewModel", value);

@@ -110,7 +110,7 @@ public final class ScopeRunner implements M4.e_2 {
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
                 app.navigation.NavigationAction onBack = (app.navigation.NavigationAction) this.target;
-                app.printer2.PrinterSettingsViewModel vm = (app.printer2.PrinterSettingsViewModel) this.argument;
+                app.printer2.PrinterViewModel vm = (app.printer2.PrinterViewModel) this.argument;
                 app.ui.PrinterSettingsScreenKt.PrinterSettingsScreen(onBack, vm, composer, changed);
                 return unit;
             }

@@ -31,7 +31,7 @@ import app.permission.PermissionChecker;
 
 import app.printer.PrinterStore;
 
-import app.printer2.PrinterSettingsViewModel;
+import app.printer2.PrinterViewModel;
 
 import app.sync2.SyncManager;
 import app.sync2.SyncManager2;
@@ -167,7 +167,7 @@ public final class ScopedFactory implements x4.c_2 {
           PrinterStore printerStore = (PrinterStore) app.preferences.get();
           ReceiptManager receiptManager = (ReceiptManager) app.printerService.get();
           StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          return new PrinterSettingsViewModel(printerStore, receiptManager, storeRepo);
+          return new PrinterViewModel(printerStore, receiptManager, storeRepo);
         }
 
       case 10:

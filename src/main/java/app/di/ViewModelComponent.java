@@ -68,7 +68,7 @@ public final class ViewModelComponent implements t4.e_2, w4.a_2,
     map.put("app.transaction.ui.CheckoutViewModel", transactionUseCase);
     map.put("app.ui3.StoreViewModel", shiftUseCase);
     map.put("app.cashier.CheckoutViewModel", invoiceUseCase);
-    map.put("app.printer2.PrinterSettingsViewModel", refundUseCase);
+    map.put("app.printer2.PrinterViewModel", refundUseCase);
     map.put("app.ui.screen2.ProductEditViewModel", printUseCase);
     map.put("app.hub.StoreConfigViewModel", syncUseCase);
     map.put("app.stock.StockCardViewModel", settingsUseCase);
