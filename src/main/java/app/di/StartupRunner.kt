@@ -1,17 +1,19 @@
 package app.di
 
-import android.content.Context
-import app.core.LocalizedStrings
+import app.core.LocalizedStrings.tr
 import com.dorsazo.brainkasir.MainActivity
 
 /**
- * Runs once when the main content first shows: tells the user when the backup staged for this start could not be
- * restored (BrainKasirApp.onCreate leaves restore_failed in the "app" preferences), then clears the flag.
+ * Reports, once, how the backup restore staged for this start went (BrainKasirApp.onCreate writes restore_failed or
+ * restored_at to the "app" preferences), then forgets it.
  */
 internal suspend fun StartupRunner(activity: MainActivity) {
-    val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
+    val prefs = activity.getSharedPreferences("app", 0)
     if (prefs.getBoolean("restore_failed", false)) {
         prefs.edit().remove("restore_failed").apply()
-        MainActivity.showToast(activity, LocalizedStrings.pick("Backup gagal dipulihkan", "The backup could not be restored"))
+        MainActivity.showToast(activity, tr("Pemulihan backup gagal", "Restoring the backup failed"))
+    } else if (prefs.contains("restored_at")) {
+        prefs.edit().remove("restored_at").apply()
+        MainActivity.showToast(activity, tr("Data dipulihkan dari backup", "Data restored from the backup"))
     }
 }
