@@ -74,8 +74,8 @@ public final class ScopeRunner implements M4.e_2 {
                 // Argument order differs from case 2: the callback is target and the view model is
                 // argument.
                 M4.a_2 onBack = (M4.a_2) this.target;
-                app.ui.screen2.StockCardViewModel vm = (app.ui.screen2.StockCardViewModel) this.argument;
-                app.core.StockScreens.StockCardScreen(onBack, vm, composer, changed);
+                app.stock.StockCardViewModel vm = (app.stock.StockCardViewModel) this.argument;
+                app.core.StockScreens.stockCardScreen(onBack, vm, composer, changed);
                 return unit;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class ScopeRunner implements M4.e_2 {
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
                 app.navigation.NavigationAction onBack = (app.navigation.NavigationAction) this.target;
-                app.printer2.PrinterSettingsViewModel vm = (app.printer2.PrinterSettingsViewModel) this.argument;
+                app.printer2.PrinterViewModel vm = (app.printer2.PrinterViewModel) this.argument;
                 app.ui.PrinterSettingsScreenKt.PrinterSettingsScreen(onBack, vm, composer, changed);
                 return unit;
             }
