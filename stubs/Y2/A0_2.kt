@@ -8,6 +8,7 @@ import java.util.concurrent.Callable
 
 object A0_2 {
     @JvmStatic
-    suspend fun <R> a(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, false, signal, callable)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> a(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): R =
+        CoroutinesRoom.execute(db, false, signal, callable) as R
 }

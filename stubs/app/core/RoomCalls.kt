@@ -7,12 +7,14 @@ import java.util.concurrent.Callable
 
 object CoroutinesRoom {
     @JvmStatic
-    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        androidx.room.CoroutinesRoom.execute(db, false, signal, callable)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): R =
+        androidx.room.CoroutinesRoom.execute(db, false, signal, callable) as R
 }
 
 object RoomExecutor {
     @JvmStatic
-    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        androidx.room.CoroutinesRoom.execute(db, false, signal, callable)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): R =
+        androidx.room.CoroutinesRoom.execute(db, false, signal, callable) as R
 }

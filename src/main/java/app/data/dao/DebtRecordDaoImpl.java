@@ -199,4 +199,9 @@ public final class DebtRecordDaoImpl implements DebtRecordDao {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_records WHERE transactionId = ?", 1);
         return Y2.A0_2.a(database, A0.D_2.c(query, 1, transactionId), new DebtRecordQuery(this, query, 2), continuation);
     }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
+    }
 }

@@ -128,4 +128,9 @@ public final class IngredientDaoImpl implements IngredientDao {
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 6), continuation);
     }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
+    }
 }

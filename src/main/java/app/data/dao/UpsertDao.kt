@@ -123,10 +123,14 @@ interface ReceiptTemplateDao : BaseDao<ReceiptTemplateEntity> {
 }
 
 interface IngredientDao : BaseDao<IngredientEntity> {
+    val db: G1.s_2
+
     suspend fun findById(id: String): IngredientEntity?
 }
 
 interface DebtRecordDao : BaseDao<DebtRecordEntity> {
+    val db: G1.s_2
+
     suspend fun findById(id: String): DebtRecordEntity?
 
     suspend fun findByTransactionId(transactionId: String): List<DebtRecordEntity>

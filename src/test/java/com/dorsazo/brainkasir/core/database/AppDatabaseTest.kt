@@ -128,7 +128,7 @@ class AppDatabaseTest {
             val query = Y2.F0_2.a("SELECT * FROM products WHERE deletedAt IS NULL AND (barcode = ? OR sku = ?) LIMIT 1", 2)
             query.y(code, 1)
             query.y(code, 2)
-            return runBlocking { Y2.A0_2.a(dao.db, CancellationSignal(), ProductQueryTask(dao, query, 0)) } as ProductEntity?
+            return runBlocking { Y2.A0_2.a<ProductEntity?>(dao.db, CancellationSignal(), ProductQueryTask(dao, query, 0)) }
         }
         assertEquals("p1", byCode("899")!!.id)
         assertEquals("p1", byCode("SKU-1")!!.id)
