@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.emitAll
 class d_2(
     db: RoomDatabase,
     tables: Array<String>,
-    callable: Callable<Any?>,
+    callable: Callable<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (FlowCollector<Any?>, Continuation<Unit>) -> Any? {
-    private val flow = CoroutinesRoom.createFlow(db, false, tables, callable)
+    @Suppress("UNCHECKED_CAST")
+    private val flow = CoroutinesRoom.createFlow(db, false, tables, callable as Callable<Any?>)
 
     override fun invoke(collector: FlowCollector<Any?>, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { collector.emitAll(flow) }

@@ -282,19 +282,19 @@ public final class TransactionDaoImpl implements TransactionDao {
    }
 
    @Override
-   public final kotlinx.coroutines.flow.Flow openBillsFlow() {
+   public final kotlinx.coroutines.flow.Flow<java.util.List<com.dorsazo.brainkasir.data.local.entity.TransactionEntity>> openBillsFlow() {
       G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE status = 'OPEN_BILL' AND deletedAt IS NULL ORDER BY createdAt DESC", 0);
       return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 8));
    }
 
    @Override
-   public final kotlinx.coroutines.flow.Flow countFlow() {
+   public final kotlinx.coroutines.flow.Flow<Integer> countFlow() {
       G1.x_2 query = Y2.F0_2.a("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL", 0);
       return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 7));
    }
 
    @Override
-   public final kotlinx.coroutines.flow.Flow historyFlow(int limit) {
+   public final kotlinx.coroutines.flow.Flow<java.util.List<com.dorsazo.brainkasir.data.local.entity.TransactionEntity>> historyFlow(int limit) {
       G1.x_2 query = Y2.F0_2.a("SELECT * FROM transactions WHERE deletedAt IS NULL ORDER BY createdAt DESC LIMIT ?", 1);
       query.F(limit, 1);
       return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"transactions"}, new TransactionQuery(this, query, 9));

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.dao.BaseDao
 import app.data.dao.ProductQueryTask
 import com.dorsazo.brainkasir.data.local.entity.*
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -163,6 +164,17 @@ class AppDatabaseTest {
         dao.markSynced(listOf("old", "edge", "new"), 200)
         assertEquals(listOf("new"), dao.getPendingSync().map { it.id })
         assertEquals(SyncStatus.SYNCED, dao.getById("edge")!!.syncStatus)
+    }
+
+    @Test
+    fun openBillsAndTheBillCountAreObserved() = runBlocking {
+        val txs = db.transactionDao()
+        txs.upsert(tx("open", TransactionStatus.OPEN_BILL, 1))
+        txs.upsert(tx("paid", TransactionStatus.PAID, 2))
+        assertEquals(listOf("open"), txs.openBillsFlow().first().map { it.id })
+        assertEquals(2, txs.countFlow().first())
+        txs.upsert(tx("open", TransactionStatus.PAID, 1))
+        assertEquals(emptyList<Any>(), txs.openBillsFlow().first())
     }
 
     @Test
