@@ -58,6 +58,72 @@ object z1_2 {
         }
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     *  with the real default mask. */
+    @JvmStatic
+    fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: O.p_2, changed: Int,
+          mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        O.Run.run(composer) {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = if (d(1) || modifier == null) Modifier else O.Wrap.out(modifier) as Modifier,
+                enabled = if (d(2)) true else enabled,
+                shape = if (d(3) || shape == null) ButtonDefaults.shape else O.Wrap.out(shape) as androidx.compose.ui.graphics.Shape,
+                colors = if (d(4) || colors == null) ButtonDefaults.buttonColors()
+                    else O.Wrap.out(colors) as androidx.compose.material3.ButtonColors,
+                elevation = if (d(5)) ButtonDefaults.buttonElevation()
+                    else O.Wrap.out(elevation) as androidx.compose.material3.ButtonElevation?,
+                border = if (d(6)) null else O.Wrap.out(border) as androidx.compose.foundation.BorderStroke?,
+                contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.ContentPadding
+                    else O.Wrap.out(contentPadding) as PaddingValues,
+                interactionSource = if (d(8)) null
+                    else O.Wrap.out(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                content = rowSlot(content),
+            )
+        }
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+          composer: O.p_2, changed: Int) {
+        val real = O.Wrap.out(content)
+        O.Run.run(composer) {
+            androidx.compose.material3.Card(
+                modifier = (O.Wrap.out(modifier) ?: Modifier) as Modifier,
+                shape = (O.Wrap.out(shape) ?: androidx.compose.material3.CardDefaults.shape) as androidx.compose.ui.graphics.Shape,
+                colors = (O.Wrap.out(colors) ?: androidx.compose.material3.CardDefaults.cardColors()) as androidx.compose.material3.CardColors,
+                elevation = (O.Wrap.out(elevation) ?: androidx.compose.material3.CardDefaults.cardElevation()) as androidx.compose.material3.CardElevation,
+                border = O.Wrap.out(border) as androidx.compose.foundation.BorderStroke?,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (real as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /** HorizontalDivider(modifier, thickness dp, colour). */
+    @JvmStatic
+    fun f(modifier: Modifier?, thickness: Float, color: Long, composer: O.p_2, changed: Int) {
+        O.Run.run(composer) {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = (O.Wrap.out(modifier) ?: Modifier) as Modifier,
+                thickness = androidx.compose.ui.unit.Dp(thickness),
+                color = O.Values.color(color),
+            )
+        }
+    }
+
+    /** SnackbarHost(hostState, modifier); the snackbar slot is left to its default when null. */
+    @JvmStatic
+    fun g(hostState: V1_2, modifier: Modifier?, snackbar: Any?, composer: O.p_2, changed: Int) {
+        O.Run.run(composer) {
+            androidx.compose.material3.SnackbarHost(hostState.a, (O.Wrap.out(modifier) ?: Modifier) as Modifier)
+        }
+    }
+
     @JvmStatic
     fun j(composer: O.p_2): O_2 = composer.k(Q_2.a) as O_2
 

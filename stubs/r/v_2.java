@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline grab-bag of compose foundation code under a minified name (no library class):
-// e = the tail of an inlined Layout (content, then endNode); c = remember { MutableInteractionSource() }.
+// e = the tail of an inlined Layout (content, then endNode); c = remember { MutableInteractionSource() }; b = a+b+c.
 package r;
 
 public final class v_2 {
@@ -15,5 +15,9 @@ public final class v_2 {
             composer.Z(v);
         }
         return (v.l_2) v;
+    }
+
+    public static String b(String a, Object b, String c) {
+        return a + b + c;
     }
 }
