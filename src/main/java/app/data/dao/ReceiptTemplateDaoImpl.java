@@ -15,7 +15,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
 /**
  * Stores SyncStatus as the text of its constant name.
  */
-public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> {
+public final class ReceiptTemplateDaoImpl implements ReceiptTemplateDao {
    public final G1.s_2 database;
    public final G.u_2 __upsertAdapterOfReceiptTemplateEntity;
 
@@ -89,7 +89,7 @@ public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainka
       return unit;
    }
 
-   public final Object findActive(D4.d_2 continuation) {
+   public final Object findActive(kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> continuation) {
       TreeMap statementPool = G1.x_2.l;
       // Without ORDER BY, which active row LIMIT 1 returns is unspecified when several rows have a
       // null deletedAt.
@@ -100,13 +100,13 @@ public final class ReceiptTemplateDaoImpl implements BaseDao<com.dorsazo.brainka
    }
 
    @Override
-   public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+   public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity> continuation) {
        G1.x_2 query = Y2.F0_2.a("SELECT * FROM receipt_template WHERE id = ?", 1);
        return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new ReceiptTemplateQuery(this, query, 0), continuation);
    }
 
    @Override
-   public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+   public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity>> continuation) {
        G1.x_2 query = Y2.F0_2.a("SELECT * FROM receipt_template WHERE syncStatus != 'SYNCED'", 0);
        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ReceiptTemplateQuery(this, query, 2), continuation);
    }
