@@ -33,6 +33,14 @@ public final class Wrap {
             return new I.Z_2((androidx.compose.foundation.text.selection.TextSelectionColors) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new f0.g_2((androidx.compose.ui.focus.FocusManager) v);
         if (v == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return w.v_2.a;
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope)
+            return new x.b_2((androidx.compose.foundation.lazy.LazyItemScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyListScope)
+            return new x.e_2((androidx.compose.foundation.lazy.LazyListScope) v);
+        if (v instanceof androidx.compose.animation.AnimatedContentScope)
+            return new p.h((androidx.compose.animation.AnimatedContentScope) v);
+        if (v instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver)
+            return new G0.j_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v);
         return v;
     }
 }

@@ -62,6 +62,7 @@ public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
         if (block instanceof O.Wrap.Real) return ((O.Wrap.Real) block).real();
         if (block instanceof M4.e_2) return new Adapter2(block);
         if (block instanceof M4.f_2) return new Adapter3(block);
+        if (block instanceof M4.g_2) return new Adapter4(block);
         return block;
     }
 
@@ -103,6 +104,17 @@ public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
             return ((M4.f_2) block).g(O.Wrap.in(p1), O.p_2.of((Composer) c), changed);
+        }
+    }
+
+    static final class Adapter4 extends Adapter implements kotlin.jvm.functions.Function4 {
+        Adapter4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((M4.g_2) block).e(O.Wrap.in(p1), p2, O.p_2.of((Composer) c), changed);
         }
     }
 }
