@@ -24,7 +24,7 @@ class ShareReceiptTask(private val kind: ShareKind, private val activity: MainAc
                 val r = activity.receipts
                 // Export runs on IO; a null file means no sale matched saleId, so a toast is shown
                 // and nothing is shared.
-                val f = withContext(Dispatchers.IO) { ReceiptFileExporter(r, saleId, asPdf).invoke() } ?: run {
+                val f = withContext(Dispatchers.IO) { ReceiptFileExporter(r, saleId, asPdf).export() } ?: run {
                     MainActivity.showToast(activity, LocalizedStrings.pick("Transaksi tidak ditemukan", "Sale not found"))
                     return
                 }
