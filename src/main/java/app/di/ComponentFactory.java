@@ -145,17 +145,17 @@ public final class ComponentFactory implements x4.c_2 {
         {
           AppDatabase db = (AppDatabase) component.database.get();
           N4.j_2.f(db, "db");
-          // StoreRepository takes its three DAOs in this order: the wholesale-price, product and
-          // customer getters. Swapping them breaks the constructor types.
-          StoreConfigDaoImpl wholesaleDao = db.getWholesalePriceDao();
+          // StoreRepository takes its three DAOs in this order: the store-config, receipt-template and
+          // user DAOs. Swapping them breaks the constructor types.
+          StoreConfigDaoImpl wholesaleDao = db.storeConfigDao();
           b2.e_2.a(wholesaleDao);
           AppDatabase db2 = (AppDatabase) component.database.get();
           N4.j_2.f(db2, "db");
-          ReceiptTemplateDaoImpl templateDao = db2.getProductDao();
+          ReceiptTemplateDaoImpl templateDao = db2.receiptTemplateDao();
           b2.e_2.a(templateDao);
           AppDatabase db3 = (AppDatabase) component.database.get();
           N4.j_2.f(db3, "db");
-          UserDaoImpl userDao = db3.getCustomerDao();
+          UserDaoImpl userDao = db3.userDao();
           b2.e_2.a(userDao);
           return new StoreRepository(wholesaleDao, templateDao, userDao);
         }

@@ -218,9 +218,8 @@ public final class ScopedFactory implements x4.c_2 {
           SyncManager2 settings = (SyncManager2) app.settings.get();
           AppDatabase db = (AppDatabase) app.database.get();
           N4.j_2.f(db, "db");
-          // The category getter returns a ReceiptTemplateQueryHolder, which the view model takes
-          // last.
-          ReceiptTemplateQueryHolder categoryDao = db.getCategoryDao();
+          // The proof-upload DAO (a ReceiptTemplateQueryHolder) is what the view model takes last.
+          ReceiptTemplateQueryHolder categoryDao = db.proofUploadDao();
           b2.e_2.a(categoryDao);
           return new TransactionDetailViewModel(
               owner, orderRepo, checker, engine, settings, categoryDao);
