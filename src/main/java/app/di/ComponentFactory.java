@@ -62,8 +62,6 @@ public final class ComponentFactory implements x4.c_2 {
 
       case 1:
         {
-          // Touches the static field so the class is initialised first.
-          Object extra = SyncManager.WEBP_MEDIA_TYPE;
           // Needs component.database and component.settings to be assigned before this get() runs.
           // AppComponent assigns both first.
           AppDatabase db = (AppDatabase) component.database.get();
@@ -116,8 +114,6 @@ public final class ComponentFactory implements x4.c_2 {
 
       case 8:
         {
-          // Touches the static field so the class is initialised first.
-          Object extra = PrinterStore.serialUuid;
           Context ctx = component.module.a;
           b2.e_2.a(ctx);
           return new PrinterStore(ctx);
