@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * Persists CategoryEntity rows through upsert and converts SyncStatus to and from the text stored
  * in the syncStatus column.
  */
-public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.CategoryEntity> {
+public final class CategoryDaoImpl implements CategoryDao {
     public final G1.s_2 database;
 
     public final G.u_2 upsertAdapter;
@@ -78,13 +78,13 @@ public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.CategoryEntity> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories WHERE id = ?", 1);
         return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new CategoryQueryCallable(this, query, 0), continuation);
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.CategoryEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CategoryQueryCallable(this, query, 1), continuation);
     }
@@ -92,5 +92,16 @@ public final class CategoryDaoImpl implements BaseDao<com.dorsazo.brainkasir.dat
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 2), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
+    }
+
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.CategoryEntity>> continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM categories ORDER BY sortOrder, name", 0);
+        return Y2.A0_2.a(database, new android.os.CancellationSignal(), new CategoryQueryCallable(this, query, 1), continuation);
     }
 }

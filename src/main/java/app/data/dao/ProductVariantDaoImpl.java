@@ -21,7 +21,7 @@ import com.dorsazo.brainkasir.data.local.entity.SyncStatus;
  * DAO for product_variants rows. The shared adapter and callable classes receive kind 9 for this
  * DAO; the recipe DAO passes 8.
  */
-public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity> {
+public final class ProductVariantDaoImpl implements ProductVariantDao {
     public final G1.s_2 database;
     public final G.u_2 __upsertionAdapterOfProductVariantEntity;
 
@@ -62,7 +62,7 @@ public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkas
     /**
      * Returns a list, possibly empty, of this product's variants whose deletedAt is NULL.
      */
-    public final Object getVariants(final String productId, final Continuation __completion) {
+    public final Object getVariants(final String productId, final kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity>> __completion) {
         TreeMap pool = RoomSqlQuery.queryPool;
         final String _sql = "SELECT * FROM product_variants WHERE productId = ? AND deletedAt IS NULL";
         final RoomSqlQuery _statement = RoomQueryFactory.acquire(_sql, 1);
@@ -109,13 +109,13 @@ public final class ProductVariantDaoImpl implements BaseDao<com.dorsazo.brainkas
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE id = ?", 1);
         return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new ProductVariantQuery(this, query, 0), continuation);
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM product_variants WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new ProductVariantQuery(this, query, 2), continuation);
     }

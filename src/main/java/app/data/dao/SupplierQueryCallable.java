@@ -21,9 +21,9 @@ public final class SupplierQueryCallable implements Callable {
     public final SupplierDaoImpl dao;
     public final G1.x_2 query;
 
-    public SupplierQueryCallable(SupplierDaoImpl dao, G1.x_2 query, int kind) {
+    public SupplierQueryCallable(SupplierDao dao, G1.x_2 query, int kind) {
         this.kind = kind;
-        this.dao = dao;
+        this.dao = (SupplierDaoImpl) dao;
         this.query = query;
     }
 
@@ -33,7 +33,7 @@ public final class SupplierQueryCallable implements Callable {
             case 0:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    G1.s_2 db = dao.__db;
+                    G1.s_2 db = dao.database;
                     Cursor cursor = W4_2.b(db, query);
                     SupplierEntity supplier;
                     try {
@@ -75,7 +75,7 @@ public final class SupplierQueryCallable implements Callable {
             case 1:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    G1.s_2 db = dao.__db;
+                    G1.s_2 db = dao.database;
                     Cursor cursor = W4_2.b(db, query);
                     ArrayList<SupplierEntity> list;
                     try {
@@ -110,7 +110,7 @@ public final class SupplierQueryCallable implements Callable {
             default:
                 {
                     SupplierDaoImpl dao = this.dao;
-                    Cursor cursor = W4_2.b(dao.__db, query);
+                    Cursor cursor = W4_2.b(dao.database, query);
                     ArrayList<SupplierEntity> list;
                     try {
                         int idIndex = V4_2.a(cursor, "id");

@@ -13,7 +13,7 @@ import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity;
 import java.util.TreeMap;
 
 //  Dao for wholesale pricing tiers.
-public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity> {
+public final class WholesalePriceDaoImpl implements WholesalePriceDao {
 
 	public final G1.s_2 database;
 
@@ -92,7 +92,7 @@ public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkas
 		return unit;
 	}
 
-	public final Object getPricesForProduct(final String productId, final D4.d_2 continuation) {
+	public final Object getPricesForProduct(final String productId, final kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity>> continuation) {
 		TreeMap queryPool = G1.x_2.l;
 		// Soft-deleted tiers are excluded, and tiers come back smallest minQty first: stored
 		// minQty 10, 1, 50 returns 1, 10, 50.
@@ -106,13 +106,13 @@ public final class WholesalePriceDaoImpl implements BaseDao<com.dorsazo.brainkas
 	}
 
 	@Override
-	public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+	public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity> continuation) {
 	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM wholesale_prices WHERE id = ?", 1);
 	    return Y2.A0_2.a(database, A0.D_2.c(query, 1, id), new WholesalePriceQueryCallable(this, query, 0), continuation);
 	}
 
 	@Override
-	public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+	public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity>> continuation) {
 	    G1.x_2 query = Y2.F0_2.a("SELECT * FROM wholesale_prices WHERE syncStatus != 'SYNCED'", 0);
 	    return Y2.A0_2.a(database, new android.os.CancellationSignal(), new WholesalePriceQueryCallable(this, query, 2), continuation);
 	}
