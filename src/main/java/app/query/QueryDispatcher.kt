@@ -58,7 +58,7 @@ class QueryDispatcher(val delegate: FlowCollector<Any?>, val index: Int) :
             13 -> delegate.emit((value as Cart).items.isEmpty())
             14 -> delegate.emit(StoreConfigMapper.toFeatureToggles(value as StoreConfigEntity))
             15 -> delegate.emit((value as Cart).customerName)
-            16 -> delegate.emit((value as ReceiptTemplateEntity).width)
+            16 -> delegate.emit((value as ReceiptTemplateEntity).paperWidth)
             else -> delegate.emit((value as Number).toInt() > 0)
         }
     }
