@@ -66,7 +66,7 @@ public final class AppNavGraph implements Function1 {
         // The chain above always lands on T_2.i, because a String default is never one of the
         // array types it tests.
         D1.g_2 argument = new D1.g_2(navType, "", true);
-        List arguments = A4.q_2.e(new D1.f_2(argument));
+        List arguments = A4.q_2.e(new D1.f_2("q", argument));
         // Only this route passes an arguments list, which is why its trailing int is 252 rather
         // than 254. Keep the two in step if another route gains arguments.
         NavGraphBuilderKt.composable(NavHost, "pos/customer/{id}?q={q}", arguments, new W.a_2(1152333221, new ScreenLambda(this.expanded, navController, 8), true), 252);

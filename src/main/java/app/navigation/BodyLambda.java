@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * index constructor should therefore receive 0–5, the range whose branches cast it to
  * NavigationAction.
  */
-public final class BodyLambda implements Function2 {
+public final class BodyLambda implements M4.e_2 {
 
 	public final int caseIndex;
 	public final Object navController;
@@ -34,7 +34,7 @@ public final class BodyLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track) {
+	public final Object h(Object child, Object track) {
 		switch (this.caseIndex) {
 			case 0:
 				O.p_2 composer = (O.p_2) child;

@@ -27,7 +27,7 @@ public final class FeatureScreenContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -39,7 +39,7 @@ public final class FeatureScreenContent implements M4.g_2 {
             case 1:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -51,7 +51,7 @@ public final class FeatureScreenContent implements M4.g_2 {
             case 2:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -63,7 +63,7 @@ public final class FeatureScreenContent implements M4.g_2 {
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 entry = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -84,7 +84,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                         String name = ((PromoType) next).name();
                         // Arguments are read again for every entry. If they are null, found stays
                         // null for that pass and the name is compared with null.
-                        BaseBundle arguments = entry.d();
+                        BaseBundle arguments = entry.getArguments();
                         if (arguments != null) {
                             found = arguments.getString("feature");
                         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This class has no caseIndex. It always builds the same set of callbacks and hands them to
  * PosComponents.posMainScreen.
  */
-public final class KitchenScreenLambda implements Function4 {
+public final class KitchenScreenLambda implements M4.g_2 {
 
 	public final Function1 actionCallback;
 	public final CheckoutViewModel kitchenState;
@@ -45,8 +45,8 @@ public final class KitchenScreenLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
-		AnimatedContentScope articles = (AnimatedContentScope) child;
+	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
+		p.h articles = (p.h) child;
 		NavBackStackEntry query = (NavBackStackEntry) track;
 		O.p_2 composer = (O.p_2) callbackType;
 		((Number) articleId).intValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These fields are typed Object because the two constructors store different types in them, and
  * caseIndex decides which casts are valid.
  */
-public final class NavGraphLambda implements Function4 {
+public final class NavGraphLambda implements M4.g_2 {
 
 	public final Object argument;
 	public final int caseIndex;
@@ -48,7 +48,7 @@ public final class NavGraphLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
 		switch (this.caseIndex) {
 			case 0:
 				NavBackStackEntry entry = (NavBackStackEntry) track;
@@ -56,7 +56,7 @@ public final class NavGraphLambda implements Function4 {
 				((Number) articleId).intValue();
 				// The receiver is cast to AnimatedContentScope before the null check, so a
 				// receiver of another type fails with ClassCastException.
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
 				boolean bar = this.showBar;
 				Feature feature = Feature.REPORTS;
@@ -72,7 +72,7 @@ public final class NavGraphLambda implements Function4 {
 				NavBackStackEntry entry1 = (NavBackStackEntry) track;
 				O.p_2 composer1 = (O.p_2) callbackType;
 				((Number) articleId).intValue();
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry1, "it");
 				boolean bar1 = this.showBar;
 				Feature feature1 = Feature.SETTINGS;
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements Function4 {
 				NavBackStackEntry content = (NavBackStackEntry) track;
 				O.p_2 track1 = (O.p_2) callbackType;
 				((Number) articleId).intValue();
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(content, "it");
 				ShareService args = (ShareService) argument;
 				// The local names do not match the types: navController holds the

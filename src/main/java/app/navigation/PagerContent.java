@@ -38,7 +38,7 @@ public final class PagerContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 entry = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScannerRoute implements Function4 {
+public final class ScannerRoute implements M4.g_2 {
     public final D1.K_2 navController;
     public final Z_2 scannerState;
 
@@ -28,7 +28,7 @@ public final class ScannerRoute implements Function4 {
      * discarded.
      */
     @Override
-    public final Object invoke(Object obj, Object navBackStackEntry, Object obj3, Object obj4) {
+    public final Object e(Object obj, Object navBackStackEntry, Object obj3, Object obj4) {
         T_2 emptySlotMarker = O.l_2.a;
         p.h composableScope = (p.h) obj;
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;

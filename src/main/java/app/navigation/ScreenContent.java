@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for a NavHost route, picked by kind: 0 orders, 1 products, 2 stock card, 3
  * finance, 4 and 5 shift back buttons, 6 status, any other value the customer list.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M4.e_2 {
     public final int kind;
     public final D1.K_2 navController;
 
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         int i = this.kind;
         D1.K_2 navController = this.navController;
         // Some cases compare against O.l_2.a directly. It is the same marker, and both forms test

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function4 serving nine screen bodies. caseIndex 0–7 each have their own branch, and any
  * other value takes the default branch, which reads the "id" route argument.
  */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements M4.g_2 {
 
 	public final int caseIndex;
 	public final D1.K_2 navController;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
 		// The numbered branches differ only in the W.f_2.b key and the ScreenContent kind. Cases
 		// 0, 1, 3 and 7 pass TextPresets.previewHeight with 432, 0; the others pass 0.0F with 384,
 		// 2.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of argument depends on caseIndex: 0 needs a ShareService, 1 a Function1, and anything
  * else a Function0. A mismatch only surfaces as a ClassCastException when invoke runs.
  */
-public final class ScreenWithArgLambda implements Function4 {
+public final class ScreenWithArgLambda implements M4.g_2 {
 
 	public final Object argument;
 	public final int caseIndex;
@@ -33,7 +33,7 @@ public final class ScreenWithArgLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
 		switch (this.caseIndex) {
 			case 0:
 				NavBackStackEntry entry = (NavBackStackEntry) track;

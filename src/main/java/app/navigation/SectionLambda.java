@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * caseIndex 0–7 each render one screen with the shared NavigationAction, and any other value
  * renders ScaffoldH. BodyLambda builds indices 0–4 and 7.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements M4.e_2 {
 
 	public final int caseIndex;
 	public final NavigationAction callback;
@@ -27,7 +27,7 @@ public final class SectionLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track) {
+	public final Object h(Object child, Object track) {
 		switch (this.caseIndex) {
 			case 0:
 				O.p_2 profile = (O.p_2) child;

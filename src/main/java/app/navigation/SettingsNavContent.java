@@ -40,7 +40,7 @@ public final class SettingsNavContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 route = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry route = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -79,7 +79,7 @@ public final class SettingsNavContent implements M4.g_2 {
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 route = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry route = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");

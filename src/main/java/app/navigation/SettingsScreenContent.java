@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements M4.g_2 {
     }
 
     /**
-     * obj must be a p.h, obj2 a D1.l_2 and obj3 an O.p_2, or the casts throw ClassCastException.
+     * obj must be a p.h, obj2 a NavBackStackEntry and obj3 an O.p_2, or the casts throw ClassCastException.
      * obj4 must be a non-null Number: it is unboxed and discarded, so null throws
      * NullPointerException.
      */
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 1:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 2:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -84,7 +84,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 3:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 4:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");

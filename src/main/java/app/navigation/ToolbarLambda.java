@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 expects argument to be a ShareService and uses previewHeight with 432, 0. Any other index
  * expects a D1.K_2 and uses 0.0F with 384, 2.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements M4.e_2 {
 
 	public final Object argument;
 	public final int caseIndex;
@@ -25,7 +25,7 @@ public final class ToolbarLambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track) {
+	public final Object h(Object child, Object track) {
 		switch (this.caseIndex) {
 			case 0:
 				O.p_2 composer = (O.p_2) child;

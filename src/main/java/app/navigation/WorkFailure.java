@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route bodies of the cart's two edit screens, picked by kind: 0 the bill discount (pos/discount), 1 the cart line
  * named by the "lineId" argument (pos/line/{lineId}). Both go back with NavigationAction kind 0.
  */
-public final class WorkFailure implements Function4 {
+public final class WorkFailure implements M4.g_2 {
     public final boolean expanded;
     public final CheckoutViewModel viewModel;
     public final D1.K_2 navController;
@@ -26,7 +26,7 @@ public final class WorkFailure implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object e(Object scope, Object entry, Object composer, Object changed) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         O.p_2 c = (O.p_2) composer;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
