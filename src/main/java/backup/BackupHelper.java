@@ -8,7 +8,7 @@ import android.util.Log;
 import animation.AnimationResult;
 
 import app.backup.BackupArchive;
-import app.backup.BackupEntry;
+import app.backup.EntityWriter;
 import app.backup.BackupFileFilter;
 import app.backup.DatabaseSource;
 import app.backup.MediaSource;
@@ -414,7 +414,7 @@ public class BackupHelper implements KeyframeSource, BackupDataSource, InstanceF
                         List mediaFolders = BackupArchive.mediaFolders;
                         String name = entry.getName();
                         NullChecks.checkExpression(name, "getName(...)");
-                        BackupEntry backupEntry = BackupArchive.parseEntry(name);
+                        EntityWriter backupEntry = BackupArchive.parseEntry(name);
                         File file = backupEntry instanceof DatabaseSource ? new File(target, "db/" + ((DatabaseSource) backupEntry).name) : backupEntry instanceof MediaSource ? new File(target, "media/" + ((MediaSource) backupEntry).folder + "/" + ((MediaSource) backupEntry).name) : backupEntry instanceof RootSource ? new File(target, "root/" + ((RootSource) backupEntry).name) : null;
                         if (file != null) {
                             // The trailing separator keeps a sibling such as "restore2" from

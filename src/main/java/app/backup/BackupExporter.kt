@@ -1,7 +1,7 @@
 package app.backup
 
 import android.net.Uri
-import com.dorsazo.brainkasir.core.backup.BackupExporter as CoreBackupExporter
+import com.dorsazo.brainkasir.core.backup.exportBackup
 import com.dorsazo.brainkasir.core.backup.BackupManager
 import com.dorsazo.brainkasir.core.backup.BackupManifest
 import java.io.IOException
@@ -15,7 +15,7 @@ class BackupExporter(private val backup: BackupManager, private val uri: Uri) {
             ?: throw IOException("Cannot open $uri")
         // use closes the stream even when the export throws.
         return output.use { out ->
-            withContext(Dispatchers.IO) { CoreBackupExporter(backup, out).invoke() }
+            withContext(Dispatchers.IO) { backup.exportBackup(out) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.backup
 
 import backup.BackupHelper
-import com.dorsazo.brainkasir.core.backup.BackupExporter as CoreBackupExporter
+import com.dorsazo.brainkasir.core.backup.exportBackup
 import com.dorsazo.brainkasir.core.backup.BackupManager
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +23,7 @@ class BackupRestoreStager(private val backup: BackupManager) {
         // The safety backup finishes before staging, so it holds the data from before the restore.
         FileOutputStream(safety).use { out ->
             withContext(Dispatchers.IO) {
-                CoreBackupExporter(backup, out).invoke()
+                backup.exportBackup(out)
             }
         }
 

@@ -15,10 +15,10 @@ public final class BackupZipWriter extends F4.j_2 implements M4.c_2 {
     public final Object _argument;
 
     public BackupZipWriter(Object target, Object argument, D4.d_2 continuation, int i) {
+        super(1, continuation);
         this.variant = i;
         this.target = target;
         this._argument = argument;
-        super(1, continuation);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class BackupZipWriter extends F4.j_2 implements M4.c_2 {
                 z4.a_2.e(obj);
                 File file = (File) this._argument;
                 ZipOutputStream zipOutputStream = (ZipOutputStream) this.target;
-                BackupHelper.addEntry(zipOutputStream, "db/brain_kasir.db", file);
+                BackupHelper.addFileToZip(zipOutputStream, "db/brain_kasir.db", file);
                 File extraFile = new File(SqlBuilderFactory.concat(file.getPath(), ""));
                 if (extraFile.length() > 0) {
-                    BackupHelper.addEntry(zipOutputStream, "", extraFile);
+                    BackupHelper.addFileToZip(zipOutputStream, "", extraFile);
                 }
                 return z4.z_2.a;
             }

@@ -17,9 +17,9 @@ public final class RestoreFromUri extends F4.j_2 implements M4.e_2 {
     public final Uri uri;
 
     public RestoreFromUri(BackupManager backupManager, Uri uri, D4.d_2 continuation) {
+        super(2, continuation);
         this.backupManager = backupManager;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.backup;
+
+/** Tujuan tulis sebuah entry backup, hasil [BackupArchive.parseEntry]. */
+public interface EntityWriter {
+}
