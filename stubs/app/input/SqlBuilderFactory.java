@@ -14,6 +14,10 @@ public final class SqlBuilderFactory {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

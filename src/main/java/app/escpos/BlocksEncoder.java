@@ -69,7 +69,7 @@ public final class BlocksEncoder extends F4.j_2 implements M4.e_2 {
                     writer.command(boldCommand);
                     // GS ! 17 doubles width and height; both it and bold are reset after the line
                     // so style never leaks into the next item.
-                    writer.command(29, 33, textLine.large ? 17 : 0);
+                    writer.command(29, 33, textLine.doubleSize ? 17 : 0);
                     writer.printLine(textLine.text);
                     writer.command(29, 33, 0);
                     writer.command(27, 69, 0);

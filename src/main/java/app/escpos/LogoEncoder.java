@@ -64,7 +64,7 @@ public final class LogoEncoder extends F4.j_2 implements M4.e_2 {
                         // The tile index repeats every 4 pixels in each direction. At gray 200, 55
                         // × 16 = 880 beats (M + 0.5) × 255 only for matrix values up to 2; at gray
                         // 249 no value passes, so tones near white print blank.
-                        if ((255 - gray) * 16 > (PrintFormat.BAYER_MATRIX[(y & 3) * 4 + (x & 3)] + 0.5) * max) {
+                        if ((255 - gray) * 16 > (PrintFormat.emptyBits[(y & 3) * 4 + (x & 3)] + 0.5) * max) {
                             dark = true;
                         } else {
                             dark = false;

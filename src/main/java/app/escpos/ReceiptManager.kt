@@ -8,6 +8,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
 import app.locale.LocaleHolder
 import app.printer.PrinterStore
 import app.printer.ReceiptData
+import app.printer.ReceiptItem
 import app.printer.ReceiptLayout
 import app.printer.Watermark
 import com.dorsazo.brainkasir.core.database.AppDatabase
@@ -41,9 +42,9 @@ class ReceiptManager(
     }
 
     /** Encode [blocks] jadi byte ESC/POS lalu kirim ke printer. */
-    suspend fun printRaster(blocks: List<ReceiptBlock>, density: Int): Result<Unit> {
+    suspend fun printRaster(blocks: List<ReceiptItem>, density: Int): Result<Unit> {
         // Encoding happens on Dispatchers.Default, keeping it off the caller's thread.
-        val bytes = withContext(Dispatchers.Default) { BlocksEncoder(blocks, density) }
+        val bytes = withContext(Dispatchers.Default) { BlocksEncoder(blocks, density, null).m(Unit) as ByteArray }
         return printer.printBytes(bytes)
     }
 
@@ -59,7 +60,7 @@ class ReceiptManager(
                 IllegalStateException(LocalizedStrings.pick("Transaksi tidak ditemukan", "Sale not found")),
             )
         val bytes = withContext(Dispatchers.Default) {
-            LogoEncoder(data, Watermark(-2434342, "TRIAL", "BRAIN KASIR"))
+            LogoEncoder(data, Watermark(-2434342, "TRIAL", "BRAIN KASIR"), null).m(Unit) as ByteArray
         }
         return printer.printBytes(bytes)
     }

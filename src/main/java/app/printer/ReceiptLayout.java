@@ -401,7 +401,7 @@ public final class ReceiptLayout {
         }
 
         // The paper cut is always the last item.
-        lines.add(PaperCut.INSTANCE);
+        lines.add(Spacer.INSTANCE);
         return lines;
     }
 }

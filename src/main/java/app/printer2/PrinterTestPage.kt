@@ -6,7 +6,7 @@ import app.printer.PrintFormat
 import app.printer.QrLine
 import app.printer.ReceiptItem
 import app.printer.TextLine
-import app.printer.PrinterFeed
+import app.printer.Spacer
 import onboarding.TextInputHandler
 import app.core.LocalizedStrings
 
@@ -35,7 +35,7 @@ internal suspend fun PrinterSettings.printTestPage(
         ),
         TextLine("1234567890".repeat(5).take(columnWidth)),
         QrLine("BRAIN-KASIR-TEST"),
-        PrinterFeed.DEFAULT,
+        Spacer.INSTANCE,
     )
 
     val result = printer.printReceipt(testItems, paperWidthMm = paperWidth)
