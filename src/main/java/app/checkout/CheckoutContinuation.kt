@@ -8,10 +8,10 @@ import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
 
 internal suspend fun TransactionRepository.checkout(
     cart: Cart,
-    storeConfig: StoreConfigEntity?,
-    paymentInput: PaymentInput,
-    userId: String,
-    cashierName: String,
+    storeConfig: StoreConfigEntity,
+    paymentInput: PaymentRequest,
+    userId: String?,
+    shiftId: String?,
 ): CheckoutResult {
     // This path only ever records a PAID sale.
     val transactionStatus = TransactionStatus.PAID
@@ -20,13 +20,13 @@ internal suspend fun TransactionRepository.checkout(
     }
 
     val totals = calculateTotals(cart, storeConfig)
-    val paymentMethod = paymentInput.paymentMethod
+    val paymentMethod = paymentInput.method
     val amountReceived: Long
     val change: Long
 
     when (paymentMethod) {
         PaymentMethod.CASH -> {
-            amountReceived = paymentInput.amountReceived
+            amountReceived = paymentInput.amount
             // Cash must cover the grand total. For example, 50,000 received against a 42,000 total
             // gives 8,000 change.
             if (amountReceived < totals.grandTotal) {
@@ -42,23 +42,23 @@ internal suspend fun TransactionRepository.checkout(
         }
 
         // TAB always fails here, before anything is saved.
-        PaymentMethod.TAB -> throw CheckoutException(LocalizedStrings.pick("Kasbon ada di Brain Kasir versi Full", "Tabs come with the full Brain Kasir"))
+        PaymentMethod.DEBT -> throw CheckoutException(LocalizedStrings.pick("Kasbon ada di Brain Kasir versi Full", "Tabs come with the full Brain Kasir"))
     }
 
     // An open bill reuses its stored transaction. A missing row or no bill id gives null.
-    val existingTransaction = cart.transactionId?.let { transactionDao.getById(it) }
+    val existingTransaction = cart.transactionId?.let { transactionDao.getTransactionById(it) }
     val transaction = saveTransaction(
-        existingTransaction = existingTransaction,
+        existing = existingTransaction,
         cart = cart,
         totals = totals,
-        userId = userId,
-        cashierName = cashierName,
-        transactionStatus = transactionStatus,
+        cashierId = userId,
+        shiftId = shiftId,
+        status = transactionStatus,
         paymentMethod = paymentMethod,
-        amountReceived = amountReceived,
-        change = change,
+        paidAmount = amountReceived,
+        changeAmount = change,
     )
-    val persistedItems = saveItems(transaction.id, totals, emptyList())
+    val persistedItems = saveItems(transaction.id, totals, emptyMap())
     // Stock is recorded only after the items are persisted, using the saved transaction's invoice
     // number.
     inventory.recordSale(persistedItems, userId, transaction.invoiceNumber, false)

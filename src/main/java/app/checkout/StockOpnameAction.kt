@@ -14,7 +14,7 @@ suspend fun StockRepository.stockOpname(
     // An unknown product or ingredient yields null and ends the count with no stock change and no
     // movement row.
     val current = when (type) {
-        ItemType.PRODUCT -> productDao.getProductById(itemId)?.stock
+        ItemType.PRODUCT -> productDao.getProductById(itemId)?.currentStock
         ItemType.INGREDIENT -> ingredientDao.findById(itemId)?.currentStock
     } ?: return
     // The signed correction brings stock to the counted figure: counted 7 against stored 10 gives

@@ -1,6 +1,8 @@
 package app.checkout
 
+import app.core.newUuid
 import app.core.nextSyncState
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.ItemType
 import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 import com.dorsazo.brainkasir.core.database.AppDatabase
@@ -12,7 +14,7 @@ class StockRepository(
 ) {
     internal val productDao = db.productDao()
     internal val ingredientDao = db.ingredientDao()
-    private val recipeDao = db.recipeDao()
+    private val recipeDao = db.productRecipeDao()
     private val stockMovementDao = db.stockMovementDao()
 
     suspend fun adjustStock(
@@ -33,10 +35,10 @@ class StockRepository(
                 // A missing item returns null before anything is written, so no movement is logged
                 // for it.
                 val target = productDao.getProductById(itemId) ?: return null
-                (target.stock + changeQuantity).also { newStock ->
+                (target.currentStock + changeQuantity).also { newStock ->
                     productDao.upsert(
                         target.copy(
-                            stock = newStock,
+                            currentStock = newStock,
                             syncStatus = target.syncStatus.nextSyncState(),
                             updatedAt = now,
                         ),
@@ -59,17 +61,8 @@ class StockRepository(
         // The movement stores the balance after the change. Stock 10 with a change of -3 records
         // qtyChange -3 and balanceAfter 7.
         stockMovementDao.upsert(
-            StockMovementEntity(
-                targetType = type,
-                targetId = itemId,
-                movementType = movementType,
-                qtyChange = changeQuantity,
-                balanceAfter = balanceAfter,
-                reason = reason,
-                createdBy = createdBy,
-                createdAt = now,
-                updatedAt = now,
-            ),
+            StockMovementEntity(newUuid(), type, itemId, movementType, changeQuantity, balanceAfter, reason,
+                createdBy, now, SyncStatus.PENDING_CREATE, now, null),
         )
         return balanceAfter
     }

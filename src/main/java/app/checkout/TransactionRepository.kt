@@ -4,7 +4,10 @@ import app.cart.Cart
 import app.cart.CartLine
 import app.cart.CartTotals
 import app.cart.WholesaleTier
-import app.core.Ids
+import app.core.newUuid
+import app.core.nextSyncState
+import app.data.dao.TransactionDao
+import app.data.dao.TransactionItemDao
 import app.invoice.InvoiceNumbers
 import com.dorsazo.brainkasir.data.local.entity.OrderType
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod
@@ -21,19 +24,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.time.Instant
-import java.time.LocalDate
 import java.time.ZoneId
 
 /**
  * Persists a bill and its lines, rebuilds an editable [Cart] from them, and computes totals.
  */
 class TransactionRepository(
-    private val database: AppDatabase,
-    private val inventory: StockRepository,
+    val database: AppDatabase,
+    val inventory: StockRepository,
     private val pricing: PricingEngine,
 ) {
-    private val transactionDao = database.transactionDao()
-    private val transactionItemDao = database.transactionItemDao()
+    val transactionDao: TransactionDao = database.transactionDao()
+    val transactionItemDao: TransactionItemDao = database.transactionItemDao()
     /**
      * Unknown keys are ignored, so variant snapshots carrying extra fields still decode.
      */
@@ -52,7 +54,7 @@ class TransactionRepository(
         cart: Cart,
         totals: CartTotals,
         cashierId: String?,
-        shiftId: String,
+        shiftId: String?,
         status: TransactionStatus,
         paymentMethod: PaymentMethod?,
         paidAmount: Long,
@@ -64,64 +66,44 @@ class TransactionRepository(
         // An existing bill keeps its invoice number; a new one is generated only for a new bill.
         val invoiceNumber = existing?.invoiceNumber ?: generateInvoiceNumber(now)
 
-        // The copy below applies to new and existing bills alike. Id, invoice number, queue
+        // The row below applies to new and existing bills alike. Id, invoice number, queue
         // number, createdAt and deletedAt come from the base row. The original shiftId wins over
         // the argument, while a non-null cashierId argument replaces the stored one. An existing
         // service status is preserved.
-        val bill = (existing ?: TransactionEntity(
-            // A brand-new bill starts as an open bill in PENDING_CREATE.
-            id = Ids.newUuid(),
-            invoiceNumber = invoiceNumber,
-            // Daily-resetting queue number; assigned once per bill (never changes on edit).
-            queueNumber = nextQueueNumber(now),
-            shiftId = null,
-            cashierId = null,
-            customerId = null,
-            orderType = OrderType.RETAIL,
-            customerName = null,
-            serviceStatus = null,
-            status = TransactionStatus.OPEN_BILL,
-            subtotal = 0L,
-            discountTotal = 0L,
-            discountPercent = null,
-            taxAmount = 0L,
-            serviceChargeAmount = 0L,
-            grandTotal = 0L,
-            totalCostCogs = 0L,
-            paymentMethod = null,
-            paidAmount = 0L,
-            changeAmount = 0L,
-            paymentProofPath = null,
-            notes = null,
-            createdAt = now,
-            syncStatus = SyncStatus.PENDING_CREATE,
-            updatedAt = System.currentTimeMillis(),
-            deletedAt = null,
-        )).copy(
-            shiftId = existing?.shiftId ?: shiftId,
-            cashierId = cashierId ?: existing?.cashierId,
-            customerId = cart.customerId,
-            customerName = cart.customerName?.takeIf { it.isNotBlank() },
-            orderType = cart.orderType ?: OrderType.RETAIL,
+        // A brand-new bill starts as an open bill in PENDING_CREATE, with a daily-resetting queue
+        // number assigned once per bill (never changes on edit). The free-text customer name is
+        // kept in the table column, the one the schema has for it.
+        val base = existing ?: TransactionEntity(newUuid(), invoiceNumber, nextQueueNumber(now), null, null, null,
+            OrderType.RETAIL, null, null, TransactionStatus.OPEN_BILL, 0L, 0L, null, 0L, 0L, 0L, 0L, null, 0L, 0L,
+            null, null, now, SyncStatus.PENDING_CREATE, System.currentTimeMillis(), null)
+        val bill = TransactionEntity(base.id, base.invoiceNumber, base.queueNumber,
+            existing?.shiftId ?: shiftId,
+            cashierId ?: existing?.cashierId,
+            cart.customerId,
+            cart.orderType ?: OrderType.RETAIL,
+            cart.customerName?.takeIf { it.isNotBlank() },
             // Bookings start in the waiting state; retail/wholesale have no service status.
-            serviceStatus = existing?.serviceStatus
+            existing?.serviceStatus
                 ?: if (cart.orderType == OrderType.SERVICE) ServiceStatus.WAITING else null,
-            status = status,
-            subtotal = totals.itemsSubtotal,
-            discountTotal = totals.billDiscount,
-            discountPercent = cart.discountPercent,
-            grandTotal = totals.grandTotal,
-            taxAmount = totals.tax,
-            serviceChargeAmount = totals.serviceCharge,
-            totalCostCogs = totals.totalCogs,
-            paymentMethod = paymentMethod,
-            paidAmount = paidAmount,
-            changeAmount = changeAmount,
-            paymentProofPath = null,
-            notes = cart.notes?.takeIf { it.isNotBlank() },
-            syncStatus = existing?.syncStatus?.let { Ids.nextSyncState(it) }
+            status,
+            totals.itemsSubtotal,
+            totals.billDiscount,
+            cart.discountPercent,
+            totals.tax,
+            totals.serviceCharge,
+            totals.grandTotal,
+            totals.totalCogs,
+            paymentMethod,
+            paidAmount,
+            changeAmount,
+            // A re-saved bill keeps the payment proof already attached to it.
+            existing?.paymentProofPath,
+            cart.notes?.takeIf { it.isNotBlank() },
+            base.createdAt,
+            existing?.syncStatus?.let { nextSyncState(it) }
                 ?: SyncStatus.PENDING_CREATE,
-            updatedAt = now,
+            now,
+            base.deletedAt,
         )
         // The returned entity is exactly the row just written, including its advanced sync state.
         transactionDao.upsert(bill)
@@ -156,20 +138,20 @@ class TransactionRepository(
                 transactionId = transactionId,
                 productId = line.productId,
                 productNameSnapshot = line.name,
-                quantity = line.quantity,
+                qty = line.qty,
                 unitCostSnapshot = tl.unitCost,
                 unitPriceSnapshot = tl.activeUnitPrice + tl.variantsUnitPrice,
                 variantsJsonSnapshot = if (line.variants.isEmpty()) null
                     else json.encodeToString(ListSerializer(SelectedVariant.serializer()), line.variants),
-                finalLinePrice = tl.finalLinePrice,
-                itemDiscountPercent = line.itemDiscountPercent,
-                serviceStaffId = line.staffId,
+                itemDiscount = tl.discount,
+                discountPercent = line.itemDiscountPercent,
+                staffId = line.staffId,
                 // Per-line commission is a future capability; 0 leaves the bill's
                 // commission_amount as the single source and stays fully recomputable.
                 commissionAmount = 0L,
-                notes = line.notes,
-                costOfGoodsSoldTotal = tl.subtotal,
-                syncStatus = prior?.syncStatus?.let { Ids.nextSyncState(it) }
+                itemNotes = line.notes,
+                subtotal = tl.subtotal,
+                syncStatus = prior?.syncStatus?.let { nextSyncState(it) }
                     ?: SyncStatus.PENDING_CREATE,
                 updatedAt = now,
                 deletedAt = null,
@@ -210,7 +192,7 @@ class TransactionRepository(
                     json.decodeFromString(ListSerializer(SelectedVariant.serializer()), raw)
                 }.getOrNull()
             } ?: emptyList()
-            val wholesaleTiers = database.wholesalePriceDao().getPricesByProduct(item.productId)
+            val wholesaleTiers = database.wholesalePriceDao().getPricesForProduct(item.productId)
                 .map { WholesaleTier(it.minQty, it.unitSellingPrice) }
             val product = database.productDao().getProductById(item.productId)
             // The base cost is rebuilt by subtracting the variants' extra cost. Example: a stored
@@ -234,13 +216,13 @@ class TransactionRepository(
                 item.staffId,
             )
         }
-        val customer = transaction.customerId?.let { database.customerDao().getCustomerById(it) }
+        val customer = transaction.customerId?.let { database.customerDao().findById(it) }
         // The bill's discount counts as the member discount when it equals the customer's
         // positive member discount percentage.
         val discountPercent = transaction.discountPercent
         // A zero member discount is dropped here, so a bill saved with 0% is never marked as
         // having the member discount applied.
-        val memberDiscount = customer?.discountPercent?.takeIf { it > 0.0 }
+        val memberDiscount = customer?.defaultDiscountPercent?.takeIf { it > 0.0 }
         val memberDiscountApplied =
             discountPercent != null && memberDiscount != null && discountPercent == memberDiscount
         return Cart(
@@ -249,7 +231,7 @@ class TransactionRepository(
             discountPercent = discountPercent,
             memberDiscountApplied = memberDiscountApplied,
             orderType = transaction.orderType,
-            customerName = transaction.customerName ?: "",
+            customerName = transaction.tableNumber ?: "",
             customerId = transaction.customerId,
             linkedCustomerName = customer?.name,
             notes = transaction.notes ?: "",
@@ -273,11 +255,11 @@ class TransactionRepository(
 
     /**
      * Assigns the next queue number: one more than the number of bills created between the
-     * start of today (local time) and [epochMillis].
+     * start of the day of [epochMillis] (local time) and [epochMillis].
      */
     suspend fun nextQueueNumber(epochMillis: Long): Int {
         // The day boundary is local midnight in the system zone.
-        val startOfDay = LocalDate.now()
+        val startOfDay = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
             .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         return transactionDao.countBetween(startOfDay, epochMillis) + 1
     }

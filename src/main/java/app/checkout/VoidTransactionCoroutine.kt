@@ -19,7 +19,7 @@ internal suspend fun voidTransaction(repository: TransactionRepository, transact
     // Only PAID and PARTIAL_DEBT transactions put stock back, using this transaction's stored
     // items.
     if (tx.status == TransactionStatus.PAID || tx.status == TransactionStatus.PARTIAL_DEBT) {
-        repository.inventory.recordSale(repository.transactionItemDao.loadTransactionState(transactionId), actorId, tx.invoiceNumber, isVoid = true)
+        repository.inventory.recordSale(repository.transactionItemDao.getItemsByTransaction(transactionId), actorId, tx.invoiceNumber, isVoidReturn = true)
     }
     if (tx.status == TransactionStatus.PARTIAL_DEBT) {
         val debtDao = repository.database.debtRecordDao()
@@ -27,13 +27,13 @@ internal suspend fun voidTransaction(repository: TransactionRepository, transact
         // Each linked debt lowers its customer's balance by its remaining amount, floored at 0:
         // 50,000 owed minus 80,000 remaining gives 0.
         debtDao.findByTransactionId(transactionId).forEach { debt ->
-            debtDao.update(debt.copy(notes = LocalizedStrings.text("Dibatalkan: $reason","Voided: $reason"), syncStatus = nextSyncState(debt.syncStatus), updatedAt = now))
+            debtDao.upsert(debt.copy(notes = LocalizedStrings.text("Dibatalkan: $reason","Voided: $reason"), syncStatus = nextSyncState(debt.syncStatus), updatedAt = now))
             customerDao.findById(debt.partyId)?.let { customer ->
-                customerDao.update(customer.copy(totalReceivableOrPayable = (customer.totalReceivableOrPayable - debt.remainingAmount).coerceAtLeast(0), syncStatus = nextSyncState(customer.syncStatus), updatedAt = now))
+                customerDao.upsert(customer.copy(totalReceivableOrPayable = (customer.totalReceivableOrPayable - debt.remainingAmount).coerceAtLeast(0), syncStatus = nextSyncState(customer.syncStatus), updatedAt = now))
             }
         }
     }
 
     // The reason is appended to the existing notes after " | ".
-    repository.transactionDao.update(tx.copy(status = TransactionStatus.VOID, notes = listOf(tx.notes, "VOID: $reason").joinToString(" | "), syncStatus = nextSyncState(tx.syncStatus), updatedAt = now))
+    repository.transactionDao.upsert(tx.copy(status = TransactionStatus.VOID, notes = listOfNotNull(tx.notes, "VOID: $reason").joinToString(" | "), syncStatus = nextSyncState(tx.syncStatus), updatedAt = now))
 }

@@ -22,6 +22,6 @@ class WasteAdjustmentJob(
         // type.
         val magnitude = abs(amount)
         val signedAmount = if (step == StockMovementType.WASTE) -magnitude else magnitude
-        return repository.gerakkanStok(category, productId, signedAmount, step, reason, note)
+        return repository.adjustStock(category, productId, signedAmount, step, reason, note)
     }
 }
