@@ -1,9 +1,5 @@
 package app.checkout
 
-import app.core.BusinessModeSync
-import app.core.RoomExecutor
-import app.core.RoomQueryFactory
-import app.core.StoreConfigMapper
 import app.core.nextSyncState
 import app.data.dao.ReceiptTemplateDaoImpl
 import app.data.dao.ReceiptTemplateQuery
@@ -11,18 +7,19 @@ import app.data.dao.StoreConfigDaoImpl
 import app.data.dao.StoreConfigQuery
 import app.data.dao.UserDaoImpl
 import app.data.dao.UserQuery
-import app.db.RoomFlow
-import app.db.RoomSqlQuery
-import app.db.RoomTrackingFlow
-import app.input.SqlBuilderFactory
+import G1.d_2 as RoomFlow
+import G1.x_2 as RoomSqlQuery
+import X1.k_2 as RoomTrackingFlow
+import Y2.A0_2 as RoomExecutor
+import Y2.F0_2 as RoomQueryFactory
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import com.dorsazo.brainkasir.data.local.entity.UserRole
-import app.query.SalesCountFlow
 import android.os.CancellationSignal
 import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
 import com.dorsazo.brainkasir.data.local.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class StoreRepository(
     private val storeConfigDao: StoreConfigDaoImpl,
@@ -30,39 +27,40 @@ class StoreRepository(
     private val userDao: UserDaoImpl,
 ) {
     /**
-     * Emits the first store_config row with no deletedAt, or null when there is none.
+     * Emits the first store_config row with no deletedAt; nothing while there is none.
      */
-    val storeConfig: Flow<StoreConfigEntity?> = SalesCountFlow(
+    val storeConfig: Flow<StoreConfigEntity?> = (
         RoomTrackingFlow(
             RoomFlow(
                 storeConfigDao.database,
                 arrayOf("store_config"),
                 StoreConfigQuery(
                     storeConfigDao,
-                    RoomQueryFactory.acquire("SELECT * FROM store_config WHERE deletedAt IS NULL LIMIT 1", 0),
+                    RoomQueryFactory.a("SELECT * FROM store_config WHERE deletedAt IS NULL LIMIT 1", 0),
                     4,
                 ),
                 null,
             ),
-        ),
-        0,
-    )
+        ) as Flow<StoreConfigEntity>
+    ).filterNotNull()
 
-    val receiptTemplate: Flow<ReceiptTemplateEntity?> = SalesCountFlow(
+    /** The same store settings, under the name the cashier screen reads. */
+    val storeConfigFlow: Flow<StoreConfigEntity?> get() = storeConfig
+
+    val receiptTemplate: Flow<ReceiptTemplateEntity?> = (
         RoomTrackingFlow(
             RoomFlow(
                 receiptTemplateDao.database,
                 arrayOf("receipt_template"),
                 ReceiptTemplateQuery(
                     receiptTemplateDao,
-                    RoomQueryFactory.acquire("SELECT * FROM receipt_template WHERE deletedAt IS NULL LIMIT 1", 0),
+                    RoomQueryFactory.a("SELECT * FROM receipt_template WHERE deletedAt IS NULL LIMIT 1", 0),
                     3,
                 ),
                 null,
             ),
-        ),
-        0,
-    )
+        ) as Flow<ReceiptTemplateEntity>
+    ).filterNotNull()
 
     /**
      * Only users with no deletedAt, ordered by name. No match gives an empty list, not null.
@@ -73,33 +71,35 @@ class StoreRepository(
             arrayOf("users"),
             UserQuery(
                 userDao,
-                RoomQueryFactory.acquire("SELECT * FROM users WHERE deletedAt IS NULL ORDER BY name", 0),
+                RoomQueryFactory.a("SELECT * FROM users WHERE deletedAt IS NULL ORDER BY name", 0),
                 3,
             ),
             null,
         ),
-    )
+    ) as Flow<List<UserEntity>>
+
+    /** The same users, under the name the cashier screen reads. */
+    val usersFlow: Flow<List<UserEntity>> get() = users
 
     suspend fun updateStoreType(businessMode: BusinessMode) {
         // With no stored config there is nothing to update, so the call returns without creating
         // one.
         val config = storeConfigDao.getStoreConfig() ?: return
         // Routed through saveStoreConfig so the sync state and updatedAt change along with the
-        // mode and its recorded source.
-        saveStoreConfig(
-            StoreConfigMapper.withSource(config.copy(businessMode = businessMode), BusinessModeSync.sourceOf(businessMode)),
-        )
+        // mode.
+        saveStoreConfig(config.copy(businessMode = businessMode))
     }
 
     suspend fun findCashierByPin(pin: String): UserEntity? {
         // A blank PIN never matches anyone, so the query is skipped.
         if (pin.isBlank()) return null
-        val query: RoomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM users WHERE pinCode = ? AND deletedAt IS NULL", 1)
+        val query: RoomSqlQuery = RoomQueryFactory.a("SELECT * FROM users WHERE pinCode = ? AND deletedAt IS NULL", 1)
         // The PIN fills the single placeholder at index 1.
-        val signal: CancellationSignal = SqlBuilderFactory.bindStringWithSignal(query, 1, pin)
+        query.y(pin, 1)
+        val signal = CancellationSignal()
         // Several users may share a PIN. The first one whose role is not STAFF is returned, so a
         // PIN held only by STAFF users gives null.
-        return RoomExecutor.execute(userDao.database, signal, UserQuery(userDao, query, 0))
+        return (RoomExecutor.a(userDao.database, signal, UserQuery(userDao, query, 0)) as List<UserEntity>)
             .firstOrNull { it.role != UserRole.STAFF }
     }
 
