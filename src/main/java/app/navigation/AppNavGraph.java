@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class AppNavGraph implements Function1 {
     public final boolean expanded;
-    public final app.query.J_2 scope;
+    public final kotlinx.coroutines.flow.SharedFlow scope;
     public final Function1 canAccess;
     public final CheckoutViewModel store;
     public final D1.K_2 navController;
@@ -34,7 +34,7 @@ public final class AppNavGraph implements Function1 {
     public final Function0 reportAction;
     public final UserRole reportData;
 
-    public AppNavGraph(boolean expanded, app.query.J_2 scope, Function1 canAccess, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService preferences, Z_2 holder, Z_2 holder2, Function0 provideReportAction, UserRole userRole) {
+    public AppNavGraph(boolean expanded, kotlinx.coroutines.flow.SharedFlow scope, Function1 canAccess, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService preferences, Z_2 holder, Z_2 holder2, Function0 provideReportAction, UserRole userRole) {
         this.expanded = expanded;
         this.scope = scope;
         this.canAccess = canAccess;
@@ -66,7 +66,7 @@ public final class AppNavGraph implements Function1 {
         // The chain above always lands on T_2.i, because a String default is never one of the
         // array types it tests.
         D1.g_2 argument = new D1.g_2(navType, "", true);
-        List arguments = A4.q_2.e(new D1.f_2(argument));
+        List arguments = A4.q_2.e(new D1.f_2("q", argument));
         // Only this route passes an arguments list, which is why its trailing int is 252 rather
         // than 254. Keep the two in step if another route gains arguments.
         NavGraphBuilderKt.composable(NavHost, "pos/customer/{id}?q={q}", arguments, new W.a_2(1152333221, new ScreenLambda(this.expanded, navController, 8), true), 252);

@@ -27,43 +27,43 @@ public final class FeatureScreenContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-77475378, new ScreenContent(navigationAction, 5), composer);
+                    W.a_2 content = W.f_2.b(-77475378, new SectionLambda(navigationAction, 5), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }
             case 1:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-965512915, new ScreenContent(navigationAction, 6), composer);
+                    W.a_2 content = W.f_2.b(-965512915, new SectionLambda(navigationAction, 6), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }
             case 2:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(it, "it");
-                    W.a_2 content = W.f_2.b(-803577323, new ScreenContent(navigationAction, 8), composer);
+                    W.a_2 content = W.f_2.b(-803577323, new SectionLambda(navigationAction, 8), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;
                 }
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 entry = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -84,7 +84,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                         String name = ((PromoType) next).name();
                         // Arguments are read again for every entry. If they are null, found stays
                         // null for that pass and the name is compared with null.
-                        BaseBundle arguments = entry.d();
+                        BaseBundle arguments = entry.getArguments();
                         if (arguments != null) {
                             found = arguments.getString("feature");
                         }

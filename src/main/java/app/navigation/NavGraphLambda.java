@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These fields are typed Object because the two constructors store different types in them, and
  * caseIndex decides which casts are valid.
  */
-public final class NavGraphLambda implements Function4 {
+public final class NavGraphLambda implements M4.g_2 {
 
 	public final Object argument;
 	public final int caseIndex;
@@ -25,9 +25,9 @@ public final class NavGraphLambda implements Function4 {
 
 	/**
 	 * For index 0, argument must be a ShareService; for index 1, a D1.K_2. scaffold is always a
-	 * UserRole and callback a BackupDataSource.
+	 * UserRole and callback a NavigationAction.
 	 */
-	public NavGraphLambda(UserRole scaffold, BackupDataSource callback, boolean bar, Object argument, int index) {
+	public NavGraphLambda(UserRole scaffold, NavigationAction callback, boolean bar, Object argument, int index) {
 		this.caseIndex = index;
 		this.scaffold = scaffold;
 		this.callback = callback;
@@ -48,7 +48,7 @@ public final class NavGraphLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
 		switch (this.caseIndex) {
 			case 0:
 				NavBackStackEntry entry = (NavBackStackEntry) track;
@@ -56,15 +56,15 @@ public final class NavGraphLambda implements Function4 {
 				((Number) articleId).intValue();
 				// The receiver is cast to AnimatedContentScope before the null check, so a
 				// receiver of another type fails with ClassCastException.
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
 				boolean bar = this.showBar;
 				Feature feature = Feature.REPORTS;
-				BackupDataSource source = (BackupDataSource) callback;
+				NavigationAction source = (NavigationAction) callback;
 				ShareService shareService = (ShareService) argument;
 				W.a_2 content = W.f_2.b(
 					-1287555620, new ToolbarLambda(bar, source, shareService, 0), composer);
-				// The same BackupDataSource goes to both ToolbarLambda and showScaffold. This case
+				// The same NavigationAction goes to both ToolbarLambda and showScaffold. This case
 				// gates on Feature.REPORTS and case 1 on Feature.SETTINGS.
 				SurfaceContainer.showScaffold((UserRole) scaffold, feature, source, content, composer, 3120);
 				return Unit.INSTANCE;
@@ -72,11 +72,11 @@ public final class NavGraphLambda implements Function4 {
 				NavBackStackEntry entry1 = (NavBackStackEntry) track;
 				O.p_2 composer1 = (O.p_2) callbackType;
 				((Number) articleId).intValue();
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry1, "it");
 				boolean bar1 = this.showBar;
 				Feature feature1 = Feature.SETTINGS;
-				BackupDataSource source1 = (BackupDataSource) callback;
+				NavigationAction source1 = (NavigationAction) callback;
 				D1.K_2 controller = (D1.K_2) argument;
 				W.a_2 content1 = W.f_2.b(
 					-1125620028, new ToolbarLambda(bar1, source1, controller, 1), composer1);
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements Function4 {
 				NavBackStackEntry content = (NavBackStackEntry) track;
 				O.p_2 track1 = (O.p_2) callbackType;
 				((Number) articleId).intValue();
-				Intrinsics.checkNotNullParameter((AnimatedContentScope) child, "$this$composable");
+				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(content, "it");
 				ShareService args = (ShareService) argument;
 				// The local names do not match the types: navController holds the

@@ -4,7 +4,7 @@ import app.permission.Feature;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 /**
- * One instance serves several settings destinations, and variant picks which SectionContent index
+ * One instance serves several settings destinations, and variant picks which BodyLambda index
  * is built. Variants 0 to 4 map to indices 0 to 4. Every other value, negative ones included,
  * falls through to index 5.
  */
@@ -15,7 +15,7 @@ public final class SettingsScreenContent implements M4.g_2 {
     public final boolean enabled;
 
     /**
-     * role goes only to the scaffold, enabled only to SectionContent, and navigationAction to
+     * role goes only to the scaffold, enabled only to BodyLambda, and navigationAction to
      * both.
      */
     public SettingsScreenContent(UserRole role, NavigationAction navigationAction, boolean enabled, int variant) {
@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements M4.g_2 {
     }
 
     /**
-     * obj must be a p.h, obj2 a D1.l_2 and obj3 an O.p_2, or the casts throw ClassCastException.
+     * obj must be a p.h, obj2 a NavBackStackEntry and obj3 an O.p_2, or the casts throw ClassCastException.
      * obj4 must be a non-null Number: it is unboxed and discarded, so null throws
      * NullPointerException.
      */
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -47,14 +47,14 @@ public final class SettingsScreenContent implements M4.g_2 {
                     boolean enabled = this.enabled;
                     // The section index passed here matches the case label. Keep them in step when
                     // adding a variant, since the default branch already uses index 5.
-                    W.a_2 content = W.f_2.b(650455046, new SectionContent(enabled, navigationAction, 0), composer);
+                    W.a_2 content = W.f_2.b(650455046, new BodyLambda(enabled, navigationAction, 0), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
             case 1:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -62,14 +62,14 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(-237582491, new SectionContent(enabled, navigationAction, 1), composer);
+                    W.a_2 content = W.f_2.b(-237582491, new BodyLambda(enabled, navigationAction, 1), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
             case 2:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -77,14 +77,14 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(-2013657565, new SectionContent(enabled, navigationAction, 2), composer);
+                    W.a_2 content = W.f_2.b(-2013657565, new BodyLambda(enabled, navigationAction, 2), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
             case 3:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -92,14 +92,14 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(1393272194, new SectionContent(enabled, navigationAction, 3), composer);
+                    W.a_2 content = W.f_2.b(1393272194, new BodyLambda(enabled, navigationAction, 3), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
             case 4:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(505234657, new SectionContent(enabled, navigationAction, 4), composer);
+                    W.a_2 content = W.f_2.b(505234657, new BodyLambda(enabled, navigationAction, 4), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements M4.g_2 {
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    D1.l_2 it = (D1.l_2) obj2;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements M4.g_2 {
                     Feature feature = Feature.SETTINGS;
                     NavigationAction navigationAction = this.navigationAction;
                     boolean enabled = this.enabled;
-                    W.a_2 content = W.f_2.b(1248051805, new SectionContent(enabled, navigationAction, 5), composer);
+                    W.a_2 content = W.f_2.b(1248051805, new BodyLambda(enabled, navigationAction, 5), composer);
                     SurfaceContainer.SectionScaffold(role, feature, navigationAction, content, composer, 3120);
                     return z4.z_2.a;
                 }

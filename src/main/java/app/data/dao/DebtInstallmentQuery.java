@@ -27,9 +27,9 @@ public final class DebtInstallmentQuery implements Callable {
      * Every call() ends by passing this statement to statement.a(), whether the rows map cleanly
      * or a converter throws.
      */
-    public DebtInstallmentQuery(DebtInstallmentDaoImpl debtInstallmentDaoImpl, G1.x_2 roomSqlQuery, int queryIndex) {
+    public DebtInstallmentQuery(DebtInstallmentDao debtInstallmentDaoImpl, G1.x_2 roomSqlQuery, int queryIndex) {
         this.queryIndex = queryIndex;
-        this.dao = debtInstallmentDaoImpl;
+        this.dao = (DebtInstallmentDaoImpl) debtInstallmentDaoImpl;
         this.statement = roomSqlQuery;
     }
 
@@ -38,7 +38,7 @@ public final class DebtInstallmentQuery implements Callable {
         switch (this.queryIndex) {
             case 1: {
                 // Single row: the first match or null.
-                G1.s_2 roomDatabase = this.dao.__db;
+                G1.s_2 roomDatabase = this.dao.database;
                 G1.x_2 statement = this.statement;
                 Cursor cursor = W4_2.b(roomDatabase, statement);
                 try {
@@ -87,7 +87,7 @@ public final class DebtInstallmentQuery implements Callable {
                 }
             }
             default: {
-                G1.s_2 roomDatabase = this.dao.__db;
+                G1.s_2 roomDatabase = this.dao.database;
                 G1.x_2 statement = this.statement;
                 Cursor cursor = W4_2.b(roomDatabase, statement);
                 try {

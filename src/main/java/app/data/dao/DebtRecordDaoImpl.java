@@ -18,7 +18,7 @@ import java.util.TreeMap;
  * DAO for the debt_records table; enum fields are stored as their constant names and converted by
  * the static helpers below.
  */
-public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> {
+public final class DebtRecordDaoImpl implements DebtRecordDao {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -60,7 +60,7 @@ public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
         return unit;
     }
 
-    public final Object findById(String id, D4.d_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> continuation) {
         String sql = "SELECT * FROM debt_records WHERE id = ?";
         TreeMap treeMap = G1.x_2.l;
 
@@ -179,12 +179,12 @@ public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity> continuation) {
         return findById(id, D4.d_2.of(continuation));
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_records WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new DebtRecordQuery(this, query, 2), continuation);
     }
@@ -192,5 +192,16 @@ public final class DebtRecordDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 5), continuation);
+    }
+
+    @Override
+    public final Object findByTransactionId(String transactionId, kotlin.coroutines.Continuation<? super java.util.List<com.dorsazo.brainkasir.data.local.entity.DebtRecordEntity>> continuation) {
+        G1.x_2 query = Y2.F0_2.a("SELECT * FROM debt_records WHERE transactionId = ?", 1);
+        return Y2.A0_2.a(database, A0.D_2.c(query, 1, transactionId), new DebtRecordQuery(this, query, 2), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }

@@ -15,7 +15,7 @@ import java.util.TreeMap;
 /**
  * DAO for the ingredients table, mirroring DebtRecordDaoImpl with entity kind 6 in place of 5.
  */
-public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.data.local.entity.IngredientEntity> {
+public final class IngredientDaoImpl implements IngredientDao {
     public final G1.s_2 database;
     public final G.u_2 adapter;
 
@@ -54,7 +54,7 @@ public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
         return unit;
     }
 
-    public final Object findById(String id, D4.d_2 continuation) {
+    public final Object findById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.IngredientEntity> continuation) {
         String sql = "SELECT * FROM ingredients WHERE id = ?";
         TreeMap treeMap = G1.x_2.l;
 
@@ -114,12 +114,12 @@ public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
     }
 
     @Override
-    public final Object getById(String id, kotlin.coroutines.Continuation continuation) {
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super com.dorsazo.brainkasir.data.local.entity.IngredientEntity> continuation) {
         return findById(id, D4.d_2.of(continuation));
     }
 
     @Override
-    public final Object getPendingSync(kotlin.coroutines.Continuation continuation) {
+    public final Object getPendingSync(kotlin.coroutines.Continuation<? super java.util.List<? extends com.dorsazo.brainkasir.data.local.entity.IngredientEntity>> continuation) {
         G1.x_2 query = Y2.F0_2.a("SELECT * FROM ingredients WHERE syncStatus != 'SYNCED'", 0);
         return Y2.A0_2.a(database, new android.os.CancellationSignal(), new IngredientQueryCallable(this, query, 1), continuation);
     }
@@ -127,5 +127,10 @@ public final class IngredientDaoImpl implements BaseDao<com.dorsazo.brainkasir.d
     @Override
     public final Object markSynced(java.util.List ids, long maxUpdatedAt, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new SyncMarkTask(ids, this, maxUpdatedAt, 6), continuation);
+    }
+
+    @Override
+    public final G1.s_2 getDb() {
+        return database;
     }
 }
