@@ -67,7 +67,7 @@ public final class CashSectionContent implements M4.f_2 {
                             long longValue = number.longValue();
                             // Each denomination is scaled by the currency multiplier before
                             // rounding.
-                            steps.add(Long.valueOf(currency.multiplier() * longValue));
+                            steps.add(Long.valueOf(currency.minorUnitFactor() * longValue));
                         }
                         int size = steps.size();
                         int index = 0;
