@@ -31,9 +31,7 @@ import app.permission.PermissionChecker;
 
 import app.printer.PrinterStore;
 
-import app.printer2.PrinterSettingsViewModel;
-
-import app.sales.SalesViewModel;
+import app.printer2.PrinterViewModel;
 
 import app.sync2.SyncManager;
 import app.sync2.SyncManager2;
@@ -41,12 +39,13 @@ import app.sync2.SyncManager2;
 import app.transaction.ui.CheckoutViewModel;
 import app.transaction.ui.TransactionDetailViewModel;
 
+import app.stock.StockCardViewModel;
+
 import app.ui3.StoreViewModel;
 
 import app.ui.screen2.InventoryViewModel;
 import app.ui.screen2.ProductEditViewModel;
 import app.ui.screen2.ProductViewModel;
-import app.ui.screen2.StockCardViewModel;
 
 import com.dorsazo.brainkasir.core.backup.BackupManager;
 import com.dorsazo.brainkasir.core.database.AppDatabase;
@@ -156,9 +155,9 @@ public final class ScopedFactory implements x4.c_2 {
           PermissionChecker checker = (PermissionChecker) app.session.get();
           Context ctx = app.module.a;
           b2.e_2.a(ctx);
-          // The argument order must match the SalesViewModel constructor: catalog, store, orders,
-          // cash, clock, checker, context.
-          return new SalesViewModel(
+          // The argument order must match the POS view model's constructor: catalog, store, orders,
+          // cash, cart, checker, context.
+          return new app.cashier.CheckoutViewModel(
               catalog, storeRepo, orderRepo, cashRepo, clock, checker, ctx);
         }
 
@@ -168,7 +167,7 @@ public final class ScopedFactory implements x4.c_2 {
           PrinterStore printerStore = (PrinterStore) app.preferences.get();
           ReceiptManager receiptManager = (ReceiptManager) app.printerService.get();
           StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          return new PrinterSettingsViewModel(printerStore, receiptManager, storeRepo);
+          return new PrinterViewModel(printerStore, receiptManager, storeRepo);
         }
 
       case 10:
@@ -219,9 +218,8 @@ public final class ScopedFactory implements x4.c_2 {
           SyncManager2 settings = (SyncManager2) app.settings.get();
           AppDatabase db = (AppDatabase) app.database.get();
           N4.j_2.f(db, "db");
-          // The category getter returns a ReceiptTemplateQueryHolder, which the view model takes
-          // last.
-          ReceiptTemplateQueryHolder categoryDao = db.getCategoryDao();
+          // The proof-upload DAO (a ReceiptTemplateQueryHolder) is what the view model takes last.
+          ReceiptTemplateQueryHolder categoryDao = db.proofUploadDao();
           b2.e_2.a(categoryDao);
           return new TransactionDetailViewModel(
               owner, orderRepo, checker, engine, settings, categoryDao);
