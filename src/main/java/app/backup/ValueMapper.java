@@ -60,7 +60,7 @@ public final class ValueMapper implements M4.c_2 {
                 return unit;
             }
             case 3:
-                return ((SelectedVariant) obj).value;
+                return ((SelectedVariant) obj).name;
             case 4: {
                 TlvEntry entry = (TlvEntry) obj;
                 String value = entry.value;
