@@ -3,6 +3,11 @@
 package Y0;
 
 public final class a_2 {
+    /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
+    public static int f(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     public static void w(int hash, O.p_2 composer, int sameHash, z0.h setter) {
         Integer v = Integer.valueOf(hash);
         composer.a.updateRememberedValue(v);
