@@ -103,8 +103,9 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
             UploadResult uploadResult;
             try {
                 W_2 requestBuilder = new W_2();
-                requestBuilder.r("https://reports.vendor.example/api/crash");
-                requestBuilder.m("POST", Z3_2.a(report, CrashReporter.mediaType));
+                // The endpoint is a setting (prefs app/crash_endpoint), so tests can point it at a local server.
+                requestBuilder.r(context.getSharedPreferences("app", 0).getString("crash_endpoint", "https://reports.vendor.example/api/crash"));
+                requestBuilder.m("POST", Z3_2.a(report, CrashReporter.jsonMediaType));
                 requestBuilder.k("User-Agent", "BrainKasir/0.5.3 (Android " + Build.VERSION.SDK_INT + ")");
                 b_2 request = requestBuilder.e();
                 y_2 response = new i_2(client, request).d();

@@ -12,7 +12,7 @@ import app.checkout.CheckoutOption;
 
 import app.text.TextUtils;
 
-import app.core.CrashQueueUploader;
+import app.core.CrashReportSender;
 
 import android.content.Context;
 
@@ -200,7 +200,7 @@ public final class CrashLambda implements ActionCallback {
           // apply() writes in the background. The holder already shows the new value.
           context.getSharedPreferences("app", 0).edit().putBoolean("crash_reports_enabled", booleanValue).apply();
           if (booleanValue) {
-            CrashQueueUploader.start(context);
+            CrashReportSender.send(context);
           } else {
             // Disabling deletes the whole queue directory along with any queued reports.
             File file = new File(context.getFilesDir(), "crash_queue");
