@@ -6,6 +6,9 @@ import app.data.dao.CategoryQueryCallable
 import app.data.dao.IngredientQueryCallable
 import app.data.dao.ProductDao
 import app.data.dao.ProductQueryTask
+import app.data.dao.ProductRecipeDao
+import app.data.dao.ProductVariantDao
+import app.data.dao.WholesalePriceDao
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 
@@ -14,10 +17,12 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity
  */
 class CatalogRepository(private val db: AppDatabase) {
     private val categoryDao: CategoryDao = db.categoryDao()
-    private val productDao: ProductDao = db.productDao()
-    val recipeDao = db.recipeDao()
-    val unitDao = db.unitDao()
-    val productVariantDao = db.productVariantDao()
+    val productDao: ProductDao = db.productDao()
+    val recipeDao: ProductRecipeDao = db.productRecipeDao()
+    val wholesalePriceDao: WholesalePriceDao = db.wholesalePriceDao()
+    val productVariantDao: ProductVariantDao = db.productVariantDao()
+    val variantDao: ProductVariantDao get() = productVariantDao
+    val database: AppDatabase get() = db
 
     val categoriesFlow: X1.k_2 = X1.k_2(
         G1.d_2(
@@ -43,10 +48,10 @@ class CatalogRepository(private val db: AppDatabase) {
             null,
         ),
     )
-    val ingredientsFlow: X1.k_2 = db.ingredientDao().let { ingredientDao ->
+    val ingredientsFlow: X1.k_2 = (db.ingredientDao() as app.data.dao.IngredientDaoImpl).let { ingredientDao ->
         X1.k_2(
             G1.d_2(
-                ingredientDao.db,
+                ingredientDao.database,
                 arrayOf("ingredients"),
                 IngredientQueryCallable(
                     ingredientDao,
@@ -85,6 +90,11 @@ class CatalogRepository(private val db: AppDatabase) {
         }
     }
 
+    /** Upserts every row of [desired]; rows of [current] missing from it are soft-deleted by [remove]. */
+    suspend fun <T> reconcileLists(current: List<T>, desired: List<T>, idOf: (T) -> Any?, upsert: suspend (T) -> Unit,
+                                   remove: suspend (T) -> Unit) =
+        reconcileByKey(current, desired, idOf) { local, incoming -> if (incoming != null) upsert(incoming) else if (local != null) remove(local) }
+
     suspend fun findByBarcodeOrSku(kode: String): ProductEntity? {
         // The same trimmed code is compared with both barcode and sku, so surrounding spaces in
         // the input do not block a match.
@@ -98,7 +108,7 @@ class CatalogRepository(private val db: AppDatabase) {
         statement.y(p, 1)
         statement.y(p, 2)
         val signal = CancellationSignal()
-        return Y2.A0_2.a(productDao.db, signal, ProductQueryTask(productDao, statement, 0))
+        return Y2.A0_2.a(productDao.db, signal, ProductQueryTask(productDao, statement, 0)) as ProductEntity?
     }
 
     fun searchProducts(query: String, categoryId: String?): X1.k_2 {

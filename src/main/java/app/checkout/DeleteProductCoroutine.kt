@@ -6,7 +6,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 /**
  * Soft-delete product & all related children.
  */
-internal suspend fun DeleteCallback.deleteProduct(product: ProductEntity) {
+internal suspend fun CatalogRepository.deleteProduct(product: ProductEntity) {
   // The product and all its children share this timestamp for updatedAt and deletedAt.
   val now = System.currentTimeMillis()
   // Rows are kept and flagged PENDING_DELETE rather than removed. The product is written before
@@ -20,7 +20,7 @@ internal suspend fun DeleteCallback.deleteProduct(product: ProductEntity) {
   )
   // Variasi produk ikut dihapus bersama produk induknya.
   variantDao.getVariants(product.id).forEach { variant ->
-    variantDao.update(
+    variantDao.upsert(
         variant.copy(
             syncStatus = SyncStatus.PENDING_DELETE,
             updatedAt = now,
@@ -30,7 +30,7 @@ internal suspend fun DeleteCallback.deleteProduct(product: ProductEntity) {
   }
   // Grosir terikat ke product, jadi ikut pending-delete.
   wholesalePriceDao.getPricesForProduct(product.id).forEach { wp ->
-    wholesalePriceDao.update(
+    wholesalePriceDao.upsert(
         wp.copy(
             syncStatus = SyncStatus.PENDING_DELETE,
             updatedAt = now,
@@ -40,7 +40,7 @@ internal suspend fun DeleteCallback.deleteProduct(product: ProductEntity) {
   }
   // Daftar resep juga dibuang dengan produknya.
   recipeDao.getRecipes(product.id).forEach { recipe ->
-    recipeDao.update(
+    recipeDao.upsert(
         recipe.copy(
             syncStatus = SyncStatus.PENDING_DELETE,
             updatedAt = now,

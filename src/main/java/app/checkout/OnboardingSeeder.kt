@@ -4,11 +4,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.withTransaction
 import app.catalog.CatalogItem
-import app.core.getCatalog
+import app.core.CatalogKt.sampleCatalog as getCatalog
+import app.core.newUuid
 import app.currency.CurrencyInfo
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus
-import app.seed.CatalogSeeder
+import app.catalog.CatalogSeeder
+import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity
+import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
@@ -17,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: Preloader) {
+class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: CatalogRepository) {
     private val database = db
     private val seeder = seeder
     private val catalog = catalog
@@ -31,7 +34,7 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
 
     private suspend fun seedCatalog(mode: BusinessMode, currency: CurrencyInfo) {
         val catalogItems: List<CatalogItem> = getCatalog(mode, currency)
-        val existing: List<CategoryEntity> = database.getTransactionDao().getAllCategories()
+        val existing: List<CategoryEntity> = database.categoryDao().getAll()
         val ids: MutableMap<String, String> = LinkedHashMap<String, String>()
 
         // Reuse a live category with the same name (ignoring case), otherwise create it in catalog order
@@ -40,8 +43,8 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
             if (category == null) {
                 // The sort index is the name's position among distinct catalog names, so names A,
                 // B, A give A=0 and B=1.
-                category = CategoryEntity(name, index)
-                database.getTransactionDao().upsert(category)
+                category = CategoryEntity(name = name, sortOrder = index)
+                database.categoryDao().upsert(category)
             }
             ids[name] = category.id
         }
@@ -55,7 +58,7 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
                 updatedAt = System.currentTimeMillis(),
                 deletedAt = deletedAt
             )
-            database.getTransactionDao().upsert(deleted)
+            database.categoryDao().upsert(deleted)
         }
 
         for (item in catalogItems) {
@@ -64,15 +67,18 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
             val product = ProductEntity(
                 categoryId = ids[item.categoryName],
                 name = item.name,
-                type = item.productType,
-                price = item.price,
-                costPrice = item.costPrice,
+                type = item.type,
+                baseSellingPrice = item.price,
+                baseCostPrice = item.cost,
                 trackStock = stock != null,
-                stock = stock ?: 0.0,
-                minStock = if (stock != null) 3.0 else 0.0,
-                barcode = item.barcode
+                currentStock = stock ?: 0.0,
+                minStockAlert = if (stock != null) 3.0 else 0.0,
+                unitName = item.unit ?: ""
             )
-            catalog.saveProduct(product, emptyList(), emptyList(), emptyList())
+            // The item's options become single-choice variants and its tiers wholesale prices.
+            val variants = item.options.map { ProductVariantEntity(newUuid(), product.id, it.group, it.label, 0L, it.price, true, it.available, SyncStatus.PENDING_CREATE, 0L, null) }
+            val tiers = item.wholesale.map { WholesalePriceEntity(newUuid(), product.id, it.d as Double, it.e as Long, SyncStatus.PENDING_CREATE, 0L, null) }
+            catalog.saveProduct(product, variants, tiers, emptyList())
         }
     }
 

@@ -1,7 +1,9 @@
 package app.checkout
 
 import app.core.LocalizedStrings
+import app.core.newUuid
 import app.core.nextSyncState
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.ItemType
 import com.dorsazo.brainkasir.data.local.entity.StockMovementType
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
@@ -13,7 +15,7 @@ import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity
 /**
  * Upserts product & all its variants/prices/recipes.
  */
-internal suspend fun DeleteCallback.saveProduct(
+internal suspend fun CatalogRepository.saveProduct(
     product: ProductEntity,
     variants: List<ProductVariantEntity>,
     wholesalePrices: List<WholesalePriceEntity>,
@@ -34,20 +36,16 @@ internal suspend fun DeleteCallback.saveProduct(
       )
   )
   // Nilai awal dicatat sebagai movement pembelian.
-  if (isNewProduct && product.tracksStock && product.stock != 0.0) {
+  if (isNewProduct && product.trackStock && product.currentStock != 0.0) {
     // Only a new product that tracks stock with nonzero stock gets this movement. For example,
     // stock 12.0 gives qtyChange 12.0 and balanceAfter 12.0. Negative stock is recorded too.
     database.stockMovementDao().upsert(
-        StockMovementEntity(
-            targetType = ItemType.PRODUCT,
-            targetId = product.id,
-            movementType = StockMovementType.PURCHASE,
-            qtyChange = product.stock,
-            balanceAfter = product.stock,
-            reason = LocalizedStrings.text(
+        StockMovementEntity(newUuid(), ItemType.PRODUCT, product.id, StockMovementType.PURCHASE,
+            product.currentStock, product.currentStock,
+            LocalizedStrings.text(
                 "Stok awal",
                 "Opening stock"
-            )
+            ), null, now, SyncStatus.PENDING_CREATE, now, null
         )
     )
   }
@@ -65,7 +63,9 @@ internal suspend fun DeleteCallback.saveProduct(
                 updatedAt = now
             )
         )
-      }
+      },
+      // A child dropped from the list is soft-deleted, as deleteProduct does.
+      remove = { gone -> variantDao.upsert(gone.copy(syncStatus = SyncStatus.PENDING_DELETE, updatedAt = now, deletedAt = now)) }
   )
   reconcileLists(
       current = wholesalePriceDao.getPricesForProduct(product.id),
@@ -79,7 +79,9 @@ internal suspend fun DeleteCallback.saveProduct(
                 updatedAt = now
             )
         )
-      }
+      },
+      // A child dropped from the list is soft-deleted, as deleteProduct does.
+      remove = { gone -> wholesalePriceDao.upsert(gone.copy(syncStatus = SyncStatus.PENDING_DELETE, updatedAt = now, deletedAt = now)) }
   )
   reconcileLists(
       current = recipeDao.getRecipes(product.id),
@@ -93,6 +95,8 @@ internal suspend fun DeleteCallback.saveProduct(
                 updatedAt = now
             )
         )
-      }
+      },
+      // A child dropped from the list is soft-deleted, as deleteProduct does.
+      remove = { gone -> recipeDao.upsert(gone.copy(syncStatus = SyncStatus.PENDING_DELETE, updatedAt = now, deletedAt = now)) }
   )
 }
