@@ -1,0 +1,158 @@
+package app.checkout
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.cart.Cart
+import app.cart.CartLine
+import app.catalog.CatalogSeeder
+import app.core.runInTransaction
+import app.currency.Currencies
+import app.pricing.PricingEngine
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.*
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The repositories of the cashier, orders, stock and onboarding, built over AppDatabase as the DI graph builds them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RepositoriesTest {
+    private lateinit var db: AppDatabase
+    private lateinit var stock: StockRepository
+    private lateinit var transactions: TransactionRepository
+    private val s = SyncStatus.PENDING_CREATE
+    private val store = StoreConfigEntity("sc", "Toko", "", "", BusinessMode.RETAIL, 0.0, false, 0.0, null, null, false,
+        false, false, false, false, false, false, false, false, "", false, false, false, "IDR", s, 1, null)
+
+    @Before
+    fun open(): Unit = runBlocking {
+        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
+        stock = StockRepository(db)
+        transactions = TransactionRepository(db, stock, PricingEngine())
+        db.productDao().upsert(ProductEntity(id = "p1", name = "Kopi", baseCostPrice = 500, baseSellingPrice = 900,
+            trackStock = true, currentStock = 10.0))
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun cart(qty: Double = 2.0) =
+        Cart(lines = listOf(CartLine("l1", "p1", "Kopi", 900, 500, qty, emptyList<Any>(), emptyList<Any>(), null, 0, null, null, null)))
+
+    private fun pay(cart: Cart, method: PaymentMethod, amount: Long) = runBlocking {
+        runInTransaction(db, CheckoutContinuation(cart, transactions, store, PaymentRequest(method, amount), "u1", "shift1"))
+    }
+
+    private fun stockOf(id: String) = runBlocking { db.productDao().getProductById(id)!!.currentStock }
+
+    private fun movements() = runBlocking { db.stockMovementDao().getPendingSync().sortedBy { it.createdAt } }
+
+    @Test
+    fun checkoutByCashQrisAndTransferStoresTheSaleItsLinesAndStockMovements(): Unit = runBlocking {
+        val cash = pay(cart(), PaymentMethod.CASH, 5000)
+        assertEquals(listOf(1800L, 5000L, 3200L), listOf(cash.grandTotal, cash.amountReceived, cash.change))
+        val sale = db.transactionDao().getTransactionById(cash.transactionId)!!
+        assertEquals(TransactionStatus.PAID, sale.status)
+        assertEquals("shift1", sale.shiftId)
+        assertEquals(3200L, sale.changeAmount)
+        val line = db.transactionItemDao().getItemsByTransaction(sale.id).single()
+        assertEquals(listOf(2.0, 1800.0, 500.0), listOf(line.qty, line.subtotal.toDouble(), line.unitCostSnapshot.toDouble()))
+        assertEquals(8.0, stockOf("p1"), 0.0)
+        assertEquals(StockMovementType.SALE, movements().single().movementType)
+        assertEquals(8.0, movements().single().balanceAfter, 0.0)
+
+        for (method in listOf(PaymentMethod.QRIS, PaymentMethod.TRANSFER)) {
+            val result = pay(cart(1.0).copy(), method, 0)
+            assertEquals(listOf(900L, 900L, 0L), listOf(result.grandTotal, result.amountReceived, result.change))
+            assertEquals(method, db.transactionDao().getTransactionById(result.transactionId)!!.paymentMethod)
+        }
+        assertEquals(6.0, stockOf("p1"), 0.0)
+    }
+
+    @Test
+    fun shortCashAnEmptyCartAndATabAreRefusedWithNothingStored(): Unit = runBlocking {
+        val refusals = listOf(
+            { pay(cart(), PaymentMethod.CASH, 1799) },
+            { pay(Cart(), PaymentMethod.CASH, 5000) },
+            { pay(cart(), PaymentMethod.DEBT, 1800) },
+        ).map { runCatching { it() }.exceptionOrNull() }
+        assertTrue(refusals.all { it is CheckoutException })
+        assertTrue(refusals[2]!!.message!!.contains("versi Full") || refusals[2]!!.message!!.contains("full"))
+        assertEquals(0, db.transactionDao().countBetween(0, Long.MAX_VALUE))
+        assertEquals(10.0, stockOf("p1"), 0.0)
+    }
+
+    @Test
+    fun voidingAPaidSaleReturnsItsStockOnce(): Unit = runBlocking {
+        val sale = pay(cart(), PaymentMethod.CASH, 2000)
+        voidTransaction(transactions, sale.transactionId, "u1", "wrong item")
+        voidTransaction(transactions, sale.transactionId, "u1", "again")
+        val voided = db.transactionDao().getTransactionById(sale.transactionId)!!
+        assertEquals(TransactionStatus.VOID, voided.status)
+        assertEquals("VOID: wrong item", voided.notes)
+        assertEquals(10.0, stockOf("p1"), 0.0)
+        assertEquals(listOf(StockMovementType.SALE, StockMovementType.VOID_RETURN), movements().map { it.movementType })
+    }
+
+    @Test
+    fun invoiceNumbersCountPerDayAndReSavingABillKeepsItsNumberAndProof(): Unit = runBlocking {
+        val first = pay(cart(1.0), PaymentMethod.CASH, 900)
+        val second = pay(cart(1.0), PaymentMethod.CASH, 900)
+        assertTrue(first.invoiceNumber.matches(Regex("INV-\\d{8}-0001")))
+        assertTrue(second.invoiceNumber.endsWith("-0002"))
+        val tomorrow = System.currentTimeMillis() + 86_400_000L
+        assertTrue(transactions.generateInvoiceNumber(tomorrow).endsWith("-0001"))
+        assertEquals(1, transactions.nextQueueNumber(tomorrow))
+
+        val bill = db.transactionDao().getTransactionById(first.transactionId)!!
+        db.transactionDao().upsert(bill.copy(paymentProofPath = "proof/a.webp"))
+        val resaved = transactions.saveTransaction(bill.copy(paymentProofPath = "proof/a.webp"), cart(1.0),
+            transactions.calculateTotals(cart(1.0), store), "u1", null, TransactionStatus.PAID, PaymentMethod.QRIS, 900, 0)
+        assertEquals(listOf(first.invoiceNumber, "proof/a.webp"), listOf(resaved.invoiceNumber, resaved.paymentProofPath))
+        assertEquals(setOf("proof/a.webp"), transactions.getPaymentProofPaths())
+    }
+
+    @Test
+    fun pinLoginFindsACashierAndRefusesStaff(): Unit = runBlocking {
+        val users = StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao())
+        db.userDao().upsert(UserEntity("o", "Ani", UserRole.OWNER, "1111", 0.0, s, 1, null))
+        db.userDao().upsert(UserEntity("c", "Budi", UserRole.CASHIER, "3333", 0.0, s, 1, null))
+        db.userDao().upsert(UserEntity("st", "Cici", UserRole.STAFF, "2222", 0.0, s, 1, null))
+        assertEquals("o", users.findCashierByPin("1111")?.id)
+        assertEquals("c", users.findCashierByPin("3333")?.id)
+        assertNull(users.findCashierByPin("2222"))
+        assertNull(users.findCashierByPin(" "))
+    }
+
+    @Test
+    fun onboardingSeedsTheOwnerAndTheSampleCatalogOfTheModeInTheChosenCurrency(): Unit = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val catalog = CatalogRepository(db)
+        val seeder = CatalogSeeder(db)
+        seeder.seed()
+        val onboarding = OnboardingSeeder(context, db, seeder, catalog)
+        val usd = Currencies.findByCode("USD")
+        val owner = onboarding.completeOnboarding(ProductTranslationLookup("Ani", "1111", BusinessMode.FNB, usd))
+        assertEquals(UserRole.OWNER, db.userDao().getById(owner.id)!!.role)
+        assertTrue(onboarding.onboardingDone.value)
+        val products = db.productDao().getPendingSync().filter { it.id != "p1" }
+        assertEquals(4, products.size)
+        // 18,000 rupiah at 16,000 rupiah a dollar is $1.13, in cents.
+        val coffee = products.single { it.baseSellingPrice == 113L }
+        assertEquals(2, db.productVariantDao().getVariants(coffee.id).size)
+        val live = db.categoryDao().getAll().filter { it.deletedAt == null }.map { it.name }.toSet()
+        assertEquals(2, live.size)
+        assertTrue(live.none { CatalogSeeder.isLegacyCategoryName(it) })
+        assertEquals(BusinessMode.GENERAL, StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()).storeConfig.first()!!.businessMode)
+    }
+}
