@@ -99,7 +99,7 @@ class CashRepository(private val db: AppDatabase) {
         shiftTransactions: List<TransactionEntity>,
         periodInstallments: List<DebtInstallmentEntity>,
         movements: List<CashFlowEntity>,
-    ): AppContext {
+    ): DailyCashSummary {
         // Change handed back does not stay in the drawer: paid 50,000 with 12,500 change adds
         // 37,500.
         val cashSales = shiftTransactions
@@ -123,17 +123,17 @@ class CashRepository(private val db: AppDatabase) {
         val totalOut = movements
             .filter { it.type == CashFlowType.CASH_OUT }
             .sumOf { it.amount }
-        return AppContext(
+        return DailyCashSummary(
             startingCash = startingCash,
             cashSales = cashSales,
-            totalDebt = totalDebt,
-            totalIn = totalIn,
-            totalOut = totalOut,
+            tabsPaidInCash = totalDebt,
+            cashIn = totalIn,
+            cashOut = totalOut,
         )
     }
 
     /** Snapshot ringkasan periode [start..end] (ms). */
-    suspend fun loadSummaryBetween(start: Long, end: Long): AppContext {
+    suspend fun loadSummaryBetween(start: Long, end: Long): DailyCashSummary {
         // BETWEEN includes both bounds. Installments here are chosen by paidAt, not by shift.
         val transactions = db.transactionDao().getPaidTransactionsBetween(start, end)
         val statement = Y2.F0_2.a(
@@ -147,7 +147,7 @@ class CashRepository(private val db: AppDatabase) {
             debtInstallmentDao.db,
             signal,
             DebtInstallmentQuery(debtInstallmentDao, statement, 0),
-        )
+        ) as List<DebtInstallmentEntity>
         val movements = cashFlowDao.getCashFlowsBetween(start, end)
         // Period summaries pass 0 as starting cash, so no drawer opening float is included.
         return buildShiftSummary(0L, transactions, installments, movements)
@@ -159,7 +159,7 @@ class CashRepository(private val db: AppDatabase) {
             1,
         )
         // The type is compared as its stored string, and records with status PAID are excluded.
-        statement.y(DebtRecordDaoImpl.debtTypeToString(type), 1)
+        statement.y(DebtRecordDaoImpl.partyTypeToString(type), 1)
         return X1.k_2(
             G1.d_2(debtRecordDao.db, arrayOf("debt_records"), DebtRecordQuery(debtRecordDao, statement, 3), null),
         )
@@ -170,7 +170,7 @@ class CashRepository(private val db: AppDatabase) {
      * closedAt (shift TERBUKA → s.d. sekarang), disaring per shift; angsuran dan
      * arus kas diambil by `shiftId`.
      */
-    suspend fun computeShiftSummary(shift: CashShiftEntity): AppContext {
+    suspend fun computeShiftSummary(shift: CashShiftEntity): DailyCashSummary {
         val startingCash = shift.startingCash
         // A shift that is still open is measured up to the current time, so repeated calls can
         // return growing totals.
@@ -191,7 +191,7 @@ class CashRepository(private val db: AppDatabase) {
             debtInstallmentDao.db,
             installmentsSignal,
             DebtInstallmentQuery(debtInstallmentDao, installmentsStatement, 2),
-        )
+        ) as List<DebtInstallmentEntity>
         val movementsStatement = Y2.F0_2.a(
             "SELECT * FROM cash_flows WHERE shiftId = ? AND deletedAt IS NULL",
             1,
@@ -202,7 +202,7 @@ class CashRepository(private val db: AppDatabase) {
             cashFlowDao.db,
             movementsSignal,
             CashFlowQueryCallable(cashFlowDao, movementsStatement, 2),
-        )
+        ) as List<CashFlowEntity>
         return buildShiftSummary(startingCash, transactions, installments, movements)
     }
 }

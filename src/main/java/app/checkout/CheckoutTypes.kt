@@ -39,3 +39,12 @@ class CheckoutContinuation(
     override suspend fun invoke(): CheckoutResult =
         transactions.checkout(cart, storeConfig, paymentRequest, cashierId, shiftId)
 }
+
+/** The cash drawer over a shift or a period: opening float, cash sales, tab payments in cash, cash in and out. */
+data class DailyCashSummary(
+    @JvmField val startingCash: Long,
+    @JvmField val cashSales: Long,
+    @JvmField val tabsPaidInCash: Long,
+    @JvmField val cashIn: Long,
+    @JvmField val cashOut: Long,
+)
