@@ -32,7 +32,7 @@ class ReportBuilder(
         }
 
         // Fetch users for resolving staff names
-        val users = database.userDao().getAllUsers().associateBy { it.id }
+        val users = database.userDao().getAll().associateBy { it.id }
 
         // Fetch cash flows for expense breakdown
         val cashFlows = database.cashFlowDao().getCashFlowsBetween(startMillis, endMillis)
