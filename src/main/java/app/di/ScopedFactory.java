@@ -204,7 +204,7 @@ public final class ScopedFactory implements x4.c_2 {
           N4.j_2.f(settings, "settings");
           N4.j_2.f(engine, "engine");
           SettingsViewModel viewModel = new SettingsViewModel();
-          app.query.I_2 configState = settings.configState;
+          app.query.ReadOnlyFlow configState = settings.configState;
           return viewModel;
         }
 

@@ -21,7 +21,7 @@ import app.permission.PermissionChecker;
 import app.checkout.TransactionRepository;
 
 import app.sync2.SyncManager;
-import app.sync.SyncSettings;
+import app.sync2.SyncManager2;
 
 import app.query.I_2;
 import app.query.Q_2;
@@ -44,7 +44,7 @@ public final class TransactionDetailViewModel extends ViewModel {
             TransactionRepository repo,
             PermissionChecker session,
             SyncManager sync,
-            SyncSettings syncSettings,
+            SyncManager2 syncSettings,
             ReceiptTemplateQueryHolder receiptTemplateQuery
     ) {
         super();
@@ -91,7 +91,7 @@ public final class TransactionDetailViewModel extends ViewModel {
         );
         // This call passes Q_2.a directly rather than Q_2.a(2) and starts from false.
         app.query.N_2.l(
-            new DelegatingFlowCollector(syncSettings.settings, 0),
+            new DelegatingFlowCollector(new app.query.I_2(syncSettings.configState), 0),
             ViewModelKt.getViewModelScope(this),
             Q_2.a,
             Boolean.FALSE
