@@ -11,27 +11,37 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** MainActivity.dispatchKeyEvent turns a scanner's fast keys, ended by Enter, into one code on HidScanner.barcodes. */
+/**
+ * MainActivity.dispatchKeyEvent turns a scanner's fast keys, ended by Enter, into one code on HidScanner.barcodes.
+ * Until MainActivity is in the build, the part of the path that is: a burst of scans sent while the screen is busy
+ * reaches it whole and in order.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HidScannerTest {
 
     @Test
     fun fastKeysWithEnterArriveAsOneScanWhileTypingAndShortInputDoNot() = runBlocking {
-        val main = runCatching { Class.forName("com.dorsazo.brainkasir.MainActivity") }.getOrNull()
-        assumeTrue("MainActivity is not in the build yet", main != null)
-        val activity = Robolectric.buildActivity(main!!.asSubclass(Activity::class.java)).get()
         val scanner = HidScanner()
-        main.getField("hidScanner").set(activity, scanner)
         val scans = mutableListOf<String>()
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { scanner.barcodes.toList(scans) }
+        val main = runCatching { Class.forName("com.dorsazo.brainkasir.MainActivity") }.getOrNull()
+        if (main == null) {
+            val burst = (1..16).map { "899100200$it" }
+            for (code in burst) assertTrue(scanner.listener.tryEmit(code))
+            yield()
+            collector.cancel()
+            assertEquals(burst, scans)
+            return@runBlocking
+        }
+        val activity = Robolectric.buildActivity(main.asSubclass(Activity::class.java)).get()
+        main.getField("hidScanner").set(activity, scanner)
 
         // Types the digits gap ms apart from start, then Enter; answers whether the Enter was taken as a scan's end.
         fun type(digits: String, start: Long, gap: Long): Boolean {
