@@ -63,7 +63,7 @@ public final class ScopeRunner implements M4.e_2 {
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
                 app.ui.screen2.ProductViewModel vm = (app.ui.screen2.ProductViewModel) this.target;
-                M4.c_2 onEdit = (M4.c_2) this.argument;
+                app.callback.ActionCallback onEdit = (app.callback.ActionCallback) this.argument;
                 app.core.ProductScreens.ProductList(vm, onEdit, composer, changed);
                 return unit;
             }
@@ -93,16 +93,16 @@ public final class ScopeRunner implements M4.e_2 {
                 int changed = O.d_2.W(1);
                 String text = (String) this.target;
                 a0.q_2 modifier = (a0.q_2) this.argument;
-                app.buttons.ButtonsKt.TitleText(text, modifier, composer, changed);
+                app.buttons.ButtonsKt.SectionHeader(text, modifier, composer, changed);
                 return unit;
             }
             case 6: {
                 O.p_2 composer = (O.p_2) a;
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
-                M4.a_2 onDash = (M4.a_2) this.target;
-                M4.a_2 onExit = (M4.a_2) this.argument;
-                app.ui.PanelHost.Panel(onDash, onExit, composer, changed);
+                app.functions.ClickCallback onDash = (app.functions.ClickCallback) this.target;
+                app.functions.ClickCallback onExit = (app.functions.ClickCallback) this.argument;
+                app.ui.CustomerScreensKt.CustomerTopBar(onDash, onExit, composer, changed);
                 return unit;
             }
             case 7: {
@@ -157,7 +157,7 @@ public final class ScopeRunner implements M4.e_2 {
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
                 app.navigation.NavigationAction onBack = (app.navigation.NavigationAction) this.target;
-                M4.c_2 onGoToBosDetail = (M4.c_2) this.argument;
+                app.callbacks.ActionCallback onGoToBosDetail = (app.callbacks.ActionCallback) this.argument;
                 app.ui.UsersScreens.usersContentWithOpen(onBack, onGoToBosDetail, composer, changed);
                 return unit;
             }
