@@ -27,9 +27,9 @@ public final class StoreConfigViewModel extends ViewModel {
         this.repository = repo;
         // Both fields are built the same way from their source flows, with null as the starting
         // value, so readers must handle null.
-        this.storeConfig = app.query.N_2.l(repo.storeConfig, T_2.j(this), Q_2.a(2), null);
+        this.storeConfig = app.query.N_2.l(repo.getStoreConfig(), T_2.j(this), Q_2.a(2), null);
         app.query.B_2 countFlow =
-                new app.query.B_2(transactions.transactionCount, 6);
+                new app.query.B_2(transactions.getTransactionCount(), 6);
         this.hasSales = app.query.N_2.l(countFlow,
                 T_2.j(this), Q_2.a(2), null);
     }
