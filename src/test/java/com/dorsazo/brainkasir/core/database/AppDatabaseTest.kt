@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.dao.BaseDao
 import app.data.dao.ProductQueryTask
 import com.dorsazo.brainkasir.data.local.entity.*
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -128,7 +129,7 @@ class AppDatabaseTest {
             val query = Y2.F0_2.a("SELECT * FROM products WHERE deletedAt IS NULL AND (barcode = ? OR sku = ?) LIMIT 1", 2)
             query.y(code, 1)
             query.y(code, 2)
-            return runBlocking { Y2.A0_2.a(dao.db, CancellationSignal(), ProductQueryTask(dao, query, 0)) } as ProductEntity?
+            return runBlocking { Y2.A0_2.a<ProductEntity?>(dao.db, CancellationSignal(), ProductQueryTask(dao, query, 0)) }
         }
         assertEquals("p1", byCode("899")!!.id)
         assertEquals("p1", byCode("SKU-1")!!.id)
@@ -163,6 +164,17 @@ class AppDatabaseTest {
         dao.markSynced(listOf("old", "edge", "new"), 200)
         assertEquals(listOf("new"), dao.getPendingSync().map { it.id })
         assertEquals(SyncStatus.SYNCED, dao.getById("edge")!!.syncStatus)
+    }
+
+    @Test
+    fun openBillsAndTheBillCountAreObserved() = runBlocking {
+        val txs = db.transactionDao()
+        txs.upsert(tx("open", TransactionStatus.OPEN_BILL, 1))
+        txs.upsert(tx("paid", TransactionStatus.PAID, 2))
+        assertEquals(listOf("open"), txs.openBillsFlow().first().map { it.id })
+        assertEquals(2, txs.countFlow().first())
+        txs.upsert(tx("open", TransactionStatus.PAID, 1))
+        assertEquals(emptyList<Any>(), txs.openBillsFlow().first())
     }
 
     @Test
