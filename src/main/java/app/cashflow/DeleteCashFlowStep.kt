@@ -1,6 +1,7 @@
 package app.cashflow
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
+import app.checkout.copy
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 
 /** Soft-deletes the entry by marking it for deletion on sync. */
@@ -13,4 +14,10 @@ suspend fun deleteCashFlowStep(vm: CashFlowViewModel, latest: CashFlowEntity) {
             updatedAt = System.currentTimeMillis()
         )
     )
+}
+
+/** The step as the cash book's delete action launches it. */
+class DeleteCashFlowStep(private val vm: CashFlowViewModel, private val latest: CashFlowEntity, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteCashFlowStep(vm, latest)
 }

@@ -11,7 +11,7 @@ suspend fun fetchShiftStep(
     shift: CashShiftEntity?,
     inflows: List<*>,
     outflows: List<*>
-): ShiftSummary? {
+): app.checkout.DailyCashSummary? {
     // A null shift returns early, so computeShiftSummary is never called with null.
     return if (shift == null) null else {
         vm.finance.computeShiftSummary(shift)

@@ -13,23 +13,31 @@ suspend fun insertCashFlowStep(
     type: CashFlowType,
     label: String,
     amount: Long,
-    notes: String
+    notes: String?
 ) {
     // This is null when no shift is open, and the entry is then stored without a shift.
-    val shiftId = vm.shiftRepository.financeState.value?.id
-    // The fields are remapped: label goes into reason, and notes into category.
+    val shiftId = vm.financeState.value?.id
+    // The label is the entry's category, and the notes stay notes.
     vm.finance.cashFlowDao.upsert(
         CashFlowEntity(
-            id = newUuid(),
-            shiftId = shiftId,
-            type = type,
-            reason = label,
-            amount = amount,
-            category = notes,
-            createdAt = System.currentTimeMillis(),
-            syncStatus = SyncStatus.PENDING_CREATE,
-            updatedAt = System.currentTimeMillis(),
-            deletedAt = null
+            newUuid(),
+            shiftId,
+            type,
+            label,
+            amount,
+            notes,
+            System.currentTimeMillis(),
+            SyncStatus.PENDING_CREATE,
+            System.currentTimeMillis(),
+            null
         )
     )
+}
+
+/** The step as the cash entry dialog launches it. */
+class InsertCashFlowStep(
+    private val vm: CashFlowViewModel, private val type: CashFlowType, private val label: String,
+    private val amount: Long, private val notes: String?, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = insertCashFlowStep(vm, type, label, amount, notes)
 }

@@ -28,7 +28,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity
  * ringkasan diambil sekali-jalan per permintaan.
  */
 class CashRepository(private val db: AppDatabase) {
-    private val cashFlowDao: CashFlowDao = db.cashFlowDao()
+    val cashFlowDao: CashFlowDao = db.cashFlowDao()
     private val cashShiftDao: CashShiftDao = db.cashShiftDao()
     private val debtRecordDao: DebtRecordDaoImpl = db.debtRecordDao()
     private val debtInstallmentDao: DebtInstallmentDao = db.debtInstallmentDao()

@@ -82,3 +82,9 @@ fun StoreConfigEntity.copy(
     enableTableAndOrderType, enableOpenBill, enableKitchenTicket, enableWholesalePricing, enableBarcodeFastScan,
     enableStaffCommission, enableRecipeAndBOM, enableWhatsAppInvoice, paymentInstructions, enableCashShift,
     enablePaymentProof, requirePaymentProof, currencyCode, syncStatus, updatedAt, deletedAt)
+
+fun CashFlowEntity.copy(
+    deletedAt: Long? = this.deletedAt,
+    syncStatus: SyncStatus = this.syncStatus,
+    updatedAt: Long = this.updatedAt,
+) = CashFlowEntity(id, shiftId, type, category, amount, notes, createdAt, syncStatus, updatedAt, deletedAt)
