@@ -75,6 +75,6 @@ public final class SyncManager2 {
     // preferences immediately.
     SyncConfig config = this.loadConfig();
     MutableFlow flow = this.configFlow;
-    flow.update((Object)null, config);
+    flow.setValue(config);
   }
 }
