@@ -13,12 +13,14 @@ import app.checkout.StoreRepository
 import app.checkout.TransactionRepository
 import app.pricing.PricingEngine
 import app.permission.PermissionChecker
-import app.query.StateFlowFactory
-import app.receipt.ReceiptFileHelper
+import com.dorsazo.brainkasir.data.local.entity.CashShiftEntity
+import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
+import com.dorsazo.brainkasir.data.local.entity.WholesalePriceEntity
 import com.dorsazo.brainkasir.domain.model.SelectedVariant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,13 +41,13 @@ import kotlinx.coroutines.launch
  * file.
  */
 class CheckoutViewModel(
-    private val catalog: CatalogRepository,
+    val catalog: CatalogRepository,
     store: StoreRepository,
-    private val transactions: TransactionRepository,
+    val transactions: TransactionRepository,
     finance: CashRepository,
     val cart: CartStore,
     val session: PermissionChecker,
-    private val context: Context,
+    val context: Context,
 ) : ViewModel() {
 
     val searchQuery = MutableStateFlow("")
@@ -57,25 +59,24 @@ class CheckoutViewModel(
      */
     val filteredProducts = combine(searchQuery, selectedCategory) { query, cat -> query to cat }
         .flatMapLatest { (query, cat) ->
-            catalog.productsFlow.map { products ->
+            (catalog.productsFlow as Flow<List<ProductEntity>>).map { products ->
                 products.filter { product ->
                     val matchesQuery = query.isEmpty() ||
                         product.name.contains(query, ignoreCase = true) ||
                         (product.sku?.contains(query, ignoreCase = true) == true) ||
                         (product.barcode?.contains(query, ignoreCase = true) == true)
                     // A null category means no category filter.
-                    val matchesCategory = cat == null || product.category == cat
+                    val matchesCategory = cat == null || product.categoryId == cat
                     matchesQuery && matchesCategory
                 }
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val categories = catalog.categoriesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val categories = (catalog.categoriesFlow as Flow<List<CategoryEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     /**
      * Started eagerly, so it holds null until the store config first arrives.
      */
     val paymentMethods = store.storeConfigFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val discounts = store.storeConfigFlow.map { it?.discounts }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val cartItems = cart.state
     /** Prices the lines and totals the cart (the edit-line screen also calls it linePricing). */
@@ -87,7 +88,7 @@ class CheckoutViewModel(
     val cartTotal = combine(cartItems, store.storeConfigFlow) { items, storeConfig ->
         storeConfig?.let { totalsCalculator.calculate(items, it) } ?: CartTotals.EMPTY
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CartTotals.EMPTY)
-    val balance = finance.cashShiftsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val balance = (finance.cashShiftsFlow as Flow<List<CashShiftEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     init {
         // distinctUntilChanged re-emits only when the lines change, not on other cart state
@@ -100,31 +101,28 @@ class CheckoutViewModel(
         store.usersFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     }
 
-    val expenses = finance.debtsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    private val mutableMessage = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = mutableMessage
+    val expenses = (finance.openShiftFlow as Flow<CashShiftEntity?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val mutableMessage = MutableStateFlow<VariantPick?>(null)
+    val message: StateFlow<VariantPick?> = mutableMessage
     /**
      * Buffers up to 4 events so emitters are not suspended by a slow collector.
      */
-    private val mutableEvents = MutableSharedFlow<CheckoutEvent>(extraBufferCapacity = 4)
-    val events: SharedFlow<CheckoutEvent> = mutableEvents.asSharedFlow()
-    private val lastSavedFileNameState = MutableStateFlow<String?>(null)
+    val mutableEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val events: SharedFlow<String> = mutableEvents.asSharedFlow()
+    val lastSavedFileNameState = MutableStateFlow<String?>(null)
     val lastSavedFileName: StateFlow<String?> = lastSavedFileNameState.asStateFlow()
 
     init {
-        viewModelScope.launch { session.observeFlows() }
         // Runs on IO because it works on files under the given context.
-        viewModelScope.launch(Dispatchers.IO) { app.cashier.session.CashierSessionCoordinator.cacheCleaner(context) }
+        viewModelScope.launch(Dispatchers.IO) { CacheCleaner(this@CheckoutViewModel).run() }
     }
-
-    val stateFlowFactory = StateFlowFactory()
 
     /**
      * Wholesale tiers load before update because the update lambda can be re-run on contention and
      * must not suspend.
      */
-    private suspend fun addVariantToCart(product: ProductEntity, variants: List<SelectedVariant>) {
-        val wholesale = catalog.loadWholesalePrices(product.id).map {
+    suspend fun addVariantToCart(product: ProductEntity, variants: List<SelectedVariant>) {
+        val wholesale = (catalog.wholesalePriceDao.getPricesForProduct(product.id) as List<WholesalePriceEntity>).map {
             WholesaleTier(it.minQty, it.unitSellingPrice)
         }
         cart.mutableState.update { current ->
@@ -169,7 +167,7 @@ class CheckoutViewModel(
         val previous = lastSavedFileNameState.value
         lastSavedFileNameState.value = fileName
         if (previous != null && previous != fileName) {
-            val file = ReceiptFileHelper.fileFor(context, previous)
+            val file = CacheDirHelper.cacheFile(context, previous)
             if (file != null) {
                 runCatching { file.delete() }
             }

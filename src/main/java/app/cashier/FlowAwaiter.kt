@@ -9,7 +9,7 @@ internal class FlowAwaiter(
 ) {
     suspend fun run() {
         // Every emitted event is passed to a CollectorLambda built with 3 and source.
-        viewModel.events.flow.collect(
+        viewModel.events.collect(
             CollectorLambda(
                 3,
                 source

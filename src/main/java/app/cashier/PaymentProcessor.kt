@@ -5,17 +5,18 @@ import app.checkout.CheckoutException
 import app.checkout.PaymentRequest
 import app.core.LocalizedStrings
 import app.core.runInTransaction
+import app.functions.ActionCallback
 
 internal class PaymentProcessor(
     private val viewModel: CheckoutViewModel,
     private val paymentRequest: PaymentRequest,
-    private val successChannel: CrashLambda,
-    private val errorChannel: CrashLambda
+    private val successChannel: ActionCallback,
+    private val errorChannel: ActionCallback
 ) {
     suspend fun run() {
         val cart               = viewModel.cart
         val transactions       = viewModel.transactions
-        val lastSavedFileName  = viewModel.lastSavedFileName
+        val lastSavedFileName  = viewModel.lastSavedFileNameState
         // Without loaded payment methods nothing happens and neither channel is invoked.
         val storeConfig = viewModel.paymentMethods.value ?: return
 
@@ -38,7 +39,7 @@ internal class PaymentProcessor(
             )
             // If this throws CheckoutException, the cart and saved file are left untouched; other
             // exceptions propagate without invoking either channel.
-            val procResult = runInTransaction(transactions.getDatabase(), checkout)
+            val procResult = runInTransaction(transactions.database, checkout)
             val fileName = lastSavedFileName.value
             // Cleared before the delete; a failed delete is ignored.
             lastSavedFileName.value = null
