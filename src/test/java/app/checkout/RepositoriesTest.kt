@@ -47,7 +47,7 @@ class RepositoriesTest {
     fun close() = db.close()
 
     private fun cart(qty: Double = 2.0) =
-        Cart(lines = listOf(CartLine("l1", "p1", "Kopi", 900, 500, qty, emptyList<Any>(), emptyList<Any>(), null, 0, null, null, null)))
+        Cart(lines = listOf(CartLine(app.core.newUuid(), "p1", "Kopi", 900, 500, qty, emptyList<Any>(), emptyList<Any>(), null, 0, null, null, null)))
 
     private fun pay(cart: Cart, method: PaymentMethod, amount: Long) = runBlocking {
         runInTransaction(db, CheckoutContinuation(cart, transactions, store, PaymentRequest(method, amount), "u1", "shift1"))
@@ -154,5 +154,75 @@ class RepositoriesTest {
         assertEquals(2, live.size)
         assertTrue(live.none { CatalogSeeder.isLegacyCategoryName(it) })
         assertEquals(BusinessMode.GENERAL, StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()).storeConfig.first()!!.businessMode)
+    }
+
+    @Test
+    fun stockOpnameStockInAndWasteLeaveAMovementHistory(): Unit = runBlocking {
+        stock.stockOpname(ItemType.PRODUCT, "p1", 7.0, null, "u1")
+        stock.stockOpname(ItemType.PRODUCT, "p1", 7.0, null, "u1")
+        WasteAdjustmentJob(StockMovementType.PURCHASE, stock, ItemType.PRODUCT, "p1", -5.0, "restock", "u1").execute()
+        WasteAdjustmentJob(StockMovementType.WASTE, stock, ItemType.PRODUCT, "p1", 2.0, "spilt", "u1").execute()
+        assertEquals(10.0, stockOf("p1"), 0.0)
+        val history = movements()
+        assertEquals(listOf(StockMovementType.OPNAME_ADJUSTMENT, StockMovementType.PURCHASE, StockMovementType.WASTE), history.map { it.movementType })
+        assertEquals(listOf(-3.0, 5.0, -2.0), history.map { it.qtyChange })
+        assertEquals(listOf(7.0, 12.0, 10.0), history.map { it.balanceAfter })
+        assertNull(stock.adjustStock(ItemType.INGREDIENT, "none", 1.0, StockMovementType.PURCHASE, null, null))
+    }
+
+    @Test
+    fun savingAProductReconcilesItsChildrenAndDeletingMarksThemAll(): Unit = runBlocking {
+        val catalog = CatalogRepository(db)
+        val product = ProductEntity(id = "p2", name = "Teh", barcode = "899", baseSellingPrice = 5000, trackStock = true, currentStock = 4.0)
+        val small = ProductVariantEntity("v1", "x", "Size", "S", 0, 0, true, false, s, 1, null)
+        val large = ProductVariantEntity("v2", "x", "Size", "L", 0, 1000, true, false, s, 1, null)
+        val tier = WholesalePriceEntity("w1", "x", 10.0, 4500, s, 1, null)
+        val recipe = ProductRecipeEntity("r1", "x", "i1", 2.0, s, 1, null)
+        catalog.saveProduct(product, listOf(small, large), listOf(tier), listOf(recipe))
+        assertEquals(listOf("p2", "p2"), db.productVariantDao().getVariants("p2").map { it.productId })
+        assertEquals(StockMovementType.PURCHASE, movements().single().movementType)
+        catalog.saveProduct(product, listOf(small), listOf(tier), listOf(recipe))
+        assertEquals(listOf("v1"), db.productVariantDao().getVariants("p2").map { it.id })
+        assertEquals(1, movements().size)
+        assertEquals("p2", catalog.findByBarcodeOrSku(" 899 ")?.id)
+
+        catalog.deleteProduct(product)
+        assertNull(catalog.findByBarcodeOrSku("899"))
+        val rows = listOf(db.productDao().getById("p2"), db.productVariantDao().getById("v1"), db.wholesalePriceDao().getById("w1"),
+            db.productRecipeDao().getById("r1")).map { it as SyncableEntity }
+        assertTrue(rows.all { it.syncStatus == SyncStatus.PENDING_DELETE })
+        assertTrue(db.wholesalePriceDao().getPricesForProduct("p2").isEmpty())
+    }
+
+    @Test
+    fun cashInAndOutEntriesFeedTheCashSummary(): Unit = runBlocking {
+        pay(cart(), PaymentMethod.CASH, 5000)
+        val finance = CashRepository(db)
+        val vm = app.cashflow.CashFlowViewModel(finance, transactions, StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()), null)
+        app.cashflow.insertCashFlowStep(vm, CashFlowType.CASH_IN, "Modal", 50_000, null)
+        app.cashflow.insertCashFlowStep(vm, CashFlowType.CASH_OUT, "Gas", 20_000, "tabung")
+        val gas = db.cashFlowDao().getPendingSync().single { it.type == CashFlowType.CASH_OUT }
+        assertEquals(listOf("Gas", "tabung"), listOf(gas.category, gas.notes))
+        val summary = app.cashflow.syncCashFlowStep(vm, emptyList<Any>(), emptyList<Any>()) as DailyCashSummary
+        assertEquals(DailyCashSummary(0, 1800, 0, 50_000, 20_000), summary)
+        app.cashflow.deleteCashFlowStep(vm, gas)
+        assertEquals(0L, finance.loadSummaryBetween(vm.dayStartMillis, System.currentTimeMillis()).cashOut)
+    }
+
+    @Test
+    fun aDayReportCountsPaidSalesOnlyAndItsExpenses(): Unit = runBlocking {
+        pay(cart(), PaymentMethod.CASH, 2000)
+        pay(cart(1.0), PaymentMethod.QRIS, 0)
+        voidTransaction(transactions, pay(cart(1.0), PaymentMethod.CASH, 900).transactionId, "u1", "x")
+        db.cashFlowDao().upsert(CashFlowEntity("f", null, CashFlowType.CASH_OUT, "Listrik", 700, null, System.currentTimeMillis(), s, 1, null))
+        val zone = java.time.ZoneId.systemDefault()
+        val start = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+        val report = ReportBuilder(db).buildReport(start, start + 86_399_999, zone)
+        assertEquals(listOf(2, 1), listOf(report.totalTransactions, report.voidCount))
+        assertEquals(2700L, report.totalNetSales)
+        assertEquals(mapOf(PaymentMethod.CASH to 1800L, PaymentMethod.QRIS to 900L), report.salesByPaymentMethod)
+        assertEquals(listOf(3.0, 1200.0), report.topItems.single().let { listOf(it.quantity, it.estimatedProfit.toDouble()) })
+        assertEquals(mapOf("Listrik" to 700L), report.expensesByCategory)
+        assertEquals(1, report.dailyReports.size)
     }
 }
