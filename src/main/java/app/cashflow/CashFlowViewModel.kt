@@ -18,7 +18,7 @@ class CashFlowViewModel(
     val finance: CashRepository,
     val transactions: TransactionRepository,
     val store: StoreRepository,
-    val permissions: Any?,
+    val permissions: app.permission.PermissionChecker?,
 ) : ViewModel() {
     /** The open shift, if any; new entries are bound to it. */
     @Suppress("UNCHECKED_CAST")

@@ -34,8 +34,10 @@ class TransactionRepository(
     val inventory: StockRepository,
     private val pricing: PricingEngine,
 ) {
-    val transactionDao: TransactionDao = database.transactionDao()
+    @JvmField val transactionDao: TransactionDao = database.transactionDao()
     val transactionItemDao: TransactionItemDao = database.transactionItemDao()
+    /** The bill lines' DAO, as the transaction detail screen reads it. */
+    @JvmField val itemDao: app.data.dao.TransactionItemDaoImpl = database.transactionItemDao()
     /**
      * Unknown keys are ignored, so variant snapshots carrying extra fields still decode.
      */
@@ -182,6 +184,9 @@ class TransactionRepository(
     /** Closed (non open-bill), non-deleted transactions, newest first, at most [limit]. */
     fun getTransactionHistory(limit: Int): Flow<List<TransactionEntity>> =
         transactionDao.historyFlow(limit)
+
+    /** The same history, under the name the orders list calls. */
+    fun observeClosedTransactions(limit: Int): Flow<List<TransactionEntity>> = getTransactionHistory(limit)
 
     /** Rebuilds the live [Cart] for an editable bill from the persisted rows + variant JSON. */
     suspend fun loadTransactionState(transactionId: String): Cart? {
