@@ -14,13 +14,13 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 clears the cart; any other kind resets the variant pick to null.
+        // Kind 0 clears the cart; any other kind clears the category filter (the "All" chip).
         switch (kind) {
             case 0:
                 this.viewModel.cart.clear();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.variantPick.setValue(null);
+                this.viewModel.getSelectedCategory().setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ class CheckoutViewModel(
     store: StoreRepository,
     val transactions: TransactionRepository,
     finance: CashRepository,
-    val cart: CartStore,
+    @JvmField val cart: CartStore,
     val session: PermissionChecker,
     val context: Context,
 ) : ViewModel() {

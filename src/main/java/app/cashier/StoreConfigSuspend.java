@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.cart.Cart;
 
-public final class StoreConfigSuspend extends SuspendLambda implements Function3 {
+public final class StoreConfigSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Cart storeConfig;
     public StoreConfigEntity entity;
     public final CheckoutViewModel viewModel;

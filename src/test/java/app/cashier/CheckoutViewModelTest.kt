@@ -17,6 +17,7 @@ import app.permission.PermissionChecker
 import app.pricing.PricingEngine
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.*
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,8 +64,8 @@ class CheckoutViewModelTest {
         val vm = CheckoutViewModel(CatalogRepository(db), StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()),
             TransactionRepository(db, StockRepository(db), PricingEngine()), CashRepository(db), CartStore(), PermissionChecker(), context)
 
-        ProductLookup(vm, "8991234").run()
-        ProductLookup(vm, "8991234").run()
+        // Two scans from the scanner stream, as the POS screen hands them on.
+        ActionRunner(flowOf("8991234", "8991234"), vm).run()
         until { vm.cart.state.value.lines.firstOrNull()?.qty == 2.0 && vm.cartTotal.value.grandTotal == 1800L }
 
         val refused = pay(vm, 1000)
