@@ -20,7 +20,7 @@ public final class CallbackAction implements Function0 {
                 this.viewModel.cart.clear();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.getSelectedCategory().setValue(null);
+                this.viewModel.selectedCategory.setValue(null);
                 return Unit.INSTANCE;
         }
     }

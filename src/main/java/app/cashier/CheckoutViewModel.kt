@@ -41,23 +41,23 @@ import kotlinx.coroutines.launch
  * file.
  */
 class CheckoutViewModel(
-    val catalog: CatalogRepository,
+    @JvmField val catalog: CatalogRepository,
     store: StoreRepository,
-    val transactions: TransactionRepository,
+    @JvmField val transactions: TransactionRepository,
     finance: CashRepository,
     @JvmField val cart: CartStore,
-    val session: PermissionChecker,
-    val context: Context,
+    @JvmField val session: PermissionChecker,
+    @JvmField val context: Context,
 ) : ViewModel() {
 
-    val searchQuery = MutableStateFlow("")
-    val selectedCategory = MutableStateFlow<String?>(null)
+    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val selectedCategory = MutableStateFlow<String?>(null)
 
     /**
      * flatMapLatest drops the previous product mapping when query or category changes. An empty
      * query matches everything; matching on name, SKU or barcode ignores case.
      */
-    val filteredProducts = combine(searchQuery, selectedCategory) { query, cat -> query to cat }
+    @JvmField val filteredProducts = combine(searchQuery, selectedCategory) { query, cat -> query to cat }
         .flatMapLatest { (query, cat) ->
             (catalog.productsFlow as Flow<List<ProductEntity>>).map { products ->
                 products.filter { product ->
@@ -72,23 +72,23 @@ class CheckoutViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val categories = (catalog.categoriesFlow as Flow<List<CategoryEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val categories = (catalog.categoriesFlow as Flow<List<CategoryEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     /**
      * Started eagerly, so it holds null until the store config first arrives.
      */
-    val paymentMethods = store.storeConfigFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val paymentMethods = store.storeConfigFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val cartItems = cart.state
+    @JvmField val cartItems = cart.state
     /** Prices the lines and totals the cart (the edit-line screen also calls it linePricing). */
     @JvmField val totalsCalculator = PricingEngine()
     @JvmField val linePricing = totalsCalculator
     /**
      * Without a store config the totals stay empty.
      */
-    val cartTotal = combine(cartItems, store.storeConfigFlow) { items, storeConfig ->
+    @JvmField val cartTotal = combine(cartItems, store.storeConfigFlow) { items, storeConfig ->
         storeConfig?.let { totalsCalculator.calculate(items, it) } ?: CartTotals.EMPTY
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CartTotals.EMPTY)
-    val balance = (finance.cashShiftsFlow as Flow<List<CashShiftEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val balance = (finance.cashShiftsFlow as Flow<List<CashShiftEntity>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     init {
         // distinctUntilChanged re-emits only when the lines change, not on other cart state
@@ -101,16 +101,16 @@ class CheckoutViewModel(
         store.usersFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     }
 
-    val expenses = (finance.openShiftFlow as Flow<CashShiftEntity?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val expenses = (finance.openShiftFlow as Flow<CashShiftEntity?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val mutableMessage = MutableStateFlow<VariantPick?>(null)
-    val message: StateFlow<VariantPick?> = mutableMessage
+    @JvmField val message: StateFlow<VariantPick?> = mutableMessage
     /**
      * Buffers up to 4 events so emitters are not suspended by a slow collector.
      */
     val mutableEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    val events: SharedFlow<String> = mutableEvents.asSharedFlow()
-    val lastSavedFileNameState = MutableStateFlow<String?>(null)
-    val lastSavedFileName: StateFlow<String?> = lastSavedFileNameState.asStateFlow()
+    @JvmField val events: SharedFlow<String> = mutableEvents.asSharedFlow()
+    @JvmField val lastSavedFileNameState = MutableStateFlow<String?>(null)
+    @JvmField val lastSavedFileName: StateFlow<String?> = lastSavedFileNameState.asStateFlow()
 
     init {
         // Runs on IO because it works on files under the given context.

@@ -34,11 +34,11 @@ public final class InputCallbacks implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                b5.b0_2 mutableFlow = this.viewModel.searchQuery;
-                // getClass() throws NullPointerException when searchQuery is null, before k() is
-                // reached.
+                kotlinx.coroutines.flow.MutableStateFlow<String> mutableFlow = this.viewModel.searchQuery;
+                // getClass() throws NullPointerException when searchQuery is null, before the value
+                // is set.
                 mutableFlow.getClass();
-                mutableFlow.k(null, it);
+                mutableFlow.setValue(it);
                 return Unit.INSTANCE;
         }
     }
