@@ -11,7 +11,7 @@ internal class FlowObserver(
 
         // Cart states are wrapped before collection; each is then passed to CodeInputCallback with
         // 1.
-        val task = N_2.g(DelegatingFlowCollector(cartFlow, 1))
+        val task = N_2.g(DelegatingFlowCollector(app.query.I_2(cartFlow), 1))
 
         task.collect(CodeInputCallback(viewModel, 1))
     }

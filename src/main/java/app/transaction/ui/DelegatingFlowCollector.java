@@ -1,6 +1,6 @@
 package app.transaction.ui;
 
-import app.query.A_2;
+import app.query.QueryDispatcher;
 import app.query.I_2;
 
 /**
@@ -21,17 +21,17 @@ public final class DelegatingFlowCollector implements b5.g_2 {
         switch (this.variant) {
             case 0: {
                 // Variant 0 is the one TransactionDetailViewModel uses for its sync settings flow.
-                A_2 mapped = new A_2(collector, 12);
+                QueryDispatcher mapped = new QueryDispatcher(collector, 12);
                 this.sourceFlow.b(mapped, continuation);
                 return E4.a_2.COROUTINE_SUSPENDED;
             }
             case 1: {
-                A_2 mapped = new A_2(collector, 13);
+                QueryDispatcher mapped = new QueryDispatcher(collector, 13);
                 this.sourceFlow.b(mapped, continuation);
                 return E4.a_2.COROUTINE_SUSPENDED;
             }
             default: {
-                A_2 mapped = new A_2(collector, 15);
+                QueryDispatcher mapped = new QueryDispatcher(collector, 15);
                 this.sourceFlow.b(mapped, continuation);
                 return E4.a_2.COROUTINE_SUSPENDED;
             }
