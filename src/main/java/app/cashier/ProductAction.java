@@ -54,7 +54,7 @@ public final class ProductAction implements Function0 {
                     ProductEntity product = (ProductEntity) this.payload;
                     // Adding runs in the view model's scope, so it is cancelled when the view
                     // model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProductTask(viewModel, product, false, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VariantPicker(viewModel, product, false, false, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,13 +2,21 @@ package app.cashier
 
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductVariantEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class VariantPicker(
     private val viewModel: CheckoutViewModel,
     private val product: ProductEntity,
     private val alwaysPick: Boolean,
     private val skipAdd: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the product card's tap launches it in. */
+    constructor(viewModel: CheckoutViewModel, product: ProductEntity, alwaysPick: Boolean, skipAdd: Boolean, continuation: Continuation<*>?) :
+        this(viewModel, product, alwaysPick, skipAdd)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val variants: List<ProductVariantEntity> = emptyList()
         // Offers the variant picker when a variant has to be chosen, else adds the product directly

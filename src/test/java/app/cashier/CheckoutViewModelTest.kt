@@ -2,9 +2,11 @@ package app.cashier
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.cart.CartStore
+import app.device.Haptics
 import app.checkout.CashRepository
 import app.checkout.CatalogRepository
 import app.checkout.CheckoutResult
@@ -56,7 +58,7 @@ class CheckoutViewModelTest {
     }
 
     @Test
-    fun scannedBarcodeFillsTheCartAndCashWithChangeRecordsTheSaleWhileShortCashIsRefused(): Unit = runBlocking {
+    fun scannedAndTappedProductFillTheCartAndCashWithChangeRecordsTheSaleWhileShortCashIsRefused(): Unit = runBlocking {
         db.storeConfigDao().upsert(StoreConfigEntity("sc", "Toko", "", "", BusinessMode.RETAIL, 0.0, false, 0.0, null, null,
             false, false, false, false, false, false, false, false, false, "", false, false, false, "IDR", s, 1, null))
         db.productDao().upsert(ProductEntity(id = "p1", barcode = "8991234", name = "Kopi", baseCostPrice = 500,
@@ -64,8 +66,10 @@ class CheckoutViewModelTest {
         val vm = CheckoutViewModel(CatalogRepository(db), StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()),
             TransactionRepository(db, StockRepository(db), PricingEngine()), CashRepository(db), CartStore(), PermissionChecker(), context)
 
-        // Two scans from the scanner stream, as the POS screen hands them on.
-        ActionRunner(flowOf("8991234", "8991234"), vm).run()
+        // A scan from the scanner stream, as the POS screen hands it on, then a tap on the product card.
+        ActionRunner(flowOf("8991234"), vm).run()
+        until { vm.cart.state.value.lines.size == 1 }
+        ProductAction(Haptics(View(context)), vm, db.productDao().getProductById("p1")!!, 1).invoke()
         until { vm.cart.state.value.lines.firstOrNull()?.qty == 2.0 && vm.cartTotal.value.grandTotal == 1800L }
 
         val refused = pay(vm, 1000)
