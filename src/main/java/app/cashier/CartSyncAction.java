@@ -1,6 +1,6 @@
 package app.cashier;
 
-import app.checkout.CheckoutRequest;
+import app.checkout.PaymentRequest;
 import app.coroutine.cache.Logger2;
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import app.ui.PaymentScreenKt;
@@ -30,7 +30,7 @@ public final class CartSyncAction implements M4.a_2 {
     public final Object a() {
         // totalState must hold a PaymentMethod, or the cast throws.
         Object obj = this.totalState.getValue();
-        CheckoutRequest request1 = new CheckoutRequest((PaymentMethod) obj, this.cartId, null, null);
+        PaymentRequest request1 = new PaymentRequest((PaymentMethod) obj, this.cartId, null, null);
         PaymentScreenKt.launchOnce( this.viewModel, this.changeState, this.onDone, this.snackbarState, request1 );
         return z4.z_2.a;
     }

@@ -6,13 +6,21 @@ import app.checkout.PaymentRequest
 import app.core.LocalizedStrings
 import app.core.runInTransaction
 import app.functions.ActionCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PaymentProcessor(
     private val viewModel: CheckoutViewModel,
     private val paymentRequest: PaymentRequest,
     private val successChannel: ActionCallback,
     private val errorChannel: ActionCallback
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the payment screen launches it in. */
+    constructor(viewModel: CheckoutViewModel, paymentRequest: PaymentRequest, successChannel: ActionCallback, errorChannel: ActionCallback,
+        continuation: Continuation<*>?) : this(viewModel, paymentRequest, successChannel, errorChannel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val cart               = viewModel.cart
         val transactions       = viewModel.transactions
