@@ -29,7 +29,7 @@ class QueryDispatcher(val delegate: FlowCollector<Any?>, val index: Int) :
                 (value as List<UserEntity>).any { u -> u.pinCode == "1234" },
             )
             3 -> delegate.emit(StoreConfigMapper.toFeatureToggles(value as StoreConfigEntity))
-            4 -> delegate.emit((value as List<Any>).sortedWith(PriceOrderComparator()))
+            4 -> delegate.emit((value as List<Any>).sortedWith(PriceOrderComparator(0)))
             5 -> delegate.emit(StoreConfigMapper.toFeatureToggles(value as StoreConfigEntity))
             6 -> delegate.emit(StoreConfigMapper.toFeatureToggles(value as StoreConfigEntity).cashShift)
             // Only closed shifts are kept, ordered by CashShiftReverseComparator and capped at the
