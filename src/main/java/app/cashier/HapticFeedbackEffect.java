@@ -2,14 +2,14 @@ package app.cashier;
 
 import android.os.Build;
 
-import app.widgets.ButtonCard;
+import app.device.Haptics;
 
 public final class HapticFeedbackEffect extends F4.j_2 implements M4.e_2 {
-    public final ButtonCard view;
+    public final Haptics view;
 
-    public HapticFeedbackEffect(ButtonCard buttonCard, D4.d_2 continuation) {
-        this.view = buttonCard;
+    public HapticFeedbackEffect(Haptics buttonCard, D4.d_2 continuation) {
         super(2, continuation);
+        this.view = buttonCard;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class HapticFeedbackEffect extends F4.j_2 implements M4.e_2 {
         z4.a_2.e(obj);
         // 16 is HapticFeedbackConstants.CONFIRM, added in API 30. Older devices get 0, which is
         // LONG_PRESS.
-        this.view.a.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+        this.view.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
         return z4.z_2.a;
     }
 }
