@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the file at path and caches it under that same path, so ImageCache.evictAndDelete with
  * the path drops the entry.
  */
-public final class LoadCachedBitmap extends SuspendLambda implements Function2 {
+public final class LoadCachedBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public LoadCachedBitmap(String str, Continuation continuation) {
@@ -24,12 +24,12 @@ public final class LoadCachedBitmap extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadCachedBitmap loadCachedBitmap = (LoadCachedBitmap) k((Continuation) obj2, (CoroutineScope) obj);
+        LoadCachedBitmap loadCachedBitmap = (LoadCachedBitmap) create((CoroutineScope) obj, (Continuation) obj2);
         return loadCachedBitmap.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCachedBitmap(this.path, continuation);
     }
 

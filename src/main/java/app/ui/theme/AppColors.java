@@ -1,0 +1,10 @@
+package app.ui.theme;
+
+/** Colours the shared widgets and labels draw with, as ARGB longs for the Color parameters. */
+public final class AppColors {
+    // Compose Color values: the ARGB word shifted into the top 32 bits.
+    public static final long thumbnailBackground = 0xFFEEEEEEL << 32;
+
+    private AppColors() {
+    }
+}
