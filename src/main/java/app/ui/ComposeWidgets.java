@@ -3,20 +3,20 @@ package app.ui;
 import app.ui.screen.ScreenContent;
 import app.ui.screen.TextLabel;
 import app.coroutine.cache.ChipLambda;
-import app.coroutine.cache.ContentLambda;
+import app.coroutine.cache.DispatchLambda;
 import app.components.ContentLambda2;
-import app.components.CurrencyLambda;
+import app.coroutine.cache.ValueFieldLambda;
 import app.coroutine.cache.CurrencyVisualTransformation;
 import app.coroutine.cache.DialogLambda;
 import app.coroutine.cache.DialogLambdas;
 import app.components.MeasurePolicyFactory;
-import app.components.OutlinedFieldLambda2;
-import app.coroutine.cache.TextLambda;
-import app.components.TitleSubtitleLambda;
+import app.coroutine.cache.ThemedFieldLambda;
+import app.coroutine.cache.SurfaceLambda;
+import app.coroutine.cache.RouterLambda;
 import app.core.MoneyFormat;
 import app.currency.CurrencyInfo;
 import app.currency.CurrencyManager;
-import app.palette.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.OutlinedFieldLambda;
 import app.theme.ThemeWidgets;
 import app.ui.screen2.ContentSlot;
@@ -73,7 +73,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            // Defaults are substituted only on this path. After a skipped pass, ContentLambda
+            // Defaults are substituted only on this path. After a skipped pass, DispatchLambda
             // receives the arguments as passed, together with the raw flags, so defaults are
             // resolved again on restart.
             if (onBackDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(title, onBack3, content4, changed, defaultFlags, 0);
+            scopeUpdate.d = new DispatchLambda(title, onBack3, content4, changed, defaultFlags, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextLambda(title, message, confirmLabel, onConfirm, onDismiss, dismissable, changed,
+            scopeUpdate.d = new SurfaceLambda(title, message, confirmLabel, onConfirm, onDismiss, dismissable, changed,
                     defaultFlags);
         }
     }
@@ -405,7 +405,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleSubtitleLambda(title, subtitle, modifier3, changed, defaultFlags);
+            scopeUpdate.d = new RouterLambda(title, subtitle, modifier3, changed, defaultFlags);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OutlinedFieldLambda2(value, onValueChange, label, modifier3, keyboardType, singleLine,
+            scopeUpdate.d = new ThemedFieldLambda(value, onValueChange, label, modifier3, keyboardType, singleLine,
                     placeholder3, showClear, visualTransformation2, leadingLabel2, trailingLabel2, changed,
                     defaultFlags, extraFlags);
         }
@@ -681,7 +681,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CurrencyLambda(value, onValueChange, label, modifier3, placeholder3, changed,
+            scopeUpdate.d = new ValueFieldLambda(value, onValueChange, label, modifier3, placeholder3, changed,
                     defaultFlags);
         }
     }
@@ -757,7 +757,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(title1, modifier1, content, changed, defaultFlags, 1);
+            scopeUpdate.d = new DispatchLambda(title1, modifier1, content, changed, defaultFlags, 1);
         }
     }
 

@@ -50,7 +50,7 @@ public final class DispatchLambda implements M4.e_2 {
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.changedFlags | 1);
             W.a_2 content = (W.a_2)this.second;
-            ComposeWidgets.actionSection(this.text, (M4.a_2)this.first, content, composer, changed, this.defaultFlags);
+            ComposeWidgets.titledContent(this.text, (M4.a_2)this.first, content, composer, changed, this.defaultFlags);
             return z4.z_2.a;
          }
          case 1: {
@@ -58,7 +58,7 @@ public final class DispatchLambda implements M4.e_2 {
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.changedFlags | 1);
             W.a_2 content = (W.a_2)this.second;
-            ComposeWidgets.titledSection(this.text, (a0.q_2)this.first, content, composer, changed, this.defaultFlags);
+            ComposeWidgets.sectionCard(this.text, (a0.q_2)this.first, content, composer, changed, this.defaultFlags);
             return z4.z_2.a;
          }
          default: {

@@ -32,7 +32,7 @@ public final class SurfaceLambda implements M4.e_2 {
       O.p_2 composer = (O.p_2)composerObject;
       ((Integer)changedObject).getClass();
       int changed = O.d_2.W(this.changedFlags | 1);
-      ComposeWidgets.actionPanel(this.title, this.message, this.actionLabel, this.onConfirm, this.onDismiss, this.enabled, composer, changed, this.defaultFlags);
+      ComposeWidgets.confirmDialog(this.title, this.message, this.actionLabel, this.onConfirm, this.onDismiss, this.enabled, composer, changed, this.defaultFlags);
       return z4.z_2.a;
    }
 }

@@ -47,7 +47,7 @@ public final class ThemedFieldLambda implements M4.e_2 {
       // and defaultFlags is forwarded unchanged.
       int changed = O.d_2.W(this.changedFlags | 1);
       int changed1 = O.d_2.W(this.changedFlags1);
-      ComposeWidgets.themedField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.placeholder, this.enabled, this.options, this.prefix, this.suffix, composer, changed, changed1, this.defaultFlags);
+      ComposeWidgets.outlinedTextField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.placeholder, this.enabled, this.options, this.prefix, this.suffix, composer, changed, changed1, this.defaultFlags);
       return z4.z_2.a;
    }
 }

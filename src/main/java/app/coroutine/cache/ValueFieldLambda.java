@@ -30,7 +30,7 @@ public final class ValueFieldLambda implements M4.e_2 {
       O.p_2 composer = (O.p_2)composerObject;
       ((Integer)changedObject).getClass();
       int changed = O.d_2.W(this.changedFlags | 1);
-      ComposeWidgets.valueField(this.value, this.onValueChange, this.label, this.modifier, this.hint, composer, changed, this.defaultFlags);
+      ComposeWidgets.amountField(this.value, this.onValueChange, this.label, this.modifier, this.hint, composer, changed, this.defaultFlags);
       return z4.z_2.a;
    }
 }

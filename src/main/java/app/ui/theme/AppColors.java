@@ -4,6 +4,7 @@ package app.ui.theme;
 public final class AppColors {
     // Compose Color values: the ARGB word shifted into the top 32 bits.
     public static final long thumbnailBackground = 0xFFEEEEEEL << 32;
+    public static final long border = 0xFFE0E0E0L << 32;
 
     private AppColors() {
     }
