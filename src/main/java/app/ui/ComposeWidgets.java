@@ -4,7 +4,7 @@ import app.ui.screen.ScreenContent;
 import app.ui.screen.TextLabel;
 import app.coroutine.cache.ChipLambda;
 import app.coroutine.cache.DispatchLambda;
-import app.components.ContentLambda2;
+import app.coroutine.cache.ContentLambda;
 import app.coroutine.cache.ValueFieldLambda;
 import app.coroutine.cache.CurrencyVisualTransformation;
 import app.coroutine.cache.DialogLambda;
@@ -20,8 +20,8 @@ import app.ui.theme.AppColors;
 import app.theme.OutlinedFieldLambda;
 import app.theme.ThemeWidgets;
 import app.ui.screen2.ContentSlot;
-import app.widgets.ContentSlot3;
-import app.widgets.CurrencyFieldCallback;
+import app.ui.screen2.ActionLambda;
+import app.ui.screen2.ScreenHandlers;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
@@ -346,7 +346,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSlot3(slot1, slot2, slot3, changed, 3);
+            scopeUpdate.d = new ActionLambda(slot1, slot2, slot3, changed, 3);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class ComposeWidgets {
             boolean zChanged = (dirty & 0x70) == 32 | (composer.f(mutableState) | composer.h(currency));
             Object nextSlot3 = composer.G();
             if (zChanged || nextSlot3 == empty) {
-                nextSlot3 = new CurrencyFieldCallback(currency, onValueChange, mutableState);
+                nextSlot3 = new ScreenHandlers(currency, onValueChange, mutableState);
                 composer.Z(nextSlot3);
             }
             M4.c_2 onAmountChange = (M4.c_2) nextSlot3;
@@ -749,7 +749,7 @@ public abstract class ComposeWidgets {
             // AppColors.border stroke follows the same outline.
             K.g2_2.a(ShapeModifiers.withShape(fillWidth, ((K.M1_2) composer.k(localShapes)).c, 6),
                     ((K.M1_2) composer.k(localShapes)).c, ((K.O_2) composer.k(K.Q_2.a)).p, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1, AppColors.border), W.f_2.b(518152419, new ContentLambda2(content, 0), composer),
+                    Borders.stroke(1, AppColors.border), W.f_2.b(518152419, new ContentLambda(content, 0), composer),
                     composer, 14155776, 56);
             composer.p(true);
             // After a full pass, the restart lambda receives the plain modifier, not the argument.

@@ -32,7 +32,7 @@ import java.util.List;
  * source and target in different orders. Each kind only works with a constructor that puts its
  * objects where its case casts them; otherwise it fails with ClassCastException.
  */
-public final class ScreenHandlers implements Function1 {
+public final class ScreenHandlers implements M4.c_2 {
     public final int kind;
     public final Object holder;
     public final Object source;
@@ -71,7 +71,7 @@ public final class ScreenHandlers implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (kind) {
             case 0:
                 x.e_2 LazyRow = (x.e_2) obj;
