@@ -9,7 +9,7 @@ import app.coroutine.cache.ValueFieldLambda;
 import app.coroutine.cache.CurrencyVisualTransformation;
 import app.coroutine.cache.DialogLambda;
 import app.coroutine.cache.DialogLambdas;
-import app.components.MeasurePolicyFactory;
+import app.coroutine.cache.RowMeasurePolicy;
 import app.coroutine.cache.ThemedFieldLambda;
 import app.coroutine.cache.SurfaceLambda;
 import app.coroutine.cache.RouterLambda;
@@ -18,7 +18,7 @@ import app.currency.CurrencyInfo;
 import app.currency.CurrencyManager;
 import app.ui.theme.AppColors;
 import app.theme.OutlinedFieldLambda;
-import app.theme.ThemeWidgets;
+import app.buttons.ButtonsKt;
 import app.ui.screen2.ContentSlot;
 import app.ui.screen2.ActionLambda;
 import app.ui.screen2.ScreenHandlers;
@@ -307,11 +307,11 @@ public abstract class ComposeWidgets {
             composer.P(872952320);
             Object nextSlot = composer.G();
             O.T_2 empty = O.l_2.a;
-            // The measure policy is MeasurePolicyFactory.INSTANCE, stored only when the slot holds
+            // The measure policy is RowMeasurePolicy.INSTANCE, stored only when the slot holds
             // O.l_2.a, so every pass reuses the same object. The layout node built from it below
             // is stored the same way.
             if (nextSlot == empty) {
-                nextSlot = MeasurePolicyFactory.INSTANCE;
+                nextSlot = RowMeasurePolicy.INSTANCE;
                 composer.Z(nextSlot);
             }
             x0.I_2 policy = (x0.I_2) nextSlot;
@@ -560,7 +560,7 @@ public abstract class ComposeWidgets {
             M4.c_2 onTextLayout = (M4.c_2) nextSlot;
             composer.p(false);
             E.Y_2 textFieldHelper = new E.Y_2(onTextLayout, 59);
-            K.o2_2 colors = ThemeWidgets.outlinedFieldColors(composer);
+            K.o2_2 colors = ButtonsKt.textFieldColors(composer);
             composer.P(103082397);
             W.a_2 leadingLambda = leadingLabel2 == null ? null
                     : W.f_2.b(-956128659, new TextLabel(leadingLabel2, 6), composer);
@@ -846,7 +846,7 @@ public abstract class ComposeWidgets {
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 12));
             // dirty >> 3 & 0xe moves checked's slot (bits 3-5) to bits 0-2 for switchIndicator.
-            ThemeWidgets.switchIndicator(checked, null, composer, dirty >> 3 & 0xe | 0xc30);
+            ButtonsKt.ThemedSwitch(checked, null, composer, dirty >> 3 & 0xe | 0xc30);
             composer.p(true);
         }
         O.o0_2 scopeUpdate = composer.r();

@@ -1,6 +1,5 @@
 package app.coroutine.cache;
 
-import app.core.AlignmentHelper;
 import app.core.ConstraintsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class RowMeasurePolicy implements x0.I_2 {
         x0.P_2 centerPlaceable = centerMeasurable.b(ConstraintsKt.createMaxWidth(centerTarget, 0, 13));
 
         int minHeight = U0.a_2.i(constraints);
-        int height = AlignmentHelper.align(new int[]{startPlaceable.e, endPlaceable.e, centerPlaceable.e}, minHeight);
+        int height = kotlin.comparisons.ComparisonsKt.maxOf(minHeight, new int[]{startPlaceable.e, endPlaceable.e, centerPlaceable.e});
 
         ThreeSlotLayout placement = new ThreeSlotLayout(startPlaceable, height, endPlaceable, maxWidth, centerPlaceable, fitsWhenCentered, gapPx);
         return layout.a0(maxWidth, height, A4.z_2.d, placement);
