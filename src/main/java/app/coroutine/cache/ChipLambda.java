@@ -3,7 +3,7 @@ package app.coroutine.cache;
 import app.ui.ComposeWidgets;
 
 /**
- * changedFlags is accepted but not stored. h replays toggleChip with only bit 0 as changed and
+ * changedFlags is accepted but not stored. h replays switchRow with only bit 0 as changed and
  * uses the stored default flags.
  */
 public final class ChipLambda implements M4.e_2 {
@@ -28,7 +28,7 @@ public final class ChipLambda implements M4.e_2 {
       O.p_2 composer = (O.p_2)composerObject;
       ((Integer)changedObject).getClass();
       int changed = O.d_2.W(1);
-      ComposeWidgets.toggleChip(this.label, this.checked, this.onCheckedChange, this.description, this.enabled, composer, changed, this.defaultFlags);
+      ComposeWidgets.switchRow(this.label, this.checked, this.onCheckedChange, this.description, this.enabled, composer, changed, this.defaultFlags);
       return z4.z_2.a;
    }
 }
