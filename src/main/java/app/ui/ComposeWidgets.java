@@ -3,25 +3,25 @@ package app.ui;
 import app.ui.screen.ScreenContent;
 import app.ui.screen.TextLabel;
 import app.coroutine.cache.ChipLambda;
+import app.coroutine.cache.DispatchLambda;
 import app.coroutine.cache.ContentLambda;
-import app.components.ContentLambda2;
-import app.components.CurrencyLambda;
+import app.coroutine.cache.ValueFieldLambda;
 import app.coroutine.cache.CurrencyVisualTransformation;
 import app.coroutine.cache.DialogLambda;
 import app.coroutine.cache.DialogLambdas;
-import app.components.MeasurePolicyFactory;
-import app.components.OutlinedFieldLambda2;
-import app.coroutine.cache.TextLambda;
-import app.components.TitleSubtitleLambda;
+import app.coroutine.cache.RowMeasurePolicy;
+import app.coroutine.cache.ThemedFieldLambda;
+import app.coroutine.cache.SurfaceLambda;
+import app.coroutine.cache.RouterLambda;
 import app.core.MoneyFormat;
 import app.currency.CurrencyInfo;
 import app.currency.CurrencyManager;
-import app.palette.AppColors;
+import app.ui.theme.AppColors;
 import app.theme.OutlinedFieldLambda;
-import app.theme.ThemeWidgets;
+import app.buttons.ButtonsKt;
 import app.ui.screen2.ContentSlot;
-import app.widgets.ContentSlot3;
-import app.widgets.CurrencyFieldCallback;
+import app.ui.screen2.ActionLambda;
+import app.ui.screen2.ScreenHandlers;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
@@ -73,7 +73,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            // Defaults are substituted only on this path. After a skipped pass, ContentLambda
+            // Defaults are substituted only on this path. After a skipped pass, DispatchLambda
             // receives the arguments as passed, together with the raw flags, so defaults are
             // resolved again on restart.
             if (onBackDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(title, onBack3, content4, changed, defaultFlags, 0);
+            scopeUpdate.d = new DispatchLambda(title, onBack3, content4, changed, defaultFlags, 0);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextLambda(title, message, confirmLabel, onConfirm, onDismiss, dismissable, changed,
+            scopeUpdate.d = new SurfaceLambda(title, message, confirmLabel, onConfirm, onDismiss, dismissable, changed,
                     defaultFlags);
         }
     }
@@ -307,11 +307,11 @@ public abstract class ComposeWidgets {
             composer.P(872952320);
             Object nextSlot = composer.G();
             O.T_2 empty = O.l_2.a;
-            // The measure policy is MeasurePolicyFactory.INSTANCE, stored only when the slot holds
+            // The measure policy is RowMeasurePolicy.INSTANCE, stored only when the slot holds
             // O.l_2.a, so every pass reuses the same object. The layout node built from it below
             // is stored the same way.
             if (nextSlot == empty) {
-                nextSlot = MeasurePolicyFactory.INSTANCE;
+                nextSlot = RowMeasurePolicy.INSTANCE;
                 composer.Z(nextSlot);
             }
             x0.I_2 policy = (x0.I_2) nextSlot;
@@ -346,7 +346,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentSlot3(slot1, slot2, slot3, changed, 3);
+            scopeUpdate.d = new ActionLambda(slot1, slot2, slot3, changed, 3);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleSubtitleLambda(title, subtitle, modifier3, changed, defaultFlags);
+            scopeUpdate.d = new RouterLambda(title, subtitle, modifier3, changed, defaultFlags);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class ComposeWidgets {
             M4.c_2 onTextLayout = (M4.c_2) nextSlot;
             composer.p(false);
             E.Y_2 textFieldHelper = new E.Y_2(onTextLayout, 59);
-            K.o2_2 colors = ThemeWidgets.outlinedFieldColors(composer);
+            K.o2_2 colors = ButtonsKt.textFieldColors(composer);
             composer.P(103082397);
             W.a_2 leadingLambda = leadingLabel2 == null ? null
                     : W.f_2.b(-956128659, new TextLabel(leadingLabel2, 6), composer);
@@ -582,7 +582,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OutlinedFieldLambda2(value, onValueChange, label, modifier3, keyboardType, singleLine,
+            scopeUpdate.d = new ThemedFieldLambda(value, onValueChange, label, modifier3, keyboardType, singleLine,
                     placeholder3, showClear, visualTransformation2, leadingLabel2, trailingLabel2, changed,
                     defaultFlags, extraFlags);
         }
@@ -666,7 +666,7 @@ public abstract class ComposeWidgets {
             boolean zChanged = (dirty & 0x70) == 32 | (composer.f(mutableState) | composer.h(currency));
             Object nextSlot3 = composer.G();
             if (zChanged || nextSlot3 == empty) {
-                nextSlot3 = new CurrencyFieldCallback(currency, onValueChange, mutableState);
+                nextSlot3 = new ScreenHandlers(currency, onValueChange, mutableState);
                 composer.Z(nextSlot3);
             }
             M4.c_2 onAmountChange = (M4.c_2) nextSlot3;
@@ -681,7 +681,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CurrencyLambda(value, onValueChange, label, modifier3, placeholder3, changed,
+            scopeUpdate.d = new ValueFieldLambda(value, onValueChange, label, modifier3, placeholder3, changed,
                     defaultFlags);
         }
     }
@@ -749,7 +749,7 @@ public abstract class ComposeWidgets {
             // AppColors.border stroke follows the same outline.
             K.g2_2.a(ShapeModifiers.withShape(fillWidth, ((K.M1_2) composer.k(localShapes)).c, 6),
                     ((K.M1_2) composer.k(localShapes)).c, ((K.O_2) composer.k(K.Q_2.a)).p, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1, AppColors.border), W.f_2.b(518152419, new ContentLambda2(content, 0), composer),
+                    Borders.stroke(1, AppColors.border), W.f_2.b(518152419, new ContentLambda(content, 0), composer),
                     composer, 14155776, 56);
             composer.p(true);
             // After a full pass, the restart lambda receives the plain modifier, not the argument.
@@ -757,7 +757,7 @@ public abstract class ComposeWidgets {
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(title1, modifier1, content, changed, defaultFlags, 1);
+            scopeUpdate.d = new DispatchLambda(title1, modifier1, content, changed, defaultFlags, 1);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class ComposeWidgets {
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 12));
             // dirty >> 3 & 0xe moves checked's slot (bits 3-5) to bits 0-2 for switchIndicator.
-            ThemeWidgets.switchIndicator(checked, null, composer, dirty >> 3 & 0xe | 0xc30);
+            ButtonsKt.ThemedSwitch(checked, null, composer, dirty >> 3 & 0xe | 0xc30);
             composer.p(true);
         }
         O.o0_2 scopeUpdate = composer.r();
