@@ -28,7 +28,7 @@ public final class HubViewModel extends Z_2 {
         N4.j_2.f(permissionChecker, "session");
         this.reports = reportBuilder;
         // Only permissionChecker.state is kept; the checker itself is not stored.
-        this.session = permissionChecker.state;
+        this.session = new app.query.I_2(permissionChecker.state);
         b0_2 a = N_2.b(null);
         this.mutableState = a;
         this.state = a;
