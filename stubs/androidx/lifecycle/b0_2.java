@@ -18,6 +18,7 @@ public class b0_2 implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return real.create(modelClass, extras);
+        // Through the KClass form: it reaches whichever of the three create methods the real factory overrides.
+        return real.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), extras);
     }
 }
