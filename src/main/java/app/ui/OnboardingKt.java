@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.animation.AnimationComposition;
-import app.animation.CompositionTask;
-import app.animutils.LottieUtils;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.utils.Utils;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import app.collections.ListHelpers;
 import app.coroutines.CoroutineScopeHandle;
@@ -64,9 +64,9 @@ import app.layout.RowWeights;
 import app.layout.VerticalArrangement;
 import app.lottie.AnimatableState;
 import app.lottie.AnimateEffect;
-import app.lottie.CancellationBehavior;
+import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import app.lottie.CompositionLoadEffect;
-import app.lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import app.lottie.LottieRetryPolicy;
 import app.lottie.RawResSpec;
 import app.material.AppImage;
@@ -212,7 +212,7 @@ public abstract class OnboardingKt {
             // The result holder is recreated whenever the spec changes, so a new raw resource
             // never shows the previous result.
             if (specChanged || rememberedResult == empty) {
-                rememberedResult = ComposerUtils.mutableStateOf(new CompositionResult(), policy);
+                rememberedResult = ComposerUtils.mutableStateOf(new LottieCompositionResultImpl(), policy);
                 composer.updateRememberedValue(rememberedResult);
             }
             State resultState = (State) rememberedResult;
@@ -226,15 +226,15 @@ public abstract class OnboardingKt {
                 rememberedTask = LottieLoader.load(context, spec, "__LottieInternalDefaultCacheKey__");
                 composer.updateRememberedValue(rememberedTask);
             }
-            CompositionTask task = (CompositionTask) rememberedTask;
+            LottieTask task = (LottieTask) rememberedTask;
             composer.end(false);
             ComposerUtils.launchedEffectTwoKeys(spec, "__LottieInternalDefaultCacheKey__",
                     new CompositionLoadEffect(retry, context, spec, resultState, null), composer);
-            CompositionResult result = (CompositionResult) resultState.getValue();
+            LottieCompositionResultImpl result = (LottieCompositionResultImpl) resultState.getValue();
             composer.end(false);
-            AnimationComposition composition = (AnimationComposition) result.getValue();
+            LottieComposition composition = (LottieComposition) result.getValue();
             composer.startReplaceableGroup(683659508);
-            CancellationBehavior cancellation = CancellationBehavior.Immediately;
+            LottieCancellationBehavior cancellation = LottieCancellationBehavior.Immediately;
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
                 throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
             }
@@ -262,7 +262,7 @@ public abstract class OnboardingKt {
             Object[] keys = new Object[5];
             keys[0] = composition;
             Context animatorContext = (Context) composer.consume(localContext);
-            Matrix identity = LottieUtils.IDENTITY_MATRIX;
+            Matrix identity = Utils.IDENTITY_MATRIX;
             // Playback speed follows the system animator duration scale.
             float speed = 1.0F / Settings.Global.getFloat(animatorContext.getContentResolver(), "animator_duration_scale",
                     1.0F);
