@@ -46,6 +46,8 @@ public final class IntroPage {
       builder.append(", title=");
       builder.append(ownTitle);
       builder.append(", body=");
-      return Y0.a_2.q(builder, this.body, ")");
+      builder.append(this.body);
+      builder.append(")");
+      return builder.toString();
    }
 }
