@@ -26,19 +26,19 @@ public final class OnboardingCallbacks implements M4.a_2 {
             this.viewModel.nextStep();
             return z_2.a;
          case 2:
-            this.viewModel.goToStep(WorkException.STORE);
+            this.viewModel.goToStep(OnboardingStep.STORE);
             return z_2.a;
          case 3:
             this.viewModel.nextStep();
             return z_2.a;
          case 4:
-            this.viewModel.goToStep(WorkException.MODE);
+            this.viewModel.goToStep(OnboardingStep.MODE);
             return z_2.a;
          case 5:
             this.viewModel.nextStep();
             return z_2.a;
          case 6:
-            this.viewModel.goToStep(WorkException.PIN);
+            this.viewModel.goToStep(OnboardingStep.PIN);
             return z_2.a;
          case 7:
             this.viewModel.nextStep();

@@ -18,7 +18,7 @@ public final class OnboardingStepAction implements M4.a_2 {
    @Override
    public final Object a() {
       if (this.isLastPage) {
-         this.viewModel.savedState.d(WorkException.MODE, "step");
+         this.viewModel.savedState.d(OnboardingStep.MODE, "step");
       } else {
          A.e_2 state = this.pagerState;
          IntroPagerTask task = new IntroPagerTask(state, null);
