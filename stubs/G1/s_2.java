@@ -98,4 +98,9 @@ public abstract class s_2 extends RoomDatabase {
     public final L1.j_2 d(String sql) {
         return L1.j_2.wrap(compileStatement(sql));
     }
+
+    /** getOpenHelper */
+    public final K1.d_2 h() {
+        return K1.d_2.wrap(getOpenHelper());
+    }
 }

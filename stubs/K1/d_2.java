@@ -14,4 +14,14 @@ public interface d_2 extends SupportSQLiteOpenHelper {
             public void close() { helper.close(); }
         };
     }
+
+    /** getWritableDatabase */
+    default L1.c_2 E() {
+        return new L1.c_2(getWritableDatabase());
+    }
+
+    /** getReadableDatabase */
+    default L1.c_2 t() {
+        return new L1.c_2(getReadableDatabase());
+    }
 }

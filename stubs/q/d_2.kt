@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (merged statics) under its minified name: q is
+// tween$default (mask bits 1 durationMillis, 2 delay, 4 easing left at their defaults).
+package q
+
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+
+object d_2 {
+    @JvmStatic
+    fun q(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): y0_2 = y0_2(
+        tween(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delay,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        ),
+    )
+}
