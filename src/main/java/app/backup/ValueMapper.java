@@ -1,14 +1,14 @@
 package app.backup;
 
-import app.common.CodedItem;
+import app.currency.CurrencyInfo;
 import app.core.LocalizedStrings;
 import com.dorsazo.brainkasir.data.local.entity.ProductType;
 import app.input.SqlBuilderFactory;
-import app.navigation.PosScreenKt;
-import app.tlv.TlvEntry;
+import app.navigation.ScreenTab;
+import payload.PayloadTag;
 import app.ui.Transitions;
 import app.ui.screen2.ProductFlagUpdater;
-import app.ui.screen2.TypedItem;
+import app.ui.screen2.CatalogItem;
 
 import Y4.q_2;
 
@@ -62,10 +62,10 @@ public final class ValueMapper implements M4.c_2 {
             case 3:
                 return ((SelectedVariant) obj).name;
             case 4: {
-                TlvEntry entry = (TlvEntry) obj;
+                PayloadTag entry = (PayloadTag) obj;
                 String value = entry.value;
                 String length = V4.j_2.F(String.valueOf(value.length()), 2, '0');
-                return entry.tag + length + value;
+                return entry.id + length + value;
             }
             case 5: {
                 m5.h builder = (m5.h) obj;
@@ -79,11 +79,11 @@ public final class ValueMapper implements M4.c_2 {
             case 7:
                 return Boolean.valueOf(obj == null);
             case 8:
-                return Long.valueOf(((ProductVariantEntity) obj).id);
+                return ((ProductVariantEntity) obj).id;
             case 9:
-                return Long.valueOf(((WholesalePriceEntity) obj).id);
+                return ((WholesalePriceEntity) obj).id;
             case 10:
-                return Long.valueOf(((ProductRecipeEntity) obj).id);
+                return ((ProductRecipeEntity) obj).id;
             case 11: {
                 m5.h builder = (m5.h) obj;
                 builder.c = true;
@@ -92,30 +92,35 @@ public final class ValueMapper implements M4.c_2 {
             case 12:
                 return obj instanceof q_2 ? (q_2) obj : null;
             case 13:
-                return Long.valueOf(((ProductEntity) obj).id);
+                return ((ProductEntity) obj).id;
             case 14:
-                return Long.valueOf(((CategoryEntity) obj).id);
+                return ((CategoryEntity) obj).id;
             case 15:
-                return Long.valueOf(((CategoryEntity) obj).id);
+                return ((CategoryEntity) obj).id;
             case 16:
-                return Long.valueOf(((StockMovementEntity) obj).id);
+                return ((StockMovementEntity) obj).id;
             case 17: {
-                TypedItem item = (TypedItem) obj;
+                CatalogItem item = (CatalogItem) obj;
                 String str = item.type.name();
-                String str2 = item.value;
+                String str2 = item.id;
                 return SqlBuilderFactory.builder(str).append(str2).toString();
             }
             case 18:
                 return unit;
-            case 19:
-                return ProductEntity.barcode((ProductEntity) obj, null, null, null, null, ProductType.GOODS, 0, 0, false, false, 0.0d, 0.0d, null, null, null, 0, null, 262111);
-            case 20:
-                return ProductEntity.barcode((ProductEntity) obj, null, null, null, null, ProductType.SERVICE, 0, 0, false, false, 0.0d, 0.0d, null, null, null, 0, null, 261855);
+            case 19: {
+                ProductEntity p = (ProductEntity) obj;
+                return p.copy(p.id, p.categoryId, p.sku, p.barcode, p.name, ProductType.GOODS, p.baseCostPrice, p.baseSellingPrice, p.trackStock, p.hasRecipe, p.currentStock, p.minStockAlert, p.unitName, p.imagePath, p.colorHex, p.syncStatus, p.updatedAt, p.deletedAt);
+            }
+            case 20: {
+                // A service keeps no stock.
+                ProductEntity p = (ProductEntity) obj;
+                return p.copy(p.id, p.categoryId, p.sku, p.barcode, p.name, ProductType.SERVICE, p.baseCostPrice, p.baseSellingPrice, false, p.hasRecipe, p.currentStock, p.minStockAlert, p.unitName, p.imagePath, p.colorHex, p.syncStatus, p.updatedAt, p.deletedAt);
+            }
             case 21:
                 G0.t_2.d((G0.j_2) obj, LocalizedStrings.of("Kembali", "Back"));
                 return unit;
             case 22:
-                return ((CodedItem) obj).code;
+                return ((CurrencyInfo) obj).code;
             case 23: {
                 p.l_2 scope = (p.l_2) obj;
                 boolean forward = ((Number) scope.c()).longValue() > ((Number) scope.b()).longValue();
@@ -129,7 +134,7 @@ public final class ValueMapper implements M4.c_2 {
                                 .a(y_2.b(q.d_2.q(180, 0, null, 6), 2)));
             }
             case 24:
-                return Long.valueOf(((CashFlowEntity) obj).id);
+                return ((CashFlowEntity) obj).id;
             case 25:
                 return Integer.valueOf(-((Integer) obj).intValue() / 4);
             case 26:
@@ -140,7 +145,8 @@ public final class ValueMapper implements M4.c_2 {
                 G0.t_2.d((G0.j_2) obj, LocalizedStrings.of("Kasir", "Cashier"));
                 return unit;
             default:
-                return A4.p_2.p((Iterable) PosScreenKt.tabKeys, ((D1.l_2) obj).e.j);
+                // PosScreen.kt's tab keys (ALL_TAB_ROUTES) are the ScreenTab routes in order.
+                return A4.p_2.p(ScreenTab.entries.stream().map(tab -> tab.route).toList(), ((D1.l_2) obj).e.j);
         }
     }
 }

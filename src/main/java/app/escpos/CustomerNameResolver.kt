@@ -10,9 +10,9 @@ internal class CustomerNameResolver(
 ) {
     suspend fun resolve(): String? {
         val db = repository.database
-        val loaded = db.productRecipeDao().getTransactionById(transactionId) ?: return null
+        val loaded = db.transactionDao().getTransactionById(transactionId) ?: return null
         val customerId = loaded.customerId ?: return null
         // A blank phone counts as missing, so callers only ever get null or a non-blank number.
-        return db.transactionItemDao().findById(customerId)?.phone?.takeIf { it.isNotBlank() }
+        return db.customerDao().findById(customerId)?.phone?.takeIf { it.isNotBlank() }
     }
 }

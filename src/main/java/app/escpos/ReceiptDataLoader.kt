@@ -9,16 +9,16 @@ internal class ReceiptDataLoader(
 ) {
     suspend fun load(): ReceiptData? {
         val db = repository.database
-        val transaction = db.productRecipeDao().getTransactionById(transactionId) ?: return null
+        val transaction = db.transactionDao().getTransactionById(transactionId) ?: return null
         // A missing store config or active template fails the whole load, even when the
         // transaction exists.
-        val store = db.wholesalePriceDao().getStoreConfig() ?: return null
-        val template = db.productDao().findActive() ?: return null
-        val items = db.stockMovementDao().getItemsByTransaction(transaction.id)
+        val store = db.storeConfigDao().getStoreConfig() ?: return null
+        val template = db.receiptTemplateDao().findActive() ?: return null
+        val items = db.transactionItemDao().getItemsByTransaction(transaction.id)
         // The cashier and customer are optional: a null id or a missing record just leaves that
         // name null.
-        val cashierName = transaction.cashierId?.let { db.customerDao().findById(it)?.name }
-        val customerName = transaction.customerId?.let { db.transactionItemDao().findById(it)?.name }
+        val cashierName = transaction.cashierId?.let { db.userDao().findById(it)?.name }
+        val customerName = transaction.customerId?.let { db.customerDao().findById(it)?.name }
         return ReceiptData(store, template, transaction, items, cashierName, customerName)
     }
 }

@@ -5,13 +5,13 @@ import app.core.LocalizedStrings
 import app.core.NumberFormatter
 import app.core.formatCurrency
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus
-import app.locale.LocaleHolder
 import app.printer.PrinterStore
 import app.printer.ReceiptData
 import app.printer.ReceiptItem
 import app.printer.ReceiptLayout
 import app.printer.Watermark
 import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.core.locale.LanguageManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +42,7 @@ class ReceiptManager(
     }
 
     /** Encode [blocks] jadi byte ESC/POS lalu kirim ke printer. */
+    @JvmName("printRaster")
     suspend fun printRaster(blocks: List<ReceiptItem>, density: Int): Result<Unit> {
         // Encoding happens on Dispatchers.Default, keeping it off the caller's thread.
         val bytes = withContext(Dispatchers.Default) { BlocksEncoder(blocks, density, null).m(Unit) as ByteArray }
@@ -52,6 +53,7 @@ class ReceiptManager(
      * Encode struk transaksi [transactionId] (dengan watermark trial) lalu kirim ke
      * printer; gagal kalau transaksi tak ditemukan.
      */
+    @JvmName("printReceipt")
     suspend fun printReceipt(transactionId: String): Result<Unit> {
         // A missing sale becomes a failed Result instead of a thrown exception, with the message
         // in the current language.
@@ -91,7 +93,7 @@ class ReceiptManager(
             appendLine("*${storeConfig.storeName}*")
             appendLine("${LocalizedStrings.pick("Nota ", "Receipt ")}${transaction.invoiceNumber}")
             // createdAt is read as epoch milliseconds and shown in the device's default time zone.
-            appendLine(SimpleDateFormat("dd/MM/yyyy HH:mm", LocaleHolder.current.locale).format(Date(transaction.createdAt)))
+            appendLine(SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale(LanguageManager.current().code)).format(Date(transaction.createdAt)))
             appendLine()
             for (item in items) {
                 appendLine("${ReceiptLayout.formatAmount(item.qty)} x ${item.productNameSnapshot}  ${formatCurrency(item.subtotal)}")
@@ -114,9 +116,9 @@ class ReceiptManager(
                 // with 20,000 paid prints 30,000.
                 appendLine("${LocalizedStrings.pick("Sisa kasbon", "Tab balance")}: ${formatCurrency(transaction.grandTotal - transaction.paidAmount)}")
             }
-            if (template.footer.isNotBlank()) {
+            if (template.footerText.isNotBlank()) {
                 appendLine()
-                append(template.footer)
+                append(template.footerText)
             }
             // The footer is added with append, so this ensures a newline before the blank
             // separator line.

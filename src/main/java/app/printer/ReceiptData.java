@@ -3,6 +3,7 @@ package app.printer;
 import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity;
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
+import com.dorsazo.brainkasir.data.local.entity.TransactionItemEntity;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ReceiptData {
     public final StoreConfigEntity store;
     public final ReceiptTemplateEntity template;
     public final TransactionEntity transaction;
-    public final List items;
+    public final List<TransactionItemEntity> items;
     public final String cashierName;
     public final String customerName;
 
@@ -21,7 +22,7 @@ public final class ReceiptData {
      * Store, template, tx and items must be non-null and are checked at once. Either name may be
      * null, and buildLines then prints no cashier or customer line.
      */
-    public ReceiptData(StoreConfigEntity store, ReceiptTemplateEntity template, TransactionEntity tx, List items, String cashierName, String customerName) {
+    public ReceiptData(StoreConfigEntity store, ReceiptTemplateEntity template, TransactionEntity tx, List<TransactionItemEntity> items, String cashierName, String customerName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "template");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tx, "tx");

@@ -5,10 +5,9 @@ import app.compose.ComposeStateHelper;
 import app.error.NoWhenBranchException;
 import app.core.LocalizedStrings;
 import app.core.NumberFormatter;
-import app.json.JsonConfig;
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
-import app.settings.LocaleSettings;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 import app.text.Concat;
 
 import com.dorsazo.brainkasir.data.local.entity.ReceiptTemplateEntity;
@@ -42,7 +41,7 @@ public final class ReceiptLayout {
     /**
      * One shared instance is used to decode every item's variant snapshot.
      */
-    public static final r_2 json = JsonConfig.create(new ValueMapper(2));
+    public static final r_2 json = Z2.t3_2.a(new ValueMapper(2));
 
     /** Wraps the text two columns narrower and indents every row by two spaces. */
     public static ArrayList wrapIndented(String text, int contentWidth) {
@@ -105,10 +104,10 @@ public final class ReceiptLayout {
             cols = 32;
         }
         ArrayList lines = new ArrayList<>();
-        String headerText = template.headerText;
-        // Only a null header skips the logo. An empty header text still adds a Logo item.
-        if (headerText != null) {
-            lines.add(new Logo(headerText));
+        String logoPath = template.logoImagePath;
+        // Only a null logo path skips the logo. An empty path still adds a Logo item.
+        if (logoPath != null) {
+            lines.add(new Logo(logoPath));
         }
 
         StoreConfigEntity store = data.store;
@@ -122,7 +121,7 @@ public final class ReceiptLayout {
         }
         CollectionsKt.addAll(lines, nameLines);
 
-        Iterable headerInfo = A4.q_2.f(new String[]{template.headerSubtitle, store.address, store.phone});
+        Iterable headerInfo = CollectionsKt.listOfNotNull(new String[]{template.headerText, store.address, store.phone});
         ArrayList infoTexts = new ArrayList<>();
         for (Object info : headerInfo) {
             String text = (String) info;
@@ -141,7 +140,7 @@ public final class ReceiptLayout {
         }
 
         lines.add(new Divider());
-        Locale locale = LocaleSettings.current().locale;
+        Locale locale = new Locale(LanguageManager.current().code);
         DateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm", locale);
         TransactionEntity tx = data.transaction;
         String date = format.format(new Date(tx.createdAt));
@@ -156,14 +155,14 @@ public final class ReceiptLayout {
         }
 
         // This line needs both the template flag and a non-null name.
-        if (template.showCashier) {
+        if (template.showCashierName) {
             String cashierName = data.cashierName;
             if (cashierName != null) {
                 lines.add(new TextLine(LocalizedStrings.pick("Kasir: ".concat(cashierName), "Cashier: ".concat(cashierName)), 14));
             }
         }
 
-        if (template.showCustomer) {
+        if (template.showCustomerName) {
             String customerName = data.customerName;
             if (customerName != null) {
                 lines.add(new TextLine(LocalizedStrings.pick("Pelanggan: ".concat(customerName), "Customer: ".concat(customerName)), 14));
@@ -212,7 +211,7 @@ public final class ReceiptLayout {
             boolean hasNext = iterator.hasNext();
             // This is read on every pass, including the last one that breaks out. It is therefore
             // set even when items is empty, and the totals section below relies on it.
-            showDiscounts = template.showDiscounts;
+            showDiscounts = template.showTaxAndDiscount;
             if (!hasNext) {
                 break;
             }
@@ -322,7 +321,7 @@ public final class ReceiptLayout {
                 String taxLabelEn;
                 // When tax is included, the label says so, because the amount is already part of
                 // the prices.
-                if (store.taxIncluded) {
+                if (store.isTaxIncluded) {
                     taxLabelId = "Pajak (termasuk)";
                     taxLabelEn = "Tax (included)";
                 } else {
@@ -364,7 +363,7 @@ public final class ReceiptLayout {
         }
 
         lines.add(new Divider());
-        String wifiName = template.wifiName;
+        String wifiName = template.wifiInfo;
         // A blank WiFi name skips the line entirely.
         if (!StringsKt.isBlank(wifiName)) {
             ArrayList wifiRows = PrintFormat.wrapText("WiFi: " + wifiName, cols);
@@ -373,7 +372,7 @@ public final class ReceiptLayout {
             }
         }
 
-        String promoText = template.promoText;
+        String promoText = template.socialMediaInfo;
         if (!StringsKt.isBlank(promoText)) {
             ArrayList promoRows = PrintFormat.wrapText(promoText, cols);
             for (Object row : promoRows) {
@@ -381,7 +380,7 @@ public final class ReceiptLayout {
             }
         }
 
-        if (template.showInvoiceQr) {
+        if (template.showTransactionBarcode) {
             // The QR encodes only the invoice number.
             lines.add(new QrLine(invoiceNumber));
         }

@@ -19,8 +19,8 @@ public final class ProductFlagUpdater implements Function1 {
             case 0:
                 ProductEntity it = (ProductEntity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Mask 261887 clears only bit 8, so only the eighth slot takes the flag.
-                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, this.flag, false, 0.0D, 0.0D, null, null, null, 0L, null, 261887);
+                // Only trackStock takes the flag.
+                return it.copy(it.id, it.categoryId, it.sku, it.barcode, it.name, it.type, it.baseCostPrice, it.baseSellingPrice, this.flag, it.hasRecipe, it.currentStock, it.minStockAlert, it.unitName, it.imagePath, it.colorHex, it.syncStatus, it.updatedAt, it.deletedAt);
             // Integer division truncates toward zero: 7 gives 3 or -3, never -4. Negating
             // Integer.MIN_VALUE overflows back to itself.
             case 1:

@@ -42,16 +42,16 @@ public suspend fun BackupManager.exportBackup(outputStream: OutputStream): Backu
     val listFiles = listFile.plus(proofFiles)
 
     val manifest = BackupManifest(
-        createdAt = System.currentTimeMillis(),
-        storeName = runCatching {
+        System.currentTimeMillis(),
+        runCatching {
             // storeName stays null when the query fails or no undeleted store row exists.
             database.h().t()
                 .r("SELECT storeName FROM store_config WHERE deletedAt IS NULL LIMIT 1")
                 .use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
         }.getOrNull(),
-        productCount = countRows("SELECT COUNT(*) FROM products WHERE deletedAt IS NULL"),
-        salesCount = countRows("SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL"),
-        backupVersion = listFiles.size
+        BackupManager.countRows(this, "SELECT COUNT(*) FROM products WHERE deletedAt IS NULL"),
+        BackupManager.countRows(this, "SELECT COUNT(*) FROM transactions WHERE deletedAt IS NULL"),
+        listFiles.size
     )
     // An existing BufferedOutputStream is used as is rather than wrapped twice.
     ZipOutputStream(
@@ -59,12 +59,12 @@ public suspend fun BackupManager.exportBackup(outputStream: OutputStream): Backu
             ?: BufferedOutputStream(outputStream, 8192)
     ).use { zip ->
         zip.putNextEntry(ZipEntry("manifest.json"))
-        zip.write(json.encodeToString(BackupManifest.serializer(), manifest).toByteArray(Charsets.UTF_8))
+        zip.write(json.c(BackupManifest.Companion.serializer(), manifest).toByteArray(Charsets.UTF_8))
         zip.closeEntry()
 
         // The database file is copied inside a Room transaction, so Room writes wait until it is
         // in the zip.
-        database.withTransaction(BackupZipWriter(zip, dbFile, null, 0))
+        database.withTransaction { BackupZipWriter(zip, dbFile, null, 0).m(Unit) }
 
         listFiles.forEach { (path, file) -> BackupHelper.addFileToZip(zip, path, file) }
     }
