@@ -121,7 +121,7 @@ public final class ReceiptLayout {
         }
         CollectionsKt.addAll(lines, nameLines);
 
-        Iterable headerInfo = CollectionsKt.listOfNotNull(new String[]{template.headerText, store.address, store.phone});
+        Iterable headerInfo = A4.q_2.f(new String[]{template.headerText, store.address, store.phone});
         ArrayList infoTexts = new ArrayList<>();
         for (Object info : headerInfo) {
             String text = (String) info;
