@@ -38,4 +38,8 @@ public final class SqlBuilderFactory {
         query.y(value, index);
         return DBUtil.createCancellationSignal();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
