@@ -59,7 +59,7 @@ public suspend fun BackupManager.exportBackup(outputStream: OutputStream): Backu
             ?: BufferedOutputStream(outputStream, 8192)
     ).use { zip ->
         zip.putNextEntry(ZipEntry("manifest.json"))
-        zip.write(json.c(BackupManifest.Companion.serializer(), manifest).toByteArray(Charsets.UTF_8))
+        zip.write(json.c(BackupManifest.`$serializer`.INSTANCE, manifest).toByteArray(Charsets.UTF_8))
         zip.closeEntry()
 
         // The database file is copied inside a Room transaction, so Room writes wait until it is
