@@ -8,6 +8,11 @@ public final class a_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static void w(int hash, O.p_2 composer, int sameHash, z0.h setter) {
         Integer v = Integer.valueOf(hash);
         composer.a.updateRememberedValue(v);

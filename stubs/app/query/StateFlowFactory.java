@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt / ShareKt under the app-style name app.query.StateFlowFactory:
-// create / createMutable are MutableStateFlow(value), stateIn is stateIn.
+// create / createMutable are MutableStateFlow(value), stateIn is stateIn, combine(flow, transform) is transformLatest.
 package app.query;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,5 +23,9 @@ public final class StateFlowFactory {
     @SuppressWarnings("unchecked")
     public static ReadOnlyFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadOnlyFlow<>(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+
+    public static app.coroutines.CombinedFlow combine(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new app.coroutines.CombinedFlow(flow, transform);
     }
 }
