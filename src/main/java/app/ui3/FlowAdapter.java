@@ -1,33 +1,30 @@
 package app.ui3;
 
-import app.continuation.SuspendContinuation;
-
 import app.query.QueryDispatcher;
-import app.query.QueryFlow;
-import app.query.SalesCountFlow;
-import app.query.ValueCollector;
 
-import app.suspend.SuspendMarker;
-
-import app.results.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the sales count flow. Variants 0 to 5 select dispatcher variants 1, 3, 5, 6, 11 and 14,
  * and any other value selects 16. For example, variant 4 wraps the collector as dispatcher variant
  * 11.
  */
-public final class FlowAdapter implements QueryFlow {
+public final class FlowAdapter implements Flow {
     public final int variant;
-    public final SalesCountFlow source;
+    public final Flow source;
 
-    public FlowAdapter(SalesCountFlow salesCountFlow, int i) {
+    public FlowAdapter(Flow salesCountFlow, int i) {
         this.variant = i;
         this.source = salesCountFlow;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
-        SalesCountFlow salesCountFlow = this.source;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Flow salesCountFlow = this.source;
         int i = this.variant;
         // Each adapter variant wraps the collector in its own dispatcher variant.
         int dispatcherVariant;
@@ -54,11 +51,11 @@ public final class FlowAdapter implements QueryFlow {
                 dispatcherVariant = 16;
                 break;
         }
-        Object obj = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         QueryDispatcher queryDispatcher = new QueryDispatcher(collector, dispatcherVariant);
         Object collect = salesCountFlow.collect(queryDispatcher, continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // from the flow is replaced by unit.
-        return collect == obj ? collect : UnitValue.INSTANCE;
+        return collect == obj ? collect : Unit.INSTANCE;
     }
 }

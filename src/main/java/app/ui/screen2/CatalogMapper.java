@@ -78,9 +78,8 @@ public final class CatalogMapper extends SuspendLambda implements Combiner {
                 ArrayList activeProducts = new ArrayList<>();
                 for (Object element : products) {
                     ProductEntity product = (ProductEntity) element;
-                    // Only products that are active and not deleted are kept; ingredients have no
-                    // filter.
-                    if (product.isActive && !product.isDeleted) {
+                    // Only products that are not deleted are kept; ingredients have no filter.
+                    if (product.deletedAt == null) {
                         activeProducts.add(element);
                     }
                 }
@@ -91,11 +90,11 @@ public final class CatalogMapper extends SuspendLambda implements Combiner {
                     Object element = activeProducts.get(index);
                     index++;
                     ProductEntity product = (ProductEntity) element;
-                    productItems.add(new CatalogItem(ItemType.PRODUCT, product.id, product.name, product.unit, product.stock, product.minStock));
+                    productItems.add(new CatalogItem(ItemType.PRODUCT, product.id, product.name, product.unitName, product.currentStock, product.minStockAlert));
                 }
                 ArrayList ingredientItems = new ArrayList<>(CollectionUtils.collectionSize(ingredients, 10));
                 for (IngredientEntity ingredient : (Iterable<IngredientEntity>) ingredients) {
-                    ingredientItems.add(new CatalogItem(ItemType.INGREDIENT, ingredient.id, ingredient.name, ingredient.unitName, ingredient.currentStock, ingredient.minStockAlert));
+                    ingredientItems.add(new CatalogItem(ItemType.INGREDIENT, ingredient.ingredientId, ingredient.name, ingredient.unitName, ingredient.currentStock, ingredient.minStockAlert));
                 }
                 // Products come before ingredients, and each group keeps its input order. Empty
                 // inputs give an empty list.

@@ -24,16 +24,16 @@ public final class InventoryViewModel extends ViewModel {
     public final ReadOnlyFlow uiState;
 
     public InventoryViewModel(CatalogRepository catalog, StockRepository inventory, PermissionChecker session) {
+        super();
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(inventory, "inventory");
         Intrinsics.checkNotNullParameter(session, "session");
-        super();
         this.inventory = inventory;
         this.session = session;
         // This instance has a null continuation and acts only as a template; combine builds a new
         // instance for each emission.
         CatalogMapper mapper = new CatalogMapper(3, null, 0);
-        CombinedFlow feed = new CombinedFlow(catalog.productsFlow, catalog.ingredientsFlow, mapper);
+        CombinedFlow feed = new CombinedFlow(catalog.getProductsFlow(), catalog.getIngredientsFlow(), mapper);
         // uiState holds an empty list until the first combined emission. It lives in the view
         // model's scope, so it stops when the view model is cleared.
         this.uiState = StateFlowFactory.stateIn(new QueryFunction(3, feed), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), EmptyCollections.EMPTY_LIST);

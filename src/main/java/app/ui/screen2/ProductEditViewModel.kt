@@ -10,6 +10,7 @@ import app.ui3.FlowAdapter
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.IngredientEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ProductEditViewModel(
     savedState: SavedStateHandle,
-    private val repository: CatalogRepository,
+    val repository: CatalogRepository,
     store: StoreRepository
 ) : ViewModel() {
 
@@ -29,27 +30,28 @@ class ProductEditViewModel(
      */
     val productId: String = savedState.get<String>("id") ?: "new"
 
-    private val productState: MutableStateFlow<ProductForm> = MutableStateFlow(
+    internal val productState: MutableStateFlow<ProductForm> = MutableStateFlow(
         ProductForm(
             ProductEntity(
                 name = "",
-                category = null,
-                categoryId = 0,
-                price = 0.0,
-                stock = false,
-                hpp = 0.0,
+                categoryId = null,
+                baseSellingPrice = 0,
+                trackStock = false,
+                baseCostPrice = 0,
                 imagePath = null
-            )
+            ),
+            // Every argument but the product takes its default: a new form, not loaded yet.
+            62
         )
     )
     val uiState: StateFlow<ProductForm> = productState.asStateFlow()
 
-    val variants: StateFlow<List<CategoryEntity>> = repository.categoriesFlow.stateIn(
+    val variants: StateFlow<List<CategoryEntity>> = (repository.categoriesFlow as Flow<List<CategoryEntity>>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         emptyList()
     )
-    val wholesalePrices: StateFlow<List<IngredientEntity>> = repository.ingredientsFlow.stateIn(
+    val wholesalePrices: StateFlow<List<IngredientEntity>> = (repository.ingredientsFlow as Flow<List<IngredientEntity>>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         emptyList()
@@ -62,18 +64,19 @@ class ProductEditViewModel(
 
     init {
         viewModelScope.launch {
-            LoadProductListJob(this@ProductEditViewModel)
+            LoadProductListJob(this@ProductEditViewModel)()
         }
     }
-    private var lastNotifiedName: String? = null
-    private var wasSaved = false
+    /** The image path the product had when it was loaded. */
+    @JvmField var originalImagePath: String? = null
+    var wasSaved = false
 
     // Drops an image picked during editing when the product was not saved with it.
     override fun onCleared() {
         val n = productState.value.product.imagePath
         // Deletes the picked image only if the form was never saved and its path differs from
-        // lastNotifiedName; otherwise the file is kept.
-        if (!wasSaved && n != null && n != lastNotifiedName) ImageCache.evictAndDelete(n)
+        // originalImagePath; otherwise the file is kept.
+        if (!wasSaved && n != null && n != originalImagePath) ImageCache.evictAndDelete(n)
     }
 
     suspend fun isCodeTaken(code: String): Boolean {
@@ -89,9 +92,7 @@ class ProductEditViewModel(
         // update may rerun the updater when writes race, so the updater should have no side
         // effects.
         productState.update {
-            it.copy(
-                product = updater(it.product)
-            )
+            ProductForm(updater(it.product), it.variants, it.wholesale, it.recipe, it.isNew, it.loaded)
         }
     }
 }

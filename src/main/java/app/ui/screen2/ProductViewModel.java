@@ -39,11 +39,11 @@ public final class ProductViewModel extends androidx.lifecycle.ViewModel {
         // Each shared flow lives in the view model scope and holds an empty list until its
         // upstream emits.
         this.filteredProducts = StateFlowFactory.stateIn(combine, androidx.lifecycle.T_2.j(this), SharingStarted.create(2), emptyList);
-        this.categories = StateFlowFactory.stateIn(catalogRepository.categoriesFlow, androidx.lifecycle.T_2.j(this), SharingStarted.create(2), emptyList);
+        this.categories = StateFlowFactory.stateIn(catalogRepository.getCategoriesFlow(), androidx.lifecycle.T_2.j(this), SharingStarted.create(2), emptyList);
         // shared in the view model scope, but the resulting flow is not kept
-        StateFlowFactory.stateIn(catalogRepository.ingredientsFlow, androidx.lifecycle.T_2.j(this), SharingStarted.create(2), emptyList);
+        StateFlowFactory.stateIn(catalogRepository.getIngredientsFlow(), androidx.lifecycle.T_2.j(this), SharingStarted.create(2), emptyList);
         // stockSummary starts as null rather than an empty list, so readers must handle null until
         // the store config emits.
-        this.stockSummary = StateFlowFactory.stateIn(new FlowAdapter(storeRepository.storeConfigFlow, 1), androidx.lifecycle.T_2.j(this), SharingStarted.create(2), null);
+        this.stockSummary = StateFlowFactory.stateIn(new FlowAdapter(storeRepository.getStoreConfigFlow(), 1), androidx.lifecycle.T_2.j(this), SharingStarted.create(2), null);
     }
 }
