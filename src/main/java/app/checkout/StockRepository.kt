@@ -2,6 +2,7 @@ package app.checkout
 
 import app.core.newUuid
 import app.core.nextSyncState
+import app.data.dao.StockMovementQuery
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.ItemType
 import com.dorsazo.brainkasir.data.local.entity.StockMovementType
@@ -65,6 +66,19 @@ class StockRepository(
                 createdBy, now, SyncStatus.PENDING_CREATE, now, null),
         )
         return balanceAfter
+    }
+
+    /** One item's live movements, newest first, as they change. */
+    fun movements(type: ItemType, itemId: String): X1.k_2 {
+        val statement = Y2.F0_2.a(
+            "SELECT * FROM stock_movements WHERE targetType = ? AND targetId = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
+            2,
+        )
+        statement.y(type.name, 1)
+        statement.y(itemId, 2)
+        return X1.k_2(
+            G1.d_2(stockMovementDao.database, arrayOf("stock_movements"), StockMovementQuery(stockMovementDao, statement, 1), null),
+        )
     }
 
     suspend fun recordSale(

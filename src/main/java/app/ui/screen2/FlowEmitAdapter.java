@@ -7,9 +7,9 @@ package app.ui.screen2;
 public final class FlowEmitAdapter implements b5.g_2 {
     public final int caseIndex;
     public final X1.k_2 upstream;
-    public final EntityQuery owner;
+    public final app.stock.StockCardViewModel owner;
 
-    public FlowEmitAdapter(X1.k_2 upstream, EntityQuery owner, int caseIndex) {
+    public FlowEmitAdapter(X1.k_2 upstream, app.stock.StockCardViewModel owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.upstream = upstream;
         this.owner = owner;
@@ -21,11 +21,11 @@ public final class FlowEmitAdapter implements b5.g_2 {
             case 0:
                 // Passes the suspension marker through unchanged. Any other result becomes
                 // z4.z_2.a.
-                return upstream.b(new EntityLookupCollector(collector, owner, 0), completion) == E4.a_2.COROUTINE_SUSPENDED
+                return upstream.b(b5.h.of(new EntityLookupCollector(collector, owner, 0)), completion) == E4.a_2.COROUTINE_SUSPENDED
                         ? E4.a_2.COROUTINE_SUSPENDED
                         : z4.z_2.a;
             default:
-                return upstream.b(new EntityLookupCollector(collector, owner, 1), completion) == E4.a_2.COROUTINE_SUSPENDED
+                return upstream.b(b5.h.of(new EntityLookupCollector(collector, owner, 1)), completion) == E4.a_2.COROUTINE_SUSPENDED
                         ? E4.a_2.COROUTINE_SUSPENDED
                         : z4.z_2.a;
         }
