@@ -28,8 +28,8 @@ public final class StoreConfigViewModel extends ViewModel {
         // Both fields are built the same way from their source flows, with null as the starting
         // value, so readers must handle null.
         this.storeConfig = app.query.N_2.l(repo.getStoreConfig(), T_2.j(this), Q_2.a(2), null);
-        app.ui3.FlowAdapter countFlow =
-                new app.ui3.FlowAdapter(transactions.getTransactionCount(), 6);
+        app.query.B_2 countFlow =
+                new app.query.B_2(transactions.getTransactionCount(), 6);
         this.hasSales = app.query.N_2.l(countFlow,
                 T_2.j(this), Q_2.a(2), null);
     }
