@@ -56,6 +56,7 @@ fun ReceiptTemplateEntity.copy(
     footerText: String = this.footerText,
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
+    paperWidth: Int = this.paperWidth,
 ) = ReceiptTemplateEntity(id, paperWidth, logoImagePath, headerText, footerText, socialMediaInfo, wifiInfo,
     showCashierName, showCustomerName, showTaxAndDiscount, showQueueNumber, showTransactionBarcode, syncStatus,
     updatedAt, deletedAt)

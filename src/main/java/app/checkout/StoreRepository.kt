@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class StoreRepository(
     private val storeConfigDao: StoreConfigDaoImpl,
-    private val receiptTemplateDao: ReceiptTemplateDaoImpl,
+    val receiptTemplateDao: ReceiptTemplateDaoImpl,
     private val userDao: UserDaoImpl,
 ) {
     /**
