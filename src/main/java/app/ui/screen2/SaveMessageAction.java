@@ -1,7 +1,7 @@
 package app.ui.screen2;
 
 import app.core.LocalizedStrings;
-import app.coroutine.cache.Messenger;
+import app.coroutine.cache.Logger2;
 import kotlin.Unit;
 import app.lang.function.ClickCallback;
 
@@ -9,13 +9,13 @@ import app.lang.function.ClickCallback;
 public final class SaveMessageAction implements ClickCallback {
     public final int tag;
 
-    public final Messenger showMessage;
+    public final Logger2 showMessage;
     public final ClickCallback onDone;
 
     /**
      * Tag 0 shows the "deleted" message; any other tag shows the "saved" message.
      */
-    public SaveMessageAction(Messenger messenger, ClickCallback clickCallback, int i) {
+    public SaveMessageAction(Logger2 messenger, ClickCallback clickCallback, int i) {
         this.tag = i;
         this.showMessage = messenger;
         this.onDone = clickCallback;
@@ -27,13 +27,13 @@ public final class SaveMessageAction implements ClickCallback {
             case 0: {
                 String str = LocalizedStrings.pick("Produk dihapus", "Product deleted");
                 // The message is shown before onDone runs; both tags keep this order.
-                this.showMessage.show(str);
+                this.showMessage.log(str);
                 this.onDone.run();
                 return Unit.INSTANCE;
             }
             default: {
                 String str = LocalizedStrings.pick("Produk disimpan", "Product saved");
-                this.showMessage.show(str);
+                this.showMessage.log(str);
                 this.onDone.run();
                 return Unit.INSTANCE;
             }
