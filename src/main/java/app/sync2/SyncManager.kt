@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import app.api.SyncApi
 import app.api.SyncAuthInterceptor
 import app.core.LocalizedStrings.localized
-import app.media.ProofPhotoStorage
+import app.cashier.CacheDirHelper
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.core.network.PushRequest
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity
@@ -69,7 +69,7 @@ class SyncManager(
     private val syncTables = listOf(
         SyncTable(
             name = "store_config",
-            serializer = StoreConfigEntity.serializer(),
+            serializer = StoreConfigEntity.Companion.serializer(),
             dao = database.storeConfigDao(),
             getPendingSync = database.storeConfigDao()::getPendingSync,
             getById = database.storeConfigDao()::getById,
@@ -78,7 +78,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "receipt_template",
-            serializer = ReceiptTemplateEntity.serializer(),
+            serializer = ReceiptTemplateEntity.Companion.serializer(),
             dao = database.receiptTemplateDao(),
             getPendingSync = database.receiptTemplateDao()::getPendingSync,
             getById = database.receiptTemplateDao()::getById,
@@ -87,7 +87,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "users",
-            serializer = UserEntity.serializer(),
+            serializer = UserEntity.Companion.serializer(),
             dao = database.userDao(),
             getPendingSync = database.userDao()::getPendingSync,
             getById = database.userDao()::getById,
@@ -114,7 +114,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "product_variants",
-            serializer = ProductVariantEntity.serializer(),
+            serializer = ProductVariantEntity.Companion.serializer(),
             dao = database.productVariantDao(),
             getPendingSync = database.productVariantDao()::getPendingSync,
             getById = database.productVariantDao()::getById,
@@ -123,7 +123,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "wholesale_prices",
-            serializer = WholesalePriceEntity.serializer(),
+            serializer = WholesalePriceEntity.Companion.serializer(),
             dao = database.wholesalePriceDao(),
             getPendingSync = database.wholesalePriceDao()::getPendingSync,
             getById = database.wholesalePriceDao()::getById,
@@ -132,7 +132,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "ingredients",
-            serializer = IngredientEntity.serializer(),
+            serializer = IngredientEntity.Companion.serializer(),
             dao = database.ingredientDao(),
             getPendingSync = database.ingredientDao()::getPendingSync,
             getById = database.ingredientDao()::getById,
@@ -141,7 +141,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "product_recipes",
-            serializer = ProductRecipeEntity.serializer(),
+            serializer = ProductRecipeEntity.Companion.serializer(),
             dao = database.productRecipeDao(),
             getPendingSync = database.productRecipeDao()::getPendingSync,
             getById = database.productRecipeDao()::getById,
@@ -150,7 +150,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "stock_movements",
-            serializer = StockMovementEntity.serializer(),
+            serializer = StockMovementEntity.Companion.serializer(),
             dao = database.stockMovementDao(),
             getPendingSync = database.stockMovementDao()::getPendingSync,
             getById = database.stockMovementDao()::getById,
@@ -168,7 +168,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "suppliers",
-            serializer = SupplierEntity.serializer(),
+            serializer = SupplierEntity.Companion.serializer(),
             dao = database.supplierDao(),
             getPendingSync = database.supplierDao()::getPendingSync,
             getById = database.supplierDao()::getById,
@@ -177,7 +177,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "cash_shifts",
-            serializer = CashShiftEntity.serializer(),
+            serializer = CashShiftEntity.Companion.serializer(),
             dao = database.cashShiftDao(),
             getPendingSync = database.cashShiftDao()::getPendingSync,
             getById = database.cashShiftDao()::getById,
@@ -186,7 +186,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "cash_flows",
-            serializer = CashFlowEntity.serializer(),
+            serializer = CashFlowEntity.Companion.serializer(),
             dao = database.cashFlowDao(),
             getPendingSync = database.cashFlowDao()::getPendingSync,
             getById = database.cashFlowDao()::getById,
@@ -195,7 +195,7 @@ class SyncManager(
         ),
         SyncTable(
             name = "transactions",
-            serializer = TransactionEntity.serializer(),
+            serializer = TransactionEntity.Companion.serializer(),
             dao = database.transactionDao(),
             getPendingSync = database.transactionDao()::getPendingSync,
             getById = database.transactionDao()::getById,
@@ -242,7 +242,7 @@ class SyncManager(
             .readTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(
                 SyncAuthInterceptor(
-                    { settings.configFlow.value.apiKey },
+                    { settings.configFlow.value.token },
                     { settings.deviceId }
                 )
             )
@@ -270,7 +270,7 @@ class SyncManager(
             for (proof in proofs) {
                 // A proof whose file lookup now returns null is skipped without stopping the loop
                 // and is counted as pending.
-                val file = ProofPhotoStorage.getFile(context, proof.paymentProofPath) ?: continue
+                val file = CacheDirHelper.cacheFile(context, proof.paymentProofPath) ?: continue
                 try {
                     api.uploadProof(file.name, file.asRequestBody(WEBP_MEDIA_TYPE))
                     // Mark a proof uploaded only after the upload call returns, so a thrown upload
@@ -287,7 +287,7 @@ class SyncManager(
             // Pending covers every collected proof that was not uploaded, including ones skipped
             // because their file was gone. Example: 5 proofs, 2 uploaded, the third fails, so
             // uploaded is 2 and pending is 3.
-            ProofUploadResult(uploaded, proofs.size - uploaded, error)
+            PhotoUploadState(uploaded, proofs.size - uploaded, error)
         }
 
         // PUSH
@@ -314,7 +314,7 @@ class SyncManager(
         }
 
         // PULL, page by page until the server reports no more changes
-        var since = settings.configFlow.value.lastSyncAt
+        var since = settings.configFlow.value.lastSyncTime
         var received = 0
         // Each page is applied in its own transaction, but the advanced cursor is only saved by
         // saveSyncResult after the loop. If a later page throws, the pages already applied stay in
@@ -332,23 +332,23 @@ class SyncManager(
             }
             // The server's cursor becomes the next request's since and, after the last page, the
             // value stored as the last sync time.
-            since = response.since
+            since = response.serverTime
             if (!response.hasMore) break
         }
 
-        val error = proofResult.error
+        val error = proofResult.refused
         // With an error, only the pending count is shown, not the uploaded count. Without an
         // error: uploaded 2 and pending 3 reads ", 2 proof photos, 3 to follow". Uploaded 1 and
         // pending 0 reads ", 1 proof photo". Nothing uploaded and nothing pending adds no text.
         val photoStatus = if (error != null) {
             localized(
-                ". " + proofResult.pending + " foto bukti belum terkirim, " + error,
-                ". " + proofPhotos(proofResult.pending) + " not sent yet, " + error
+                ". " + proofResult.waiting + " foto bukti belum terkirim, " + error,
+                ". " + proofPhotos(proofResult.waiting) + " not sent yet, " + error
             )
-        } else if (proofResult.pending > 0) {
+        } else if (proofResult.waiting > 0) {
             localized(
-                ", " + proofResult.uploaded + " foto bukti, " + proofResult.pending + " menyusul",
-                ", " + proofPhotos(proofResult.uploaded) + ", " + proofResult.pending + " to follow"
+                ", " + proofResult.uploaded + " foto bukti, " + proofResult.waiting + " menyusul",
+                ", " + proofPhotos(proofResult.uploaded) + ", " + proofResult.waiting + " to follow"
             )
         } else if (proofResult.uploaded > 0) {
             localized(
@@ -358,7 +358,7 @@ class SyncManager(
         } else {
             ""
         }
-        settings.saveSyncResult(
+        settings.saveResult(
             localized(
                 "Berhasil: " + pushed + " dikirim, " + received + " diterima" + photoStatus,
                 "Synced: " + pushed + " sent, " + received + " received" + photoStatus
@@ -366,13 +366,13 @@ class SyncManager(
             since
         )
         // since is the cursor reached by the pull loop, the same value passed to saveSyncResult.
-        return SyncReport(pushed, received, proofResult.uploaded, proofResult.pending, since)
+        return SyncReport(pushed, received, proofResult.uploaded, proofResult.waiting, since)
     }
 
     // Payment proofs not yet in proof_uploads whose photo file is still on the device
     private suspend fun collectPendingProofs() =
         database.transactionDao().getTransactionsWithPendingProof().filter { proof ->
-            val file = ProofPhotoStorage.getFile(context, proof.paymentProofPath)
+            val file = CacheDirHelper.cacheFile(context, proof.paymentProofPath)
             // getFile can return a path whose file no longer exists, so both checks are needed for
             // a proof to be collected.
             file != null && file.exists()

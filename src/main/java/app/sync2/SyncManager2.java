@@ -10,7 +10,7 @@ import app.query.StateFlowFactory;
 import java.util.UUID;
 
 public final class SyncManager2 {
-  public final MutableFlow configFlow;
+  public final MutableFlow<SyncConfig> configFlow;
   public final ReadOnlyFlow configState;
   public final String deviceId;
   public final SharedPreferences preferences;

@@ -41,7 +41,7 @@ public final class PullResponse {
      */
     public static final KSerializer[] serializers = {null, new G_2(StringSerializer.INSTANCE, g_2.a), null};
     public final long serverTime;
-    public final Map changes;
+    public final Map<String, kotlinx.serialization.json.JsonElement> changes;
     public final boolean hasMore;
 
     /**

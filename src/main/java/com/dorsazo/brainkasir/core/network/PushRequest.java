@@ -58,7 +58,7 @@ public final class PushRequest {
     /**
      * The direct constructor checks only deviceId for null. changes is stored as given.
      */
-    public PushRequest(String deviceId, LinkedHashMap changes) {
+    public PushRequest(String deviceId, Map changes) {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.changes = changes;
