@@ -42,20 +42,20 @@ public final class CheckoutViewModel extends ViewModel {
         // All four flows run in the view model scope, so they end when the view model is cleared.
         // They share the same Q_2.a(2) setting.
         this.revenueTotal = app.query.N_2.l(
-            new app.query.B_2(finance.customersFlow, 5),
+            new app.query.B_2(finance.getCustomersFlow(), 5),
             ViewModelKt.getViewModelScope(this),
             app.query.Q_2.a(2),
             A4.z_2.d
         );
         // storeOpen reads false until the mapped store config first emits.
         this.storeOpen = app.query.N_2.l(
-            new FlowAdapter(store.storeConfigFlow, 4),
+            new FlowAdapter(store.getStoreConfigFlow(), 4),
             ViewModelKt.getViewModelScope(this),
             app.query.Q_2.a(2),
             Boolean.FALSE
         );
         this.transactionsFlow = app.query.N_2.l(
-                repo.openBills,
+                repo.getOpenBills(),
                 ViewModelKt.getViewModelScope(this),
                 app.query.Q_2.a(2),
                 A4.y_2.d

@@ -59,7 +59,7 @@ public final class TransactionDetailViewModel extends ViewModel {
         this.transactionId = (String) id;
 
         // Observe single transaction and its items reactively
-        TransactionDaoImpl transactionDao = repo.transactionDao;
+        TransactionDaoImpl transactionDao = (TransactionDaoImpl) repo.transactionDao;
         // SQL parameter positions start at 1. Both queries have exactly one placeholder, so the id
         // goes to position 1.
         x_2 transactionQuery = F0_2.a("SELECT * FROM transactions WHERE id = ?", 1);
