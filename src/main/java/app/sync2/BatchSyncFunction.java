@@ -26,7 +26,7 @@ import app.data.dao.TransactionDaoImpl;
 import app.data.dao.TransactionItemDaoImpl;
 import app.data.dao.UserDaoImpl;
 import app.data.dao.WholesalePriceDaoImpl;
-import app.function.Combiner;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import z4.z_2;
 
 // Each case runs the DAO's task inline when the database permits it,
 // otherwise it switches to the database's coroutine context.
-public final class BatchSyncFunction extends N4.h implements Combiner {
+public final class BatchSyncFunction extends N4.h implements Function3 {
   /**
    * Selects which DAO the receiver is cast to in invoke. The receiver passed at construction must
    * be that DAO type, or the cast fails.

@@ -1,15 +1,15 @@
 package app.sync2;
 
 public final class SyncContinuation extends F4.c_2 {
-  public SyncOwner L$0;
+  public SyncManager L$0;
   public Object result;
   public int label;
-  public final SyncOwner scope;
+  public final SyncManager scope;
 
   /**
-   * Carries the state of a suspended SyncOwner.resume call back to the owner it runs on.
+   * Carries the state of a suspended SyncManager.sync() call back to the owner it runs on.
    */
-  public SyncContinuation(SyncOwner owner, F4.c_2 completion) {
+  public SyncContinuation(SyncManager owner, F4.c_2 completion) {
     super(completion);
     this.scope = owner;
   }
@@ -19,7 +19,7 @@ public final class SyncContinuation extends F4.c_2 {
     this.result = result;
     // Mark the continuation as resumed before re-entering the suspended call.
     this.label |= Integer.MIN_VALUE;
-    // Re-enters resume with this continuation so it picks up from the stored label.
-    return SyncOwner.resume(this.scope, this);
+    // Re-enters sync with this continuation so it picks up from the stored label.
+    return this.scope.sync(this);
   }
 }

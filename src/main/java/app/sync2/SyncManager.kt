@@ -38,7 +38,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class SyncManager(
     private val database: AppDatabase,
-    private val settings: SyncManager2,
+    @JvmField val settings: SyncManager2,
     private val context: Context
 ) {
     /**

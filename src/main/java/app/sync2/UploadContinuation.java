@@ -1,16 +1,16 @@
 package app.sync2;
 
-import app.sync.SyncBatch;
+import app.api.SyncApi;
 
 import java.util.Collection;
 
 /**
- * Saved locals of a suspended SyncOwner.upload call. The L$, J$ and I$ fields keep its state
+ * Saved locals of a suspended SyncManager.sync(api) call. The L$, J$ and I$ fields keep its state
  * between suspensions.
  */
 public final class UploadContinuation extends F4.c_2 {
-  public SyncOwner L$0;
-  public SyncBatch L$1;
+  public SyncManager L$0;
+  public SyncApi L$1;
   public PhotoUploadState L$2;
   public Object L$3;
   public Object L$4;
@@ -20,9 +20,9 @@ public final class UploadContinuation extends F4.c_2 {
   public int I$0;
   public Object result;
   public int label;
-  public final SyncOwner this$0;
+  public final SyncManager this$0;
 
-  public UploadContinuation(SyncOwner owner, F4.c_2 completion) {
+  public UploadContinuation(SyncManager owner, F4.c_2 completion) {
     super(completion);
     this.this$0 = owner;
   }
@@ -32,8 +32,8 @@ public final class UploadContinuation extends F4.c_2 {
     this.result = result;
     // Mark the continuation as resumed before re-entering the suspended call.
     this.label |= Integer.MIN_VALUE;
-    // Re-enters upload with this continuation. The null argument is what the resumed call
+    // Re-enters sync(api) with this continuation. The null argument is what the resumed call
     // receives.
-    return this.this$0.upload(null, this);
+    return this.this$0.sync(null, this);
   }
 }
