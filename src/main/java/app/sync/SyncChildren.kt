@@ -1,6 +1,7 @@
 package app.sync
 
 import app.checkout.CatalogRepository
+import app.checkout.copy
 import app.core.nextSyncState
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductRecipeEntity
@@ -85,7 +86,7 @@ internal suspend fun syncRecipes(syncer: CatalogRepository,now:Long,product: Pro
     into == null -> {
         val updatedDeleting = current!!.copy(syncStatus = SyncStatus.PENDING_DELETE, updatedAt = now, deletedAt = now)
 
-        syncer.productRecipeDao.upsert(updatedDeleting)
+        syncer.recipeDao.upsert(updatedDeleting)
 
     }
     current == into -> {
@@ -93,7 +94,7 @@ internal suspend fun syncRecipes(syncer: CatalogRepository,now:Long,product: Pro
     else -> {
 
         val status = current?.syncStatus?:SyncStatus.PENDING_CREATE
-        syncer.productRecipeDao.upsert(into.copy(productId = product.id, syncStatus = status.nextSyncState(), updatedAt = now))
+        syncer.recipeDao.upsert(into.copy(productId = product.id, syncStatus = status.nextSyncState(), updatedAt = now))
     }
 }
 
