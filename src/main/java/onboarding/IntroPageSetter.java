@@ -7,15 +7,15 @@ import z4.z_2;
  * a(), which is built from the view model and the setIntroPage signature.
  */
 public final class IntroPageSetter implements b5.h, N4.f_2 {
-   public final PaymentInput viewModel;
+   public final OnboardingViewModel viewModel;
 
-   public IntroPageSetter(PaymentInput viewModel) {
+   public IntroPageSetter(OnboardingViewModel viewModel) {
       this.viewModel = viewModel;
    }
 
    @Override
    public final z4.e_2 a() {
-      return new N4.a_2(2, 4, PaymentInput.class, this.viewModel, "setIntroPage", "setIntroPage(I)V");
+      return new N4.a_2(2, 4, OnboardingViewModel.class, this.viewModel, "setIntroPage", "setIntroPage(I)V");
    }
 
    @Override

@@ -13,7 +13,7 @@ import z4.z_2;
 
 /**
  * Input handlers bound to this.e, which is cast differently for each kind. Kinds 0 to 4 write
- * PaymentInput saved state, 5 updates the checkout cart, and any other kind forwards to
+ * OnboardingViewModel saved state, 5 updates the checkout cart, and any other kind forwards to
  * TextFieldViewModel.
  */
 public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
@@ -29,7 +29,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
       switch (this.kind) {
          case 0: {
             char digit = (Character)value;
-            PaymentInput viewModel = (PaymentInput)this.e;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.e;
             P_2 savedState = viewModel.savedState;
             // Every keypress clears any earlier PIN error, even when the digit is then dropped.
             savedState.d(null, "pinError");
@@ -52,7 +52,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          case 1: {
             String text = (String)value;
             N4.j_2.f(text, "p0");
-            PaymentInput viewModel = (PaymentInput)this.e;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.e;
             // Each text field goes through V4.j_2.P with its own limit: store name 40, owner 30,
             // phone 16, address 120.
             String trimmed = V4.j_2.P(text, 40);
@@ -62,7 +62,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          case 2: {
             String text = (String)value;
             N4.j_2.f(text, "p0");
-            PaymentInput viewModel = (PaymentInput)this.e;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.e;
             String trimmed = V4.j_2.P(text, 30);
             viewModel.savedState.d(trimmed, "ownerName");
             return z_2.a;
@@ -70,7 +70,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          case 3: {
             String text = (String)value;
             N4.j_2.f(text, "p0");
-            PaymentInput viewModel = (PaymentInput)this.e;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.e;
             // keeps only digits and '+'
             StringBuilder builder = new StringBuilder();
             int length = text.length();
@@ -90,7 +90,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          case 4: {
             String text = (String)value;
             N4.j_2.f(text, "p0");
-            PaymentInput viewModel = (PaymentInput)this.e;
+            OnboardingViewModel viewModel = (OnboardingViewModel)this.e;
             String trimmed = V4.j_2.P(text, 120);
             viewModel.savedState.d(trimmed, "address");
             return z_2.a;

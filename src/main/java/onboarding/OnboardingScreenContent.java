@@ -10,10 +10,10 @@ import z4.z_2;
  */
 public final class OnboardingScreenContent implements M4.e_2 {
    public final int variant;
-   public final PaymentInput viewModel;
+   public final OnboardingViewModel viewModel;
    public final int changed;
 
-   public OnboardingScreenContent(PaymentInput viewModel, int changed, int variant) {
+   public OnboardingScreenContent(OnboardingViewModel viewModel, int changed, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.changed = changed;

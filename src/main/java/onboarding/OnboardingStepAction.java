@@ -4,11 +4,11 @@ import z4.z_2;
 
 public final class OnboardingStepAction implements M4.a_2 {
    public final boolean isLastPage;
-   public final PaymentInput viewModel;
+   public final OnboardingViewModel viewModel;
    public final d5.c_2 scope;
    public final A.e_2 pagerState;
 
-   public OnboardingStepAction(boolean isLastPage, PaymentInput viewModel, d5.c_2 scope, A.e_2 pagerState) {
+   public OnboardingStepAction(boolean isLastPage, OnboardingViewModel viewModel, d5.c_2 scope, A.e_2 pagerState) {
       this.isLastPage = isLastPage;
       this.viewModel = viewModel;
       this.scope = scope;
