@@ -1,0 +1,72 @@
+package onboarding
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.CatalogSeeder
+import app.checkout.CatalogRepository
+import app.checkout.OnboardingSeeder
+import app.currency.CurrencyFormatter
+import app.permission.PermissionChecker
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The setup steps through their own actions: intro, mode, store, PIN twice (a mismatch first), back, then finish. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnboardingFlowTest {
+    @Test
+    fun walkingTheStepsAndFinishingSeedsTheCatalogAndSignsTheOwnerIn() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val seeder = OnboardingSeeder(context, db, CatalogSeeder(db), CatalogRepository(db))
+        val checker = PermissionChecker()
+        val vm = OnboardingViewModel(SavedStateHandle(), seeder, checker, CurrencyFormatter(context))
+        vm.goToStep(OnboardingStep.INTRO)
+        OnboardingStepAction(true, vm, null, null).a()
+        assertEquals(OnboardingStep.MODE, vm.step.value)
+        vm.savedState.d(BusinessMode.RETAIL, "mode")
+        OnboardingCallbacks(vm, 2).a()
+        vm.savedState.d("Toko Ani", "storeName")
+        vm.savedState.d("Ani", "ownerName")
+        OnboardingCallbacks(vm, 6).a()
+        assertEquals(OnboardingStep.PIN, vm.step.value)
+        vm.savedState.d("1234", "pin")
+        vm.pinNext()
+        vm.savedState.d("1235", "pinConfirm")
+        vm.pinNext()
+        assertEquals("", vm.pinConfirm.value)
+        assertTrue(vm.pinError.value != null)
+        vm.savedState.d("1234", "pinConfirm")
+        vm.pinNext()
+        assertEquals(OnboardingStep.SAMPLE_PRODUCTS, vm.step.value)
+        OnboardingCallbacks(vm, 7).a()
+        assertEquals(OnboardingStep.PIN, vm.step.value)
+        vm.goToStep(OnboardingStep.SAMPLE_PRODUCTS)
+
+        vm.completeOnboarding { throw AssertionError(it) }
+        val until = System.currentTimeMillis() + 10_000
+        while (!seeder.onboardingDone.value && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(seeder.onboardingDone.value)
+        val owner = checker.userState.value!!
+        assertEquals(UserRole.OWNER, owner.role)
+        assertEquals("1234", owner.pinCode)
+        assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
+        db.close()
+    }
+}
