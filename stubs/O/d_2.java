@@ -61,4 +61,12 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.a, 0);
         composer.b();
     }
+
+    /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer), as d5.c_2. */
+    public static d5.c_2 z(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a);
+        composer.b();
+        return new d5.c_2(scope.getCoroutineContext());
+    }
 }

@@ -12,12 +12,12 @@ public final class ModeScreenContent implements M4.e_2 {
    public final boolean selected;
    public final String title;
    public final String subtitle;
-   public final M4.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final W.a_2 content;
    public final int changed;
    public final int defaults;
 
-   public ModeScreenContent(boolean selected, String title, String subtitle, M4.a_2 onClick, W.a_2 content, int changed, int defaults) {
+   public ModeScreenContent(boolean selected, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, W.a_2 content, int changed, int defaults) {
       this.selected = selected;
       this.title = title;
       this.subtitle = subtitle;

@@ -12,17 +12,17 @@ public final class OnboardingButtonScreen implements M4.e_2 {
    public final int animation;
    public final String title;
    public final String subtitle;
-   public final M4.a_2 firstAction;
+   public final kotlin.jvm.functions.Function0 firstAction;
    public final String buttonText;
    public final boolean buttonEnabled;
-   public final M4.a_2 secondAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
    public final boolean flag;
    public final W.a_2 content;
    public final int changed;
    public final int defaults;
 
    public OnboardingButtonScreen(
-      int animation, String title, String subtitle, M4.a_2 firstAction, String buttonText, boolean buttonEnabled, M4.a_2 secondAction, boolean flag, W.a_2 content, int changed, int defaults
+      int animation, String title, String subtitle, kotlin.jvm.functions.Function0 firstAction, String buttonText, boolean buttonEnabled, kotlin.jvm.functions.Function0 secondAction, boolean flag, W.a_2 content, int changed, int defaults
    ) {
       this.animation = animation;
       this.title = title;

@@ -3,8 +3,6 @@ package app.ui;
 import app.core.BackHandlerKt;
 import app.core.CatalogKt;
 import app.core.LocalizedStrings;
-import app.core.SaveableRemember;
-import app.core.ViewModelResolver;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -22,103 +20,49 @@ import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.utils.Utils;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import app.collections.ListHelpers;
-import app.coroutines.CoroutineScopeHandle;
 import app.currency.CurrencyManager;
 import app.errors.MissingBranchException;
-import app.extras.ExtrasBundle;
-import app.extras.ExtrasDefaults;
-import app.flow.FlowStates;
-import app.frame.ComposerEmpty;
-import app.frame.ComposerImpl;
 import app.frame.ComposerUtils;
-import app.frame.CompositionContext;
-import app.frame.CompositionLocal;
-import app.frame.CoroutineHolder;
 import app.frame.RecomposeScope;
-import app.frame.SnapshotState;
-import app.frame.State;
-import app.frame.StateMarker;
+import app.coroutine.cache.LogPanel;
+import app.coroutine.cache.Logger2;
 import app.functions.ActionCallback;
-import app.functions.ClickCallback;
-import app.functions.EffectBlock;
-import app.host.Navigator;
-import app.host.NavigatorLocals;
 import app.intrinsics.Equality;
-import app.intrinsics.MethodReference;
 import app.labels.ButtonLabel;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import com.dorsazo.brainkasir.core.locale.AppLanguage;
 import com.dorsazo.brainkasir.core.locale.LanguageManager;
-import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScopeInstance;
-import app.layout.ComposeAlign;
-import app.layout.ComposeMeasure;
-import app.layout.HorizontalArrangement;
-import app.layout.InsetSides;
-import app.layout.LayoutKt;
-import app.layout.RowMeasure;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowWeights;
-import app.layout.VerticalArrangement;
 import app.lottie.AnimatableState;
+import app.util.ComposeStateHelper;
+import app.ui.screen2.ActionDispatcher;
+import onboarding.BooleanScreenContent;
+import onboarding.IntroPageEffect;
+import onboarding.ModeScreenContent;
+import onboarding.OnboardingButtonScreen;
+import onboarding.OnboardingCallbacks;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lottie.AnimateEffect;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import app.lottie.CompositionLoadEffect;
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import app.lottie.LottieRetryPolicy;
 import app.lottie.RawResSpec;
-import app.material.AppImage;
-import app.material.AppPalette;
-import app.material.AppText;
-import app.material.LocalContentColor;
-import app.material.LocalPalette;
 import app.material.ProgressIndicators;
-import app.material.Surfaces;
-import app.material.TextButtons;
-import app.material.ThemeColor;
-import app.measure.MeasurePolicy;
-import app.modifier.AlignmentKeys;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierApply;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.navigation.NavigationLambda;
 import app.navigation.PagerContent;
-import app.node.ComposeNodeApply;
-import app.node.ComposeUi;
-import app.node.ComposeUiNode;
-import app.node.NodeSetter;
-import app.owner.OwnerLocals;
-import app.pager.PagerDefaults;
-import app.pager.PagerState;
 import app.pager.PagerStateInit;
 import app.pagerui.Pagers;
-import app.painter.Painter;
 import app.recompose.RestartLambda;
 import app.references.BoundMethodCall;
-import app.references.GroupHelpers;
-import app.saveable.Saver;
-import app.semantics.Role;
-import app.shape.RoundedShape;
-import app.shape.Shapes;
-import app.state.ComposeStateHelper;
-import app.strings.Texts;
-import app.text.TextStyle;
 import app.buttons.ButtonsKt;
 import app.ui.screen2.ContentLambda;
-import app.ui.screen2.ContextAction;
 import app.ui.screen2.DefaultValueProvider;
 import app.ui.screen2.FormSectionLambda;
 import app.ui.screen2.OnboardingContentLambda;
 import app.ui.screen2.SetupScreenLambda;
 import app.ui3.ZeroArgAction;
-import app.viewmodel.ViewModelFactory;
 import onboarding.DpConstant;
-import onboarding.IntroAnimationRestart;
-import onboarding.IntroNextAction;
 import onboarding.IntroPage;
 import onboarding.OnboardingScreenContent;
 import onboarding.OnboardingStep;
@@ -127,15 +71,11 @@ import onboarding.OnboardingStyles;
 import onboarding.OnboardingViewModel;
 import onboarding.OutlinedCardContent;
 import onboarding.PageSyncEffect;
-import onboarding.SelectionOptionRestart;
-import onboarding.SetupStepScaffoldRestart;
 import onboarding.SetupStoreButton;
-import onboarding.ViewModelAction;
-import ui.graphics.BackgroundBrush;
 
 public abstract class OnboardingKt {
-    public static final void SelectionOption(boolean selected, String title, String subtitle, ClickCallback onClick,
-            ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+    public static final void SelectionOption(boolean selected, String title, String subtitle, Function0 onClick,
+            W.a_2 content, O.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-649678677);
         boolean selectedChanged = composer.changed(selected);
         int selectedBorderWidth = 2;
@@ -147,7 +87,7 @@ public abstract class OnboardingKt {
         // Bit 0x10 of defaults marks content as defaulted. It is then swapped for the empty card
         // content, but only on the branch that actually composes.
         int contentDefault = defaults & 0x10;
-        ComposableLambda cardContent;
+        W.a_2 cardContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             cardContent = content;
@@ -163,25 +103,25 @@ public abstract class OnboardingKt {
             composer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
-                cardContent = OnboardingStyles.emptyCardContent;
+                cardContent = OnboardingStyles.emptyContent;
             }
-            Modifier selectable = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.a,
-                    selected, new Role(3), onClick);
+            a0.q_2 selectable = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.a,
+                    selected, new G0.g_2(3), onClick);
             // A selected option gets a 2-wide border in the primary colour. An unselected one gets
             // a 1-wide border in the outline colour.
             float borderWidth = !selected ? 1 : selectedBorderWidth;
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1181855563);
-                borderColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).primary;
+                borderColor = ((K.O_2) composer.consume(K.Q_2.a)).a;
             } else {
                 composer.startReplaceGroup(-1181854315);
-                borderColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).outline;
+                borderColor = ((K.O_2) composer.consume(K.Q_2.a)).A;
             }
             // Closes whichever colour group was opened above. Both branches need this single end.
             composer.end(false);
-            ButtonsKt.LabelChip(selectable, null, ButtonColorsKt.borderStroke(borderWidth, borderColor),
-                    ComposableLambdas.composableLambda(-1945050247,
+            ButtonsKt.LabelChip(selectable, null, Borders.stroke(borderWidth, borderColor),
+                    W.f_2.b(-1945050247,
                             new OutlinedCardContent(selected, title, subtitle, cardContent), composer),
                     composer, 3072, 2);
         }
@@ -189,11 +129,11 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // The restart block captures the resolved content, so a recomposition of this scope
             // alone reuses it rather than re-reading defaults.
-            scope.block = new SelectionOptionRestart(selected, title, subtitle, onClick, cardContent, changed, defaults);
+            scope.block = new ModeScreenContent(selected, title, subtitle, onClick, cardContent, changed, defaults);
         }
     }
 
-    public static final void IntroAnimation(int rawRes, int changed, ComposerImpl composer, boolean playing) {
+    public static final void LottieIllustration(int rawRes, int changed, O.p_2 composer, boolean playing) {
         composer.startRestartGroup(2142984673);
         if ((((composer.changed(rawRes) ? 4 : 2) | changed | (composer.changed(playing) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -202,20 +142,20 @@ public abstract class OnboardingKt {
             RawResSpec spec = new RawResSpec(rawRes);
             composer.startReplaceableGroup(-1248473602);
             LottieRetryPolicy retry = new LottieRetryPolicy(3, null, 0);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(1388713953);
             boolean specChanged = composer.changed(spec);
             Object rememberedResult = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
-            StateMarker policy = StateMarker.STRUCTURAL_EQUALITY;
+            O.T_2 empty = O.l_2.a;
+            O.T_2 policy = O.T_2.i;
             // The result holder is recreated whenever the spec changes, so a new raw resource
             // never shows the previous result.
             if (specChanged || rememberedResult == empty) {
-                rememberedResult = ComposerUtils.mutableStateOf(new LottieCompositionResultImpl(), policy);
+                rememberedResult = O.d_2.L(new LottieCompositionResultImpl(), policy);
                 composer.updateRememberedValue(rememberedResult);
             }
-            State resultState = (State) rememberedResult;
+            O.Z_2 resultState = (O.Z_2) rememberedResult;
             composer.end(false);
             composer.startReplaceableGroup(1388714244);
             // The load task is keyed on both the spec and the cache key string. A change in either
@@ -253,10 +193,10 @@ public abstract class OnboardingKt {
             composer.startReplaceableGroup(-180606964);
             Object rememberedPlaying = composer.rememberedValue();
             if (rememberedPlaying == empty) {
-                rememberedPlaying = ComposerUtils.mutableStateOf(playing, policy);
+                rememberedPlaying = O.d_2.L(playing, policy);
                 composer.updateRememberedValue(rememberedPlaying);
             }
-            State playingState = (State) rememberedPlaying;
+            O.Z_2 playingState = (O.Z_2) rememberedPlaying;
             composer.end(false);
             composer.startReplaceableGroup(-180606834);
             Object[] keys = new Object[5];
@@ -276,39 +216,39 @@ public abstract class OnboardingKt {
             ComposerUtils.launchedEffectKeys(keys,
                     new AnimateEffect(playing, animatable, composition, speed, cancellation, playingState, null), composer);
             composer.end(false);
-            RoundedShape shape = Shapes.rounded(28);
-            long surfaceColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).surface;
-            Surfaces.Surface(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
+            D.d_2 shape = D.e_2.a(28);
+            long surfaceColor = ((K.O_2) composer.consume(K.Q_2.a)).p;
+            K.g2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 300, 1), 1.25F), shape, surfaceColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.composableLambda(136020582, new ContentLambda(animatable, 16, result),
+                    0.0F, null, W.f_2.b(136020582, new ContentLambda(animatable, 16, result),
                             composer), composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroAnimationRestart(rawRes, changed, playing);
+            scope.block = new BooleanScreenContent(rawRes, changed, playing);
         }
     }
 
-    public static final void OnboardingContent(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void OnboardingContent(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1085027034);
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State pageState = FlowStates.collectAsState(viewModel.introPage, composer);
+            O.T0_2 pageState = x5.l_2.a(viewModel.introPage, composer);
             int page = ((Number) pageState.getValue()).intValue();
             composer.startReplaceGroup(470827650);
             Object rememberedCount = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (rememberedCount == empty) {
                 rememberedCount = new DefaultValueProvider(3);
                 composer.updateRememberedValue(rememberedCount);
             }
-            ClickCallback pageCount = (ClickCallback) rememberedCount;
+            Function0 pageCount = (Function0) rememberedCount;
             composer.end(false);
-            float defaultFraction = PagerDefaults.defaultFraction;
+            float defaultFraction = 0.0F;
             Object[] inputs = new Object[0];
-            Saver saver = PagerState.SAVER;
+            Saver saver = A.e_2.SAVER;
             // Each changed() check is combined with the non-short-circuit |, so every check runs
             // on every pass in the same order. The order of these checks must stay fixed.
             boolean pageChanged = composer.changed(page) | composer.changed(0.0F);
@@ -320,31 +260,31 @@ public abstract class OnboardingKt {
             // rememberSaveable is given no inputs, so the pager state is built once or restored
             // from saved state. A later change of page only replaces the init callback. It does
             // not rebuild the pager.
-            PagerState pagerState = (PagerState) SaveableRemember.rememberSaveable(inputs, saver,
-                    (ClickCallback) rememberedInit, composer, 0, 4);
+            A.e_2 pagerState = (A.e_2) Y2.N6.b(inputs, saver,
+                    (Function0) rememberedInit, composer, 0, 4);
             // The page-count provider is reapplied on every composition, including after the state
             // was restored from saved state.
             pagerState.pageCountState.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScopeHandle compositionScope = ComposerUtils.createCompositionScope(composer);
-                CoroutineHolder holder = new CoroutineHolder(compositionScope);
+                d5.c_2 compositionScope = O.d_2.z(composer);
+                O.x_2 holder = new O.x_2(compositionScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeHandle coroutineScope = ((CoroutineHolder) rememberedScope).scope;
+            d5.c_2 coroutineScope = ((O.x_2) rememberedScope).d;
             composer.startReplaceGroup(470830324);
             boolean pagerChanged = composer.changed(pagerState) | composer.changedInstance(viewModel);
             Object rememberedStepAction = composer.rememberedValue();
             if (pagerChanged || rememberedStepAction == empty) {
-                rememberedStepAction = new OnboardingStepAction(viewModel, pagerState, null);
+                rememberedStepAction = new IntroPageEffect(viewModel, pagerState, null);
                 composer.updateRememberedValue(rememberedStepAction);
             }
-            EffectBlock pagerEffect = (EffectBlock) rememberedStepAction;
+            Function2 pagerEffect = (Function2) rememberedStepAction;
             composer.end(false);
             // The step effect is keyed only on the pager state, so it is launched once per pager
             // state and not per page.
-            ComposerUtils.launchedEffect(pagerEffect, composer, pagerState);
+            O.d_2.e(pagerEffect, composer, pagerState);
             Integer currentPage = ((Number) pageState.getValue()).intValue();
             composer.startReplaceGroup(470833240);
             boolean syncChanged = composer.changed(pageState) | composer.changed(pagerState);
@@ -353,22 +293,22 @@ public abstract class OnboardingKt {
                 rememberedSync = new PageSyncEffect(pagerState, pageState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            EffectBlock syncEffect = (EffectBlock) rememberedSync;
+            Function2 syncEffect = (Function2) rememberedSync;
             composer.end(false);
             // The sync effect is relaunched each time the view model's intro page value changes.
-            ComposerUtils.launchedEffect(syncEffect, composer, currentPage);
+            O.d_2.e(syncEffect, composer, currentPage);
             // Compared against the last index of the page list. Four pages make index 3 the last
             // page, which hides Skip and switches the primary button.
             boolean lastPage = pagerState.getCurrentPage() == ListHelpers.lastIndex(getOnboardingPages());
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.n_2 modifier = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            VerticalArrangement top = ComposeAlign.top;
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, AlignmentKeys.start, composer, 0);
-            int columnHash = composer.compositeKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = ModifierApply.materialize(composer, fillMaxSize);
-            ComposeUi.companion.getClass();
-            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            w.c_2 top = w.i_2.c;
+            w.u_2 columnPolicy = w.t_2.a(top, a0.b_2.p, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            O.j0_2 columnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 columnModifier = a0.a_2.c(composer, fillMaxSize);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
             composer.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the existing node
             // at this position.
@@ -377,39 +317,39 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
-            ComposerUtils.set(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            z0.h setMeasurePolicy = z0.j_2.f;
+            O.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            z0.h setLocals = z0.j_2.e;
+            O.d_2.S(setLocals, composer, columnLocals);
+            z0.h setKeyHash = z0.j_2.g;
             // The composite key hash is written on first insertion, or when it differs from the
             // value the composer has remembered.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposerUtils.set(setModifier, composer, columnModifier);
+            z0.h setModifier = z0.j_2.d;
+            O.d_2.S(setModifier, composer, columnModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 8;
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, smallSpacing, 4);
-            HorizontalArrangement start = ComposeAlign.start;
-            VerticalAlignment rowAlignment = AlignmentKeys.top;
-            RowMeasurePolicy topBarPolicy = RowMeasure.row(start, rowAlignment, composer, 6);
-            int topBarHash = composer.compositeKeyHash;
-            CompositionContext topBarLocals = composer.currentCompositionLocalScope();
-            Modifier topBarMaterialized = ModifierApply.materialize(composer, topBarModifier);
+            a0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, smallSpacing, 4);
+            w.N_2 start = w.i_2.a;
+            a0.h rowAlignment = a0.b_2.m;
+            w.i0_2 topBarPolicy = w.h0_2.b(start, rowAlignment, composer, 6);
+            int topBarHash = composer.compoundKeyHash;
+            O.j0_2 topBarLocals = composer.currentCompositionLocalMap();
+            a0.q_2 topBarMaterialized = a0.a_2.c(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, topBarPolicy);
-            ComposerUtils.set(setLocals, composer, topBarLocals);
+            O.d_2.S(setMeasurePolicy, composer, topBarPolicy);
+            O.d_2.S(setLocals, composer, topBarLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(topBarHash, composer, topBarHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, topBarMaterialized);
+            O.d_2.S(setModifier, composer, topBarMaterialized);
             // The Skip button shows on every page but the last. On the last page a Spacer takes
             // its place.
             if (!lastPage) {
@@ -418,17 +358,17 @@ public abstract class OnboardingKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedSkip = composer.rememberedValue();
                 if (viewModelChanged || rememberedSkip == empty) {
-                    rememberedSkip = new ViewModelAction(viewModel, 4);
+                    rememberedSkip = new OnboardingCallbacks(viewModel, 4);
                     composer.updateRememberedValue(rememberedSkip);
                 }
-                ClickCallback onSkip = (ClickCallback) rememberedSkip;
+                Function0 onSkip = (Function0) rememberedSkip;
                 composer.end(false);
-                TextButtons.TextButton(onSkip, null, false, null, null, null, OnboardingStyles.skipLabel, composer,
+                K.z1_2.h(onSkip, null, false, null, null, null, OnboardingStyles.skipButton, composer,
                         805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-973116432);
-                LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 48));
+                w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 48));
                 composer.end(false);
             }
             // This closes the top bar row. The node ends below must mirror the startReusableNode
@@ -438,69 +378,70 @@ public abstract class OnboardingKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Pagers.HorizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false,
-                    null, null, ComposableLambdas.composableLambda(1165948686, new PagerContent(pagerState), composer),
+                    null, null, W.f_2.b(1165948686, new PagerContent(pagerState), composer),
                     composer, 0);
             float largeSpacing = 24;
-            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing);
-            ColumnMeasurePolicy bottomPolicy = ComposeMeasure.column(top, AlignmentKeys.centerHorizontally, composer,
+            a0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing);
+            w.u_2 bottomPolicy = w.t_2.a(top, a0.b_2.q, composer,
                     48);
-            int bottomHash = composer.compositeKeyHash;
-            CompositionContext bottomLocals = composer.currentCompositionLocalScope();
-            Modifier bottomMaterialized = ModifierApply.materialize(composer, bottomModifier);
+            int bottomHash = composer.compoundKeyHash;
+            O.j0_2 bottomLocals = composer.currentCompositionLocalMap();
+            a0.q_2 bottomMaterialized = a0.a_2.c(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, bottomPolicy);
-            ComposerUtils.set(setLocals, composer, bottomLocals);
+            O.d_2.S(setMeasurePolicy, composer, bottomPolicy);
+            O.d_2.S(setLocals, composer, bottomLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(bottomHash, composer, bottomHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, bottomMaterialized);
-            RowMeasurePolicy dotsPolicy = RowMeasure.row(ComposeAlign.spacedBy(smallSpacing), rowAlignment, composer, 6);
-            int dotsHash = composer.compositeKeyHash;
-            CompositionContext dotsLocals = composer.currentCompositionLocalScope();
-            Modifier dotsMaterialized = ModifierApply.materialize(composer, modifier);
+            O.d_2.S(setModifier, composer, bottomMaterialized);
+            w.i0_2 dotsPolicy = w.h0_2.b(w.i_2.g(smallSpacing), rowAlignment, composer, 6);
+            int dotsHash = composer.compoundKeyHash;
+            O.j0_2 dotsLocals = composer.currentCompositionLocalMap();
+            a0.q_2 dotsMaterialized = a0.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, dotsPolicy);
-            ComposerUtils.set(setLocals, composer, dotsLocals);
+            O.d_2.S(setMeasurePolicy, composer, dotsPolicy);
+            O.d_2.S(setLocals, composer, dotsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dotsHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, dotsMaterialized);
+            O.d_2.S(setModifier, composer, dotsMaterialized);
             composer.startReplaceGroup(76779354);
             int size = getOnboardingPages().size();
             // There is one dot per page from getOnboardingPages(). The current page is read from
             // the pager, not from the view model state.
             for (int index = 0; index < size; index++) {
                 // The current page's dot is drawn wider than the others.
-                Modifier dot = ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(
+                a0.q_2 dot = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing),
-                        index == pagerState.getCurrentPage() ? largeSpacing : smallSpacing), Shapes.CIRCLE);
+                        index == pagerState.getCurrentPage() ? largeSpacing : smallSpacing), D.e_2.a);
                 long dotColor;
                 // Each branch opens its own replace group so the two colours keep distinct group
                 // keys across recompositions.
                 if (index == pagerState.getCurrentPage()) {
                     composer.startReplaceGroup(-1990079593);
-                    dotColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).primary;
+                    dotColor = ((K.O_2) composer.consume(K.Q_2.a)).a;
                 } else {
                     composer.startReplaceGroup(-1990078345);
-                    dotColor = ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).outline;
+                    dotColor = ((K.O_2) composer.consume(K.Q_2.a)).A;
                 }
                 composer.end(false);
-                Boxes.Box(androidx.compose.foundation.a_2.a(dot, dotColor, BackgroundBrush.RECTANGLE), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dot, dotColor, ui.graphics.K_2.a), composer.a, 0);
+                composer.b();
             }
             // Closes the dot loop's group, then the dots row.
             composer.end(false);
             composer.end(true);
-            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             composer.startReplaceGroup(-973071940);
             // The next action is rebuilt whenever lastPage flips. The click handler then always
             // sees the current page position.
@@ -508,14 +449,14 @@ public abstract class OnboardingKt {
                     | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new IntroNextAction(lastPage, viewModel, coroutineScope, pagerState);
+                rememberedNext = new OnboardingStepAction(lastPage, viewModel, coroutineScope, pagerState);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ClickCallback onNext = (ClickCallback) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.end(false);
             ButtonsKt.PrimaryButton(onNext, androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null,
-                    ComposableLambdas.composableLambda(223177389, new SetupStoreButton(lastPage), composer), composer,
+                    W.f_2.b(223177389, new SetupStoreButton(lastPage), composer), composer,
                     1572912, 60);
             // Closes the bottom column, then the screen column, in that order.
             composer.end(true);
@@ -527,82 +468,82 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void LanguageStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void LanguageStep(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(1905550899);
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = LanguageManager.current();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.n_2 modifier = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            VerticalArrangement top = ComposeAlign.top;
-            HorizontalAlignment start = AlignmentKeys.start;
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, start, composer, 0);
-            int columnHash = composer.compositeKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = ModifierApply.materialize(composer, fillMaxSize);
-            ComposeUi.companion.getClass();
-            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            w.c_2 top = w.i_2.c;
+            a0.g_2 start = a0.b_2.p;
+            w.u_2 columnPolicy = w.t_2.a(top, start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            O.j0_2 columnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 columnModifier = a0.a_2.c(composer, fillMaxSize);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
-            ComposerUtils.set(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            z0.h setMeasurePolicy = z0.j_2.f;
+            O.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            z0.h setLocals = z0.j_2.e;
+            O.d_2.S(setLocals, composer, columnLocals);
+            z0.h setKeyHash = z0.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposerUtils.set(setModifier, composer, columnModifier);
+            z0.h setModifier = z0.j_2.d;
+            O.d_2.S(setModifier, composer, columnModifier);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The body takes weight 1 of the column and scrolls on its own. The Continue button
             // placed after it stays at the bottom, however long the picker grows.
-            Modifier scrollBody = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true),
-                    ScrollModifiers.rememberScrollState(composer));
+            a0.q_2 scrollBody = Z2.h4_2.b(new LayoutWeightElement(1.0F, true),
+                    Z2.h4_2.a(composer));
             float horizontalPadding = 24;
-            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(scrollBody, horizontalPadding, 32);
-            ColumnMeasurePolicy bodyPolicy = ComposeMeasure.column(ComposeAlign.spacedBy(14), start, composer, 6);
-            int bodyHash = composer.compositeKeyHash;
-            CompositionContext bodyLocals = composer.currentCompositionLocalScope();
-            Modifier bodyMaterialized = ModifierApply.materialize(composer, bodyModifier);
+            a0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(scrollBody, horizontalPadding, 32);
+            w.u_2 bodyPolicy = w.t_2.a(w.i_2.g(14), start, composer, 6);
+            int bodyHash = composer.compoundKeyHash;
+            O.j0_2 bodyLocals = composer.currentCompositionLocalMap();
+            a0.q_2 bodyMaterialized = a0.a_2.c(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
-            ComposerUtils.set(setLocals, composer, bodyLocals);
+            O.d_2.S(setMeasurePolicy, composer, bodyPolicy);
+            O.d_2.S(setLocals, composer, bodyLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, bodyMaterialized);
-            Painter icon = ImageResources.painterResource(2131165342, composer);
-            CompositionLocal colorLocal = LocalContentColor.LOCAL;
-            long primary = ((ThemeColor) composer.consume(colorLocal)).primary;
-            AppImage.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), primary, composer, 432, 0);
+            O.d_2.S(setModifier, composer, bodyMaterialized);
+            n0.f_2 icon = Z2.p_2.a(2131165342, composer);
+            Object colorLocal = K.Q_2.a;
+            long primary = ((K.O_2) composer.consume(colorLocal)).a;
+            K.y0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), primary, composer, 432, 0);
             String title = LocalizedStrings.pick("Pilih bahasa", "Choose your language");
-            CompositionLocal paletteLocal = LocalPalette.LOCAL;
-            AppText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppPalette) composer.consume(paletteLocal)).headline, composer, 0, 0, 65534);
+            Object paletteLocal = K.y2_2.a;
+            K.s2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((K.x2_2) composer.consume(paletteLocal)).f, composer, 0, 0, 65534);
             String hint = LocalizedStrings.pick("Bisa diganti kapan saja di Pengaturan > Bahasa.",
                     "You can change it anytime in Settings > Language.");
-            TextStyle bodyStyle = ((AppPalette) composer.consume(paletteLocal)).body;
-            AppText.Text(hint, null, ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0,
+            I0.I_2 bodyStyle = ((K.x2_2) composer.consume(paletteLocal)).k;
+            K.s2_2.b(hint, null, ((K.O_2) composer.consume(colorLocal)).s, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             composer.startReplaceGroup(1207808570);
             Object rememberedSelect = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (rememberedSelect == empty) {
                 rememberedSelect = new NavigationLambda(2);
                 composer.updateRememberedValue(rememberedSelect);
@@ -620,14 +561,14 @@ public abstract class OnboardingKt {
                     | composer.changedInstance(viewModel);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ContextAction(context, language, viewModel, 3);
+                rememberedConfirm = new ActionDispatcher(context, language, viewModel, 3);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            ClickCallback onConfirm = (ClickCallback) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             composer.end(false);
             ButtonsKt.PrimaryButton(onConfirm, androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
-                            horizontalPadding), 52), false, null, null, null, OnboardingStyles.continueLabel, composer,
+                            horizontalPadding), 52), false, null, null, null, OnboardingStyles.continueButton, composer,
                     1572912, 60);
             // Closes the outer column opened at the top of this step.
             composer.end(true);
@@ -638,25 +579,25 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void BusinessTypeStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void BusinessTypeStep(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(791033598);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotState businessState = FlowStates.collectAsState(viewModel.businessMode, composer);
+            O.Z_2 businessState = x5.l_2.a(viewModel.businessMode, composer);
             String title = LocalizedStrings.pick("Usaha Anda jenis apa?", "What kind of business?");
             String subtitle = LocalizedStrings.pick("Fitur kasir disesuaikan otomatis. Bisa diubah nanti di Pengaturan.",
                     "Cashier features are set up to match. You can change this later in Settings.");
             composer.startReplaceGroup(-1889428039);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ViewModelAction(viewModel, 1);
+                rememberedBack = new OnboardingCallbacks(viewModel, 1);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ClickCallback onBack = (ClickCallback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             String continueText = LocalizedStrings.pick("Lanjut", "Continue");
             // Continue is enabled only after a business mode has been chosen. A null mode keeps it
@@ -666,15 +607,15 @@ public abstract class OnboardingKt {
             boolean nextChanged = composer.changedInstance(viewModel);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new ViewModelAction(viewModel, 2);
+                rememberedNext = new OnboardingCallbacks(viewModel, 2);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ClickCallback onNext = (ClickCallback) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.end(false);
             // This is step 1 of 4 in the step label. The business type, store info, PIN and sample
             // steps are numbered 1 to 4, while the language and intro screens are not counted.
             SetupStepScaffold(1, title, subtitle, onBack, continueText, canContinue, onNext, false,
-                    ComposableLambdas.composableLambda(469298816,
+                    W.f_2.b(469298816,
                             new OnboardingContentLambda(viewModel, 5, businessState), composer),
                     composer, 100663302, 128);
         }
@@ -684,7 +625,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void SetupScreen(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void SetupScreen(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(-523098026);
         OnboardingViewModel resolved;
         // Skipping is only possible when bit 0 of changed is clear. With bit 0 set, the body
@@ -703,26 +644,26 @@ public abstract class OnboardingKt {
                 resolved = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.f0_2 owner = OwnerLocals.currentOwner(composer);
+                androidx.lifecycle.f0_2 owner = B1.b_2.a(composer);
                 // A screen hosted with no ViewModelStoreOwner fails here rather than creating a
                 // view model with no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                t4.f_2 factory = Z2.H4_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies its own default extras has them forwarded to the factory.
                 // Any other owner gets the empty extras.
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : ExtrasDefaults.EMPTY;
-                androidx.lifecycle.Z_2 created = ViewModelResolver.viewModel(OnboardingViewModel.class, owner, factory,
+                A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                        : A1.a_2.f;
+                androidx.lifecycle.Z_2 created = Y2.c0_2.b(OnboardingViewModel.class, owner, factory,
                         extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolved = (OnboardingViewModel) created;
             }
             composer.endDefaults();
-            SnapshotState stepState = FlowStates.collectAsState(resolved.step, composer);
+            O.Z_2 stepState = x5.l_2.a(resolved.step, composer);
             // The language step is shown until a language has been chosen.
             boolean showLanguage;
             // The language step is forced while no language has been chosen, even if the view
@@ -739,57 +680,56 @@ public abstract class OnboardingKt {
             composer.startReplaceGroup(257118065);
             boolean backChanged = composer.changedInstance(resolved);
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
-                rememberedBack = new ViewModelAction(resolved, 0);
+            if (backChanged || rememberedBack == O.l_2.a) {
+                rememberedBack = new OnboardingCallbacks(resolved, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ClickCallback onBack = (ClickCallback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.n_2 modifier = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = ModifierApply.windowInsetsPadding(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    ((ThemeColor) composer.consume(LocalContentColor.LOCAL)).background, BackgroundBrush.RECTANGLE),
-                    new InsetSides(3, 6));
-            MeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.center, false);
-            int outerHash = composer.compositeKeyHash;
-            CompositionContext outerLocals = composer.currentCompositionLocalScope();
-            Modifier outerMaterialized = ModifierApply.materialize(composer, screenModifier);
-            ComposeUi.companion.getClass();
-            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            a0.q_2 screenModifier = a0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    ((K.O_2) composer.consume(K.Q_2.a)).n, ui.graphics.K_2.a)));
+            x0.F_2 outerPolicy = w.n_2.e(a0.b_2.h, false);
+            int outerHash = composer.compoundKeyHash;
+            O.j0_2 outerLocals = composer.currentCompositionLocalMap();
+            a0.q_2 outerMaterialized = a0.a_2.c(composer, screenModifier);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
-            ComposerUtils.set(setLocals, composer, outerLocals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            z0.h setMeasurePolicy = z0.j_2.f;
+            O.d_2.S(setMeasurePolicy, composer, outerPolicy);
+            z0.h setLocals = z0.j_2.e;
+            O.d_2.S(setLocals, composer, outerLocals);
+            z0.h setKeyHash = z0.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposerUtils.set(setModifier, composer, outerMaterialized);
-            Modifier contentModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 560, 1).then(fillMaxSize);
-            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(AlignmentKeys.topCenter, false);
-            int contentHash = composer.compositeKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalScope();
-            Modifier contentMaterialized = ModifierApply.materialize(composer, contentModifier);
+            z0.h setModifier = z0.j_2.d;
+            O.d_2.S(setModifier, composer, outerMaterialized);
+            a0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 560, 1).f(fillMaxSize);
+            x0.F_2 contentPolicy = w.n_2.e(a0.b_2.e, false);
+            int contentHash = composer.compoundKeyHash;
+            O.j0_2 contentLocals = composer.currentCompositionLocalMap();
+            a0.q_2 contentMaterialized = a0.a_2.c(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, contentPolicy);
-            ComposerUtils.set(setLocals, composer, contentLocals);
+            O.d_2.S(setMeasurePolicy, composer, contentPolicy);
+            O.d_2.S(setLocals, composer, contentLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, contentMaterialized);
+            O.d_2.S(setModifier, composer, contentMaterialized);
             if (showLanguage) {
                 composer.startReplaceGroup(2145746802);
                 LanguageStep(resolved, composer, 0);
@@ -852,16 +792,16 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void PinStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void PinStep(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(1403627732);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotState pinState = FlowStates.collectAsState(viewModel.pin, composer);
-            SnapshotState pinConfirmState = FlowStates.collectAsState(viewModel.pinConfirm, composer);
-            SnapshotState confirmingState = FlowStates.collectAsState(viewModel.confirmingPin, composer);
-            State pinErrorState = FlowStates.collectAsState(viewModel.pinError, composer);
+            O.Z_2 pinState = x5.l_2.a(viewModel.pin, composer);
+            O.Z_2 pinConfirmState = x5.l_2.a(viewModel.pinConfirm, composer);
+            O.Z_2 confirmingState = x5.l_2.a(viewModel.confirmingPin, composer);
+            O.T0_2 pinErrorState = x5.l_2.a(viewModel.pinError, composer);
             // While confirming, the field shows the confirmation entry. Otherwise it shows the
             // first PIN.
             String pin = ((Boolean) confirmingState.getValue()).booleanValue() ? (String) pinConfirmState.getValue()
@@ -884,12 +824,12 @@ public abstract class OnboardingKt {
             composer.startReplaceGroup(-2146386543);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ViewModelAction(viewModel, 3);
+                rememberedBack = new OnboardingCallbacks(viewModel, 3);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ClickCallback onBack = (ClickCallback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             String actionId;
             String actionEn;
@@ -914,12 +854,12 @@ public abstract class OnboardingKt {
                         8);
                 composer.updateRememberedValue(rememberedNext);
             }
-            MethodReference pinNext = (MethodReference) rememberedNext;
+            Function0 pinNext = (Function0) rememberedNext;
             composer.end(false);
             // This is the only step that passes defaults 0 with scrollable false, so its body does
             // not scroll.
-            SetupStepScaffold(3, title, subtitle, onBack, actionText, canContinue, (ClickCallback) pinNext, false,
-                    ComposableLambdas.composableLambda(700512530,
+            SetupStepScaffold(3, title, subtitle, onBack, actionText, canContinue, (Function0) pinNext, false,
+                    W.f_2.b(700512530,
                             new SetupScreenLambda(pin, viewModel, pinErrorState, 3), composer),
                     composer, 113246214, 0);
         }
@@ -929,20 +869,20 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void SampleProductsStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void SampleProductsStep(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(-952721336);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotState businessState = FlowStates.collectAsState(viewModel.businessMode, composer);
-            State selectedSamplesState = FlowStates.collectAsState(viewModel.selectedSamples, composer);
-            SnapshotState finishingState = FlowStates.collectAsState(viewModel.finishing, composer);
-            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.LOCAL);
+            O.Z_2 businessState = x5.l_2.a(viewModel.businessMode, composer);
+            O.T0_2 selectedSamplesState = x5.l_2.a(viewModel.selectedSamples, composer);
+            O.Z_2 finishingState = x5.l_2.a(viewModel.finishing, composer);
+            Logger2 navigator = (Logger2) composer.consume(LogPanel.defaultStyle);
             BusinessMode businessMode = (BusinessMode) businessState.getValue();
             // A missing business mode falls back to GENERAL. Samples are built for the current
             // currency on every composition.
-            ArrayList samples = CatalogKt.sampleProducts(businessMode == null ? BusinessMode.GENERAL : businessMode,
+            ArrayList samples = CatalogKt.sampleCatalog(businessMode == null ? BusinessMode.GENERAL : businessMode,
                     CurrencyManager.current());
             String title = LocalizedStrings.pick("Mulai dengan produk contoh?", "Start with sample products?");
             String subtitle = LocalizedStrings.pick(
@@ -951,12 +891,12 @@ public abstract class OnboardingKt {
             composer.startReplaceGroup(-1222533659);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ViewModelAction(viewModel, 7);
+                rememberedBack = new OnboardingCallbacks(viewModel, 7);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ClickCallback onBack = (ClickCallback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             String actionId;
             String actionEn;
@@ -980,10 +920,10 @@ public abstract class OnboardingKt {
                 rememberedFinish = new ZeroArgAction(viewModel, 11, navigator);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            ClickCallback onFinish = (ClickCallback) rememberedFinish;
+            Function0 onFinish = (Function0) rememberedFinish;
             composer.end(false);
             SetupStepScaffold(4, title, subtitle, onBack, actionText, canContinue, onFinish, false,
-                    ComposableLambdas.composableLambda(613392774,
+                    W.f_2.b(613392774,
                             new SetupScreenLambda(viewModel, selectedSamplesState, samples), composer),
                     composer, 100663302, 128);
         }
@@ -993,9 +933,9 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void SetupStepScaffold(int step, String title, String subtitle, ClickCallback onBack,
-            String actionText, boolean actionEnabled, ClickCallback onAction, boolean scrollable,
-            ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+    public static final void SetupStepScaffold(int step, String title, String subtitle, Function0 onBack,
+            String actionText, boolean actionEnabled, Function0 onAction, boolean scrollable,
+            W.a_2 content, O.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(42205787);
         int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changed(actionText) ? 16384 : 8192)
@@ -1018,79 +958,79 @@ public abstract class OnboardingKt {
             if (scrollableDefault != 0) {
                 scrollable = true;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = LayoutKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c);
-            VerticalArrangement top = ComposeAlign.top;
-            HorizontalAlignment start = AlignmentKeys.start;
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.column(top, start, composer, 0);
-            int columnHash = composer.compositeKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierApply.materialize(composer, rootModifier);
-            ComposeUi.companion.getClass();
-            ComposeNodeApply nodeFactory = ComposeUiNode.constructor;
+            a0.n_2 modifier = a0.n_2.a;
+            a0.q_2 rootModifier = a0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c));
+            w.c_2 top = w.i_2.c;
+            a0.g_2 start = a0.b_2.p;
+            w.u_2 columnPolicy = w.t_2.a(top, start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            O.j0_2 columnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 columnMaterialized = a0.a_2.c(composer, rootModifier);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.setCompositionLocalMap;
-            ComposerUtils.set(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            z0.h setMeasurePolicy = z0.j_2.f;
+            O.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            z0.h setLocals = z0.j_2.e;
+            O.d_2.S(setLocals, composer, columnLocals);
+            z0.h setKeyHash = z0.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposerUtils.set(setModifier, composer, columnMaterialized);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            z0.h setModifier = z0.j_2.d;
+            O.d_2.S(setModifier, composer, columnMaterialized);
+            w.v_2 columnScope = w.v_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 4;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 8, smallSpacing);
-            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
-            RowMeasurePolicy headerPolicy = RowMeasure.row(ComposeAlign.spaceBetween, centerVertically, composer, 48);
-            int headerHash = composer.compositeKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierApply.materialize(composer, headerModifier);
+            a0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 8, smallSpacing);
+            a0.h centerVertically = a0.b_2.n;
+            w.i0_2 headerPolicy = w.h0_2.b(w.i_2.f, centerVertically, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            O.j0_2 headerLocals = composer.currentCompositionLocalMap();
+            a0.q_2 headerMaterialized = a0.a_2.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ComposerUtils.set(setLocals, composer, headerLocals);
+            O.d_2.S(setMeasurePolicy, composer, headerPolicy);
+            O.d_2.S(setLocals, composer, headerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, headerMaterialized);
-            ComposableLambda backIcon = OnboardingStyles.backIcon;
+            O.d_2.S(setModifier, composer, headerMaterialized);
+            W.a_2 backIcon = OnboardingStyles.backButton;
             // Shifting by 9 lines onBack's slot (bits 10-12) up with bit positions 1-3, the
             // first-parameter slot that TextButton reads after the & 0xe mask.
             int shiftedDirty = dirty >> 9;
-            TextButtons.TextButton(onBack, null, false, null, null, null, backIcon, composer,
+            K.z1_2.h(onBack, null, false, null, null, null, backIcon, composer,
                     shiftedDirty & 0xe | 0x30000000, 510);
-            LayoutKt.Spacer(composer, RowWeights.weight(1.0F));
+            w.b_2.b(composer, w.j0_2.a(1.0F));
             // The total of 4 is fixed in the text. For example, step 2 shows "Step 2 of 4".
             String stepLabel = LocalizedStrings.pick("Langkah " + step + " dari 4", "Step " + step + " of 4");
-            CompositionLocal paletteLocal = LocalPalette.LOCAL;
-            TextStyle labelStyle = ((AppPalette) composer.consume(paletteLocal)).label;
-            CompositionLocal colorLocal = LocalContentColor.LOCAL;
-            long mutedColor = ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant;
-            AppText.Text(stepLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
+            Object paletteLocal = K.y2_2.a;
+            I0.I_2 labelStyle = ((K.x2_2) composer.consume(paletteLocal)).n;
+            Object colorLocal = K.Q_2.a;
+            long mutedColor = ((K.O_2) composer.consume(colorLocal)).s;
+            K.s2_2.b(stepLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
                     mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             // This also closes the header row before the progress bar is added to the root column.
-            Object rememberedProgress = GroupHelpers.endAndRemember(composer, true, -844892399);
-            StateMarker empty = ComposerEmpty.EMPTY;
+            Object rememberedProgress = A0.D_2.d(composer, true, -844892399);
+            O.T_2 empty = O.l_2.a;
             if (rememberedProgress == empty) {
                 rememberedProgress = new DpConstant(step);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            ClickCallback progress = (ClickCallback) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
             float largeSpacing = 24;
-            Modifier progressModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, largeSpacing, 0.0F, 2);
+            a0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, largeSpacing, 0.0F, 2);
             composer.startReplaceGroup(-844889211);
             Object rememberedStop = composer.rememberedValue();
             if (rememberedStop == empty) {
@@ -1104,38 +1044,38 @@ public abstract class OnboardingKt {
             composer.startReplaceGroup(-844887477);
             // The body takes weight 1 in the root column. The action button after it stays at the
             // bottom of the screen.
-            Modifier bodyBase = columnScope.weight(modifier, true);
+            a0.q_2 bodyBase = columnScope.a(modifier, 1.0F);
             composer.startReplaceGroup(-844887293);
-            Modifier body = scrollable ? ScrollModifiers.verticalScroll(bodyBase, ScrollModifiers.rememberScrollState(composer))
+            a0.q_2 body = scrollable ? Z2.h4_2.b(bodyBase, Z2.h4_2.a(composer))
                     : bodyBase;
             composer.end(false);
             composer.end(false);
-            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(body, largeSpacing, largeSpacing);
-            ColumnMeasurePolicy bodyPolicy = ComposeMeasure.column(ComposeAlign.spacedBy(14), start, composer, 6);
-            int bodyHash = composer.compositeKeyHash;
-            CompositionContext bodyLocals = composer.currentCompositionLocalScope();
-            Modifier bodyMaterialized = ModifierApply.materialize(composer, bodyModifier);
+            a0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(body, largeSpacing, largeSpacing);
+            w.u_2 bodyPolicy = w.t_2.a(w.i_2.g(14), start, composer, 6);
+            int bodyHash = composer.compoundKeyHash;
+            O.j0_2 bodyLocals = composer.currentCompositionLocalMap();
+            a0.q_2 bodyMaterialized = a0.a_2.c(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
-            ComposerUtils.set(setLocals, composer, bodyLocals);
+            O.d_2.S(setMeasurePolicy, composer, bodyPolicy);
+            O.d_2.S(setLocals, composer, bodyLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
                 ComposeStateHelper.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, bodyMaterialized);
+            O.d_2.S(setModifier, composer, bodyMaterialized);
             // dirty >> 3 & 0xe passes title's slot (bits 4-6) as the Text's first-parameter slot.
             // The subtitle below uses >> 6 for bits 7-9.
-            AppText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppPalette) composer.consume(paletteLocal)).headline, composer, dirty >> 3 & 0xe, 0, 65534);
-            TextStyle bodyStyle = ((AppPalette) composer.consume(paletteLocal)).body;
-            AppText.Text(subtitle, null, ((ThemeColor) composer.consume(colorLocal)).onSurfaceVariant, 0L, 0L, null, 0L,
+            K.s2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((K.x2_2) composer.consume(paletteLocal)).f, composer, dirty >> 3 & 0xe, 0, 65534);
+            I0.I_2 bodyStyle = ((K.x2_2) composer.consume(paletteLocal)).k;
+            K.s2_2.b(subtitle, null, ((K.O_2) composer.consume(colorLocal)).s, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            content.invoke(columnScope, composer, 54);
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+            content.g(columnScope, composer, 54);
             // This closes the body column. The action button below sits in the root column.
             composer.end(true);
             // Each argument's 3-bit slot is shifted into the callee's slot positions. dirty >> 18
@@ -1144,55 +1084,55 @@ public abstract class OnboardingKt {
             // changes every shift here and on the other child calls.
             ButtonsKt.PrimaryButton(onAction, androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing), 52), actionEnabled, null,
-                    null, null, ComposableLambdas.composableLambda(-460398440, new ButtonLabel(actionText, 2), composer),
+                    null, null, W.f_2.b(-460398440, new ButtonLabel(actionText, 2), composer),
                     composer, dirty >> 18 & 0xe | 0x180030 | shiftedDirty & 0x380, 56);
             // Closes the root column opened at the top of this scaffold.
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupStepScaffoldRestart(step, title, subtitle, onBack, actionText, actionEnabled,
+            scope.block = new OnboardingButtonScreen(step, title, subtitle, onBack, actionText, actionEnabled,
                     onAction, scrollable, content, changed, defaults);
         }
     }
 
-    public static final void StoreInfoStep(OnboardingViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void StoreInfoStep(OnboardingViewModel viewModel, O.p_2 composer, int changed) {
         composer.startRestartGroup(1040724384);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State storeNameState = FlowStates.collectAsState(viewModel.storeName, composer);
-            State storeWhatsappState = FlowStates.collectAsState(viewModel.storeWhatsapp, composer);
-            State storeAddressState = FlowStates.collectAsState(viewModel.storeAddress, composer);
-            State storeNoteState = FlowStates.collectAsState(viewModel.storeNote, composer);
+            O.T0_2 storeNameState = x5.l_2.a(viewModel.storeName, composer);
+            O.T0_2 storeWhatsappState = x5.l_2.a(viewModel.ownerName, composer);
+            O.T0_2 storeAddressState = x5.l_2.a(viewModel.phone, composer);
+            O.T0_2 storeNoteState = x5.l_2.a(viewModel.address, composer);
             String title = LocalizedStrings.pick("Kenalkan toko Anda", "Tell us about your store");
             String subtitle = LocalizedStrings.pick("Nama toko tampil di struk. Nomor WhatsApp dan alamat boleh dilewati.",
                     "The store name is printed on receipts. WhatsApp number and address are optional.");
             composer.startReplaceGroup(-994568963);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.EMPTY;
+            O.T_2 empty = O.l_2.a;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ViewModelAction(viewModel, 5);
+                rememberedBack = new OnboardingCallbacks(viewModel, 5);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ClickCallback onBack = (ClickCallback) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
             String continueText = LocalizedStrings.pick("Lanjut", "Continue");
             // Only a non-blank store name is required. WhatsApp, address and note may stay empty.
-            boolean canContinue = !Texts.isBlank((String) storeNameState.getValue());
+            boolean canContinue = !V4.j_2.B((String) storeNameState.getValue());
             composer.startReplaceGroup(-994565880);
             boolean nextChanged = composer.changedInstance(viewModel);
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new ViewModelAction(viewModel, 6);
+                rememberedNext = new OnboardingCallbacks(viewModel, 6);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ClickCallback onNext = (ClickCallback) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.end(false);
             SetupStepScaffold(2, title, subtitle, onBack, continueText, canContinue, onNext, false,
-                    ComposableLambdas.composableLambda(-343119266, new FormSectionLambda(viewModel, storeNameState,
+                    W.f_2.b(-343119266, new FormSectionLambda(viewModel, storeNameState,
                             storeWhatsappState, storeAddressState, storeNoteState), composer),
                     composer, 100663302, 128);
         }

@@ -90,7 +90,7 @@ public final class ActionDispatcher implements ClickCallback {
                 return unit;
             case 3:
                 SettingsHelper.apply((Context) this.target, (OnboardingListener) this.arg);
-                ((OnboardingViewModel) this.callback).stepFlow.set(OnboardingStep.INTRO, "step");
+                ((OnboardingViewModel) this.callback).savedState.d(OnboardingStep.INTRO, "step");
                 return unit;
             case 4:
                 // The wrapped callback is passed to the save block as its completion.

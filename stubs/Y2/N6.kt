@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name: b is
+// rememberSaveable(inputs, saver, key = null, init) with the composer's changed and default masks.
+package Y2
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+object N6 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: O.p_2, changed: Int, mask: Int): Any? {
+        val content: @androidx.compose.runtime.Composable () -> Any = {
+            rememberSaveable(*inputs, saver = (saver ?: androidx.compose.runtime.saveable.autoSaver<Any>()) as Saver<Any, out Any>,
+                init = { init.invoke() as Any })
+        }
+        val r = (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.a, 0)
+        composer.b()
+        return r
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under the app-style name app.frame.ComposerUtils: the LaunchedEffect
+// overloads with two keys and with a key array (the one-key form is O.d_2.e).
+package app.frame;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, O.p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.a, 0);
+        composer.b();
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, O.p_2 composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.a, 0);
+        composer.b();
+    }
+}
