@@ -41,6 +41,8 @@ public final class Wrap {
             return new p.h((androidx.compose.animation.AnimatedContentScope) v);
         if (v instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver)
             return new G0.j_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v);
+        if (v instanceof androidx.compose.foundation.pager.PagerScope)
+            return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
         return v;
     }
 }
