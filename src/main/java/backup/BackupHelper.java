@@ -34,8 +34,6 @@ import collections.CollectionHelpers;
 import collections.ListHelpers;
 import collections.WalkIterator;
 
-import com.dorsazo.brainkasir.BrainKasirApp;
-
 import component.DependencyContainer;
 import component.InstanceFactory;
 
@@ -49,7 +47,7 @@ import files.FileSystemError;
 import files.FileTreeIterator;
 import files.FileTreeWalk;
 import files.FileUtils;
-import files.FileWalkDirection;
+import kotlin.io.FileWalkDirection;
 import files.NavigateLambda;
 import files.WalkException;
 
@@ -294,7 +292,7 @@ public class BackupHelper implements KeyframeSource, BackupDataSource, InstanceF
      * extraction/parked, and each move is recorded. Extracted db, media and root files are then
      * moved into place. Parking first keeps old and restored files from merging.
      */
-    public static void restoreFromBackup(BrainKasirApp context, File extraction) {
+    public static void restoreFromBackup(Context context, File extraction) {
         File dbDir = context.getDatabasePath("brain_kasir.db").getParentFile();
         NullChecks.checkNotNull(dbDir);
         dbDir.mkdirs();

@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 return g0_2.a(((ItemSummary) t2).quantity, ((ItemSummary) t).quantity);
             default:
-                return g0_2.a(((StaffSummary) t2).totalRevenue, ((StaffSummary) t).totalRevenue);
+                return g0_2.a(((StaffSummary) t2).totalCommission, ((StaffSummary) t).totalCommission);
         }
     }
 }

@@ -129,7 +129,7 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
                 // Only an IOException, such as a network failure, becomes a retry. Any other
                 // exception propagates out of the worker.
                 if (!(e instanceof IOException)) {
-                    throw e;
+                    throw (RuntimeException) e;
                 }
                 uploadResult = UploadResult.RETRY;
             }

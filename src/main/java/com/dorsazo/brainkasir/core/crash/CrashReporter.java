@@ -4,11 +4,10 @@ import A4.d_2;
 import A4.n_2;
 
 import app.backup.BackupFileFilter;
-import app.backup.ValueMapper;
 
 import app.crash.SortComparator;
 
-import app.locale.LocaleStore;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 
 import K4.l_2;
 
@@ -43,7 +42,10 @@ import p5.p_2;
 
 public final class CrashReporter {
 
-    public static final r_2 json = t3_2.a(new ValueMapper(1));
+    public static final r_2 json = t3_2.a(builder -> {
+        ((m5.h) builder).a = true;
+        return kotlin.Unit.INSTANCE;
+    });
     public static final p_2 jsonMediaType;
 
     static {
@@ -62,7 +64,7 @@ public final class CrashReporter {
         int i = Build.VERSION.SDK_INT;
         String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         String device = V4.j_2.P(V4.j_2.Q(deviceName).toString(), 80);
-        String language = LocaleStore.get().locale;
+        String language = LanguageManager.current().code;
         String thread = V4.j_2.P(str, 60);
         String name = th.getClass().getName();
         final StringBuilder sb = new StringBuilder();
