@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: wraps the real composer;
-// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call.
+// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call; extends app.frame.Composer (long names).
 package O;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class p_2 {
+public final class p_2 extends app.frame.Composer {
     public final Composer a;
     public boolean O_3;
     public int P_3;
@@ -33,6 +33,8 @@ public final class p_2 {
     public p_2 b() {
         O_3 = a.getInserting();
         P_3 = a.getCompoundKeyHash();
+        inserting = O_3;
+        compoundKeyHash = P_3;
         return this;
     }
 

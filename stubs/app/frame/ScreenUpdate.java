@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app-style name app.frame.ScreenUpdate: callers
+// write the restart block into block after Composer.endRestartGroup returns.
+package app.frame;
+
+public class ScreenUpdate extends RecomposeScope {
+}
