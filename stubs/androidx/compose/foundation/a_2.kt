@@ -18,4 +18,15 @@ object a_2 {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else label,
             onClick = { onClick.invoke() }))
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick) with mask: bit 2 enabled,
+     *  bit 3 label, bit 4 role; the arguments come as (mask, label, onClick, modifier, indication, source, enabled). */
+    @JvmStatic fun c(mask: Int, label: String?, onClick: Function0<*>, m: Modifier, indication: Any?, source: Any?,
+                     enabled: Boolean): a0.q_2 =
+        a0.q_2.of(mod(m).clickable(
+            interactionSource = O.Wrap.out(source) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication = O.Wrap.out(indication) as Indication?,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else label,
+            onClick = { onClick.invoke() }))
 }

@@ -28,4 +28,7 @@ object a_2 {
 
     @JvmStatic fun n(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): a0.q_2 =
         m(m, start, top, end, bottom)
+
+    /** PaddingValues(start, top, end = start, bottom)$default: the hub list's padding, 16 around and more below. */
+    @JvmStatic fun c(horizontal: Float, top: Float, bottom: Float, mask: Int): w.d0_2 = w.d0_2(horizontal, top, horizontal, bottom)
 }
