@@ -5,6 +5,8 @@ public final class AppColors {
     // Compose Color values: the ARGB word shifted into the top 32 bits.
     public static final long thumbnailBackground = 0xFFEEEEEEL << 32;
     public static final long border = 0xFFE0E0E0L << 32;
+    /** The brand blue, as the theme's primary. */
+    public static final long primary = 0xFF014DBFL << 32;
 
     private AppColors() {
     }
