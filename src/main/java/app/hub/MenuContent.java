@@ -9,7 +9,7 @@ import K.x2_2;
 import K.y2_2;
 
 import app.core.LocalizedStrings;
-import app.ui.promo.PromoFeature;
+import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
 
 import java.util.Iterator;
@@ -109,11 +109,11 @@ public final class MenuContent implements M4.f_2 {
                     String a = LocalizedStrings.localized("Fitur ini ada di Lumen POS Full. Ketuk untuk melihat kegunaannya.", "These come with Lumen POS Full. Tap one to see what it does.");
                     I_2 textStyle = ((x2_2) composer5.k(y2_2.a)).k;
                     s2_2.b(a, null, ((O_2) composer5.k(Q_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65530);
-                    // Features appear in this array's order, eleven in all; adding a PromoFeature
+                    // Features appear in this array's order, eleven in all; adding an UpgradeFeature
                     // elsewhere does not add it here.
-                    Iterator it = A4.q_2.f(new PromoFeature[]{PromoFeature.VARIANTS, PromoFeature.TABLES, PromoFeature.OPEN_BILL, PromoFeature.INVOICE, PromoFeature.KITCHEN, PromoFeature.WHOLESALE, PromoFeature.BARCODE_SCAN, PromoFeature.PAYMENT_PROOF, PromoFeature.SHIFT, PromoFeature.COMMISSION, PromoFeature.RECIPE}).iterator();
+                    Iterator it = A4.q_2.f(new UpgradeFeature[]{UpgradeFeature.VARIANTS, UpgradeFeature.TABLES, UpgradeFeature.OPEN_BILL, UpgradeFeature.INVOICE, UpgradeFeature.KITCHEN, UpgradeFeature.WHOLESALE, UpgradeFeature.BARCODE_SCAN, UpgradeFeature.PAYMENT_PROOF, UpgradeFeature.SHIFT, UpgradeFeature.COMMISSION, UpgradeFeature.RECIPE}).iterator();
                     while (it.hasNext()) {
-                        UpgradeScreensKt.featureItem((PromoFeature) it.next(), null, null, composer5, 0, 6);
+                        UpgradeScreensKt.featureItem((UpgradeFeature) it.next(), null, null, composer5, 0, 6);
                     }
                     break;
                 } else {

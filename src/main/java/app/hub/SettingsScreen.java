@@ -58,7 +58,7 @@ import app.checkout.ReportResult;
 
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
-import theme.Brushes;
+import app.ui.theme.AppColors;
 
 import app.ui.promo.UpgradeScreensKt;
 
@@ -106,7 +106,7 @@ public abstract class SettingsScreen {
                     0.0F, 12, 5);
             U0_2 localShapes = N1_2.a;
             g2_2.a(Styles.softShadow(modifier, ((M1_2) composer.k(localShapes)).c, 6), ((M1_2) composer.k(localShapes)).c,
-                    ((O_2) composer.k(Q_2.a)).p, 0L, 0.0F, 0.0F, d4_2.a(1, Brushes.outline),
+                    ((O_2) composer.k(Q_2.a)).p, 0L, 0.0F, 0.0F, d4_2.a(1, AppColors.border),
                     W.f_2.b(-1064476839, new ComposeContentBlock(entity, 20, onClick), composer), composer, 14155776, 56);
         }
         // Stores a restart block so this card can be recomposed alone with the same arguments.
@@ -163,7 +163,7 @@ public abstract class SettingsScreen {
             }
             composer.q();
             O.Z_2 uiState = x5.l_2.a(resolvedViewModel.state, composer);
-            O.Z_2 accountState = x5.l_2.a(resolvedViewModel.accountFlow, composer);
+            O.Z_2 accountState = x5.l_2.a(resolvedViewModel.session, composer);
             UserEntity account = (UserEntity) accountState.getValue();
             UserRole role;
             // A missing account, or an account without a role, is checked as CASHIER for every
@@ -180,43 +180,43 @@ public abstract class SettingsScreen {
             Object effect = composer.G();
             T_2 empty = O.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new ReportAccessEffect(canViewReports, resolvedViewModel, null);
+                effect = new ViewModelRefreshJob(canViewReports, resolvedViewModel, null);
                 composer.Z(effect);
             }
             M4.e_2 effectBlock = (M4.e_2) effect;
             composer.p(false);
             O.d_2.e(effectBlock, composer, canViewReports);
-            SettingsItem reportItem = new SettingsItem("report/summary", LocalizedStrings.localize("Laporan Laba Rugi", "Profit and loss"),
+            HubEntry reportItem = new HubEntry("report/summary", LocalizedStrings.localize("Laporan Laba Rugi", "Profit and loss"),
                     LocalizedStrings.localize("Penjualan, HPP, laba kotor dan bersih, export", "Sales, COGS, gross and net profit, export"),
                     2131165322, reportsFeature);
-            SettingsItem storeItem = new SettingsItem(2131165341, "settings/store", LocalizedStrings.localize("Profil Toko", "Store profile"),
+            HubEntry storeItem = new HubEntry(2131165341, "settings/store", LocalizedStrings.localize("Profil Toko", "Store profile"),
                     LocalizedStrings.localize("Nama, alamat, rekening, pajak dan service charge",
                     "Name, address, bank account, tax and service charge"));
-            SettingsItem modeItem = new SettingsItem(2131165340, "settings/mode", LocalizedStrings.localize("Mode Usaha & Fitur", "Business type and features"),
+            HubEntry modeItem = new HubEntry(2131165340, "settings/mode", LocalizedStrings.localize("Mode Usaha & Fitur", "Business type and features"),
                     LocalizedStrings.localize("Jenis usaha, shift kasir, bukti bayar, fitur lain",
                     "Business type, cashier shifts, payment proof, more"));
-            SettingsItem usersItem = new SettingsItem(2131165343, "settings/users", LocalizedStrings.localize("Pengguna & PIN", "Users and PIN"),
+            HubEntry usersItem = new HubEntry(2131165343, "settings/users", LocalizedStrings.localize("Pengguna & PIN", "Users and PIN"),
                     LocalizedStrings.localize("Tambah kasir, ganti PIN, atur hak akses", "Add cashiers, change PINs, set access"));
-            SettingsItem receiptItem = new SettingsItem(2131165336, "settings/receipt", LocalizedStrings.localize("Template Nota", "Receipt template"),
+            HubEntry receiptItem = new HubEntry(2131165336, "settings/receipt", LocalizedStrings.localize("Template Nota", "Receipt template"),
                     LocalizedStrings.localize("Header, footer, logo", "Header, footer, logo"));
-            SettingsItem printerItem = new SettingsItem("settings/printer", LocalizedStrings.localize("Printer Bluetooth", "Bluetooth printer"),
+            HubEntry printerItem = new HubEntry("settings/printer", LocalizedStrings.localize("Printer Bluetooth", "Bluetooth printer"),
                     LocalizedStrings.localize("Printer thermal dan ukuran kertas 58/80mm", "Thermal printer and 58/80mm paper size"),
                     2131165333, Feature.PRINTER);
             Feature sellFeature = Feature.SELL;
-            SettingsItem languageItem = new SettingsItem("settings/language", LocalizedStrings.localize("Bahasa", "Language"),
+            HubEntry languageItem = new HubEntry("settings/language", LocalizedStrings.localize("Bahasa", "Language"),
                     LanguageManager.current().displayName, 2131165342, sellFeature);
-            SettingsItem qrisItem = new SettingsItem(2131165334, "settings/qris", "QRIS",
+            HubEntry qrisItem = new HubEntry(2131165334, "settings/qris", "QRIS",
                     LocalizedStrings.localize("Unggah QRIS statis toko", "Upload the store's static QRIS"));
             // The QRIS entry is only offered for IDR stores.
-            SettingsItem shownQrisItem = N4.j_2.a(CurrencyManager.current().code, "IDR") ? qrisItem : null;
+            HubEntry shownQrisItem = N4.j_2.a(CurrencyManager.current().code, "IDR") ? qrisItem : null;
             // The cloud sync entry has no item; its slot in the list stays empty.
             LocalizedStrings.localize("Sinkronisasi Cloud", "Cloud sync");
             LocalizedStrings.localize("Backup dan sinkron data ke server", "Back up and sync data to the server");
-            SettingsItem backupItem = new SettingsItem(2131165312, "settings/backup", LocalizedStrings.localize("Backup & Pulihkan", "Backup and restore"),
+            HubEntry backupItem = new HubEntry(2131165312, "settings/backup", LocalizedStrings.localize("Backup & Pulihkan", "Backup and restore"),
                     LocalizedStrings.localize("Simpan data ke file ZIP, atau pulihkan", "Save data to a ZIP file, or restore it"));
-            SettingsItem aboutItem = new SettingsItem("settings/about", LocalizedStrings.localize("Bantuan & Tentang", "Help and about"),
+            HubEntry aboutItem = new HubEntry("settings/about", LocalizedStrings.localize("Bantuan & Tentang", "Help and about"),
                     LocalizedStrings.localize("Panduan, laporan crash, privasi", "Guide, crash reports, privacy"), 2131165335, sellFeature);
-            SettingsItem[] items = new SettingsItem[11];
+            HubEntry[] items = new HubEntry[11];
             items[0] = reportItem;
             items[1] = storeItem;
             items[2] = modeItem;
@@ -238,7 +238,7 @@ public abstract class SettingsScreen {
             while (index < size) {
                 Object item = allItems.get(index);
                 index++;
-                if (RolePermissionsKt.isAllowed(role, ((SettingsItem) item).feature)) {
+                if (RolePermissionsKt.isAllowed(role, ((HubEntry) item).access)) {
                     visibleItems.add(item);
                 }
             }
@@ -299,7 +299,7 @@ public abstract class SettingsScreen {
                     | composer.f(uiState) | (dirtyAfterDefaults & 0xe) == 4 | composer.h(sections);
             Object content = composer.G();
             if (contentChanged || content == empty) {
-                SettingsListContent listContent = new SettingsListContent(canViewReports, sections, accountState, onLock, onOpen, uiState);
+                AccountListContent listContent = new AccountListContent(canViewReports, sections, accountState, onLock, onOpen, uiState);
                 composer.Z(listContent);
                 content = listContent;
             }
@@ -359,7 +359,7 @@ public abstract class SettingsScreen {
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(28, null, onClick,
                     Z2.m_2.a(c4_2.a(androidx.compose.foundation.a_2.a(Styles.softShadow(Styles.pressScale(androidx.compose.foundation.layout.c_2.a,
-                    interactionSource, 0.0F, composer, 54, 2), shape, 6), h0.v_2.c, shape), 1, Brushes.outline, shape), shape),
+                    interactionSource, 0.0F, composer, 54, 2), shape, 6), h0.v_2.c, shape), 1, AppColors.border, shape), shape),
                     A1_2.b(0L, 7), interactionSource, false), 14, 12);
             w.u_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.p, composer, 0);
             int keyHash = composer.P_3;
@@ -387,12 +387,12 @@ public abstract class SettingsScreen {
             // With the badge shown, the value text is not drawn.
             if (badge) {
                 composer.P(-1911049082);
-                UpgradeScreensKt.ProBadge(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6, 0);
+                UpgradeScreensKt.fullBadge(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.P(-1911046149);
                 // Shifts value's bits (0x70) down into the first slot expected by the callee.
-                TextPresets.AutoSizeText(value, null, ((x2_2) composer.k(localTypography)).h, 0L, null, 0.0F, false, composer,
+                TextPresets.styledText(value, null, ((x2_2) composer.k(localTypography)).h, 0L, null, 0.0F, false, composer,
                         dirty >> 3 & 0xe, 122);
                 composer.p(false);
             }
@@ -400,7 +400,7 @@ public abstract class SettingsScreen {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatRowRestart(title, value, onClick, badge, changed, defaults);
+            scope.d = new SettingsRow(title, value, onClick, badge, changed, defaults);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.c(28, null, onClick,
                     Z2.m_2.a(androidx.compose.foundation.a_2.a(Styles.softShadow(Styles.pressScale(w.j0_2.a(1.25F)
-                    .f(androidx.compose.foundation.layout.c_2.b), interactionSource, 0.0F, composer, 48, 2), shape, 14), Brushes.primary, shape), shape),
+                    .f(androidx.compose.foundation.layout.c_2.b), interactionSource, 0.0F, composer, 48, 2), shape, 14), AppColors.primary, shape), shape),
                     A1_2.b(0L, 7), interactionSource, false);
             float cardPadding = 18;
             a0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.j(cardModifier, cardPadding);
@@ -471,7 +471,7 @@ public abstract class SettingsScreen {
             U0_2 localTypography = y2_2.a;
             I_2 labelStyle = I_2.a(((x2_2) composer.k(localTypography)).m, 0L, 0L, N0.w_2.i, null, 0L, 0L, null, 16777211);
             long contentColor = h0.v_2.c;
-            TextPresets.AutoSizeText(salesLabel, null, labelStyle, h0.v_2.b(0.7F, contentColor), null, 0.8F, true, composer, 1772544, 18);
+            TextPresets.styledText(salesLabel, null, labelStyle, h0.v_2.b(0.7F, contentColor), null, 0.8F, true, composer, 1772544, 18);
             a0.q_2 amountModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, cardPadding, 0.0F, 0.0F, 13);
             w.u_2 amountPolicy = w.t_2.a(w.i_2.c, start, composer, 0);
             int amountKeyHash = composer.P_3;
@@ -490,10 +490,10 @@ public abstract class SettingsScreen {
             }
             O.d_2.S(setModifier, composer, amountMaterialized);
             // Falls back to 0 when no summary is loaded.
-            Styles.AmountText(summary != null ? summary.total : 0L, ((x2_2) composer.k(localTypography)).f, contentColor, null, composer, 384, 8);
+            Styles.AmountText(summary != null ? summary.totalNetSales : 0L, ((x2_2) composer.k(localTypography)).f, contentColor, null, composer, 384, 8);
             int salesCount;
             if (summary != null) {
-                salesCount = summary.count;
+                salesCount = summary.totalTransactions;
             } else {
                 salesCount = 0;
             }
@@ -525,7 +525,7 @@ public abstract class SettingsScreen {
             String grossLabel = LocalizedStrings.localize("Laba kotor", "Gross profit");
             // A null summary shows 0. Otherwise this is sales minus cost, for example 150000 -
             // 90000 = 60000.
-            String grossValue = CurrencyKt.formatCurrency(summary != null ? summary.total - summary.cost : 0L);
+            String grossValue = CurrencyKt.formatCurrency(summary != null ? summary.totalNetSales - summary.totalCogsHpp : 0L);
             // This moves onClick's change bits from this function's second slot (0x70) into
             // StatRow's third slot (0x380). For example, 32 becomes 256.
             int clickFlags = dirty << 3 & 0x380;
@@ -537,8 +537,8 @@ public abstract class SettingsScreen {
             long average;
             // Guards a zero count, for example when summary is null. The integer division
             // truncates: a total of 100000 over 3 sales averages 33333.
-            if (summary != null && (count = summary.count) != 0) {
-                average = summary.total / count;
+            if (summary != null && (count = summary.totalTransactions) != 0) {
+                average = summary.totalNetSales / count;
             } else {
                 average = 0L;
             }

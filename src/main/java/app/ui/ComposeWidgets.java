@@ -350,6 +350,21 @@ public abstract class ComposeWidgets {
         }
     }
 
+    /**
+     * The screen's title at the top of its content, with an optional line under it. Bit 1 of defaultFlags leaves
+     * subtitle out and bit 2 modifier.
+     */
+    public static final void ScreenTitle(String title, String subtitle, a0.q_2 modifier, O.p_2 composer, int changed,
+            int defaultFlags) {
+        a0.q_2 base = (defaultFlags & 4) != 0 || modifier == null ? a0.n_2.a : modifier;
+        K.s2_2.b(title, androidx.compose.foundation.layout.a_2.m(base, 16, 16, 16, 4), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                0, null, ((K.x2_2) composer.k(K.y2_2.a)).f, composer, changed & 0xe, 0, 65530);
+        if ((defaultFlags & 2) == 0 && subtitle != null) {
+            K.s2_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 16, 0, 16, 4), ((K.O_2) composer.k(K.Q_2.a)).s,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, ((K.x2_2) composer.k(K.y2_2.a)).k, composer, 0, 0, 65528);
+        }
+    }
+
     public static final void titleSubtitleRow(String title, String subtitle, a0.q_2 modifier, O.p_2 composer,
             int changed, int defaultFlags) {
         composer.R(388683214);
