@@ -1,8 +1,19 @@
 package app.backup
 
+import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.dorsazo.brainkasir.core.backup.BackupManager
 import com.dorsazo.brainkasir.core.backup.BackupManifest
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,6 +24,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +59,49 @@ class BackupArchiveTest {
         // The manifest writer stamps a placeholder package, which the identity check refuses.
         val manifest = BackupManifest(1L, "Toko", 3, 2, 0)
         assertEquals(RestoreReason.OTHER_APP, reason { BackupArchive.validateManifest(manifest) })
+    }
+
+    @Test
+    fun anExportIsStagedForRestoreOnlyWhenItsManifestIsOfThisAppFamily(): Unit = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "brain_kasir.db").build()
+        db.productDao().upsert(ProductEntity(id = "p1", name = "Kopi", baseSellingPrice = 900))
+        File(app.filesDir, "product_photos").apply { mkdirs() }.resolve("p1.webp").writeText("photo")
+        val backup = BackupManager(app, db)
+
+        // The picked documents (SAF) are files here.
+        val resolver = shadowOf(app.contentResolver)
+        val uri = { name: String -> Uri.parse("content://docs/$name") }
+        for (name in listOf("export.zip", "family.zip")) {
+            resolver.registerOutputStreamSupplier(uri(name)) { File(tmp.root, name).outputStream() }
+            resolver.registerInputStreamSupplier(uri(name)) { File(tmp.root, name).inputStream() }
+        }
+        val export = File(tmp.root, "export.zip")
+        val manifest = BackupExporter(backup, uri("export.zip"))()
+        assertEquals(listOf(1, 0, 1), listOf(manifest.products, manifest.sales, manifest.photos))
+        val names = ZipFile(export).use { zip -> zip.entries().toList().map { it.name } }
+        assertTrue(names.containsAll(listOf("manifest.json", "db/brain_kasir.db", "product_photos/p1.webp")))
+        assertEquals(manifest.createdAt, app.getSharedPreferences("app", 0).getLong("last_backup_at", 0))
+
+        // The export carries this build's placeholder package, so the identity check refuses it.
+        assertEquals(RestoreReason.OTHER_APP, reason { RestoreFromUri(backup, uri("export.zip"), null).m(Unit) })
+
+        // The same archive under the app family's package is copied in, checked and staged after a safety backup.
+        val family = File(tmp.root, "family.zip")
+        ZipFile(export).use { zip ->
+            ZipOutputStream(family.outputStream()).use { out ->
+                for (entry in zip.entries()) {
+                    out.putNextEntry(ZipEntry(entry.name))
+                    val bytes = zip.getInputStream(entry).readBytes()
+                    out.write(if (entry.name == "manifest.json") bytes.decodeToString().replace("com.example.", "com.dorsazo.").toByteArray() else bytes)
+                }
+            }
+        }
+        assertEquals(1, (RestoreFromUri(backup, uri("family.zip"), null).m(Unit) as BackupManifest).products)
+        BackupRestoreStager(backup)()
+        assertFalse(File(app.cacheDir, "restore/incoming.zip").exists())
+        assertEquals(family.length(), File(app.filesDir, "restore/pending.zip").length())
+        assertTrue(ZipFile(File(app.filesDir, "restore/before-restore.zip")).use { it.getEntry("db/brain_kasir.db") != null })
+        db.close()
     }
 }

@@ -4,6 +4,7 @@ import A4.d_2;
 import A4.n_2;
 
 import app.backup.BackupFileFilter;
+import app.backup.ValueMapper;
 
 import app.crash.SortComparator;
 
@@ -42,10 +43,7 @@ import p5.p_2;
 
 public final class CrashReporter {
 
-    public static final r_2 json = t3_2.a(builder -> {
-        ((m5.h) builder).a = true;
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final r_2 json = t3_2.a(new ValueMapper(1));
     public static final p_2 jsonMediaType;
 
     static {
