@@ -5,13 +5,19 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import androidx.room.Room
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import app.di.PrintKitchenTicketAction
+import app.di.PrintReceiptAction
+import app.di.ShareReceiptTask
 import app.printer.Alignment
 import app.printer.Divider
 import app.printer.PrinterStore
 import app.printer.ReceiptLayout
 import app.printer.Spacer
 import app.printer.TextLine
+import app.ui.screen.ShareKind
+import com.dorsazo.brainkasir.MainActivity
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.*
 import java.io.ByteArrayOutputStream
@@ -25,12 +31,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 
 /** The printer's Bluetooth socket: connects at once and keeps what is written to it. */
 @Implements(BluetoothSocket::class)
@@ -147,5 +155,26 @@ class BlocksEncoderTest {
         assertArrayEquals(bytes(0x89, 'P'.code, 'N'.code, 'G'.code), png.readBytes().copyOf(4))
         assertFalse(old.exists())
         assertNull(ReceiptFileExporter(receipts, "nope", false).export())
+    }
+
+    @Test
+    fun theActivityPrintsSharesAsWhatsAppTextAndRefusesTheKitchenTicket(): Unit = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        app.getSharedPreferences("printer", 0).edit().putString("address", "00:11:22:33:44:01").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.receipts = receipts()
+        PrintReceiptAction(activity, "t1", null).invoke(this)
+        assertEquals("Struk dicetak", ShadowToast.getTextOfLatestToast())
+        PrintKitchenTicketAction(activity, "t1", null).invoke(this)
+        assertEquals("Tiket dapur ada di Brain Kasir versi Full", ShadowToast.getTextOfLatestToast())
+
+        ShareReceiptTask(ShareKind.TEXT, activity, "t1", "62812", null)()
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        val text = sent.data!!.getQueryParameter("text")!!
+        assertTrue(sent.dataString!!.startsWith("https://wa.me/62812?text="))
+        assertTrue(text, text.startsWith("*Toko Maju*\nNota INV-001\n") && "2 x Kopi Susu  Rp30.000\n" in text)
+        assertTrue(text, text.endsWith("*Total: Rp30.000*\n\nTerima kasih\n\nTrial Version Brain Kasir"))
     }
 }
