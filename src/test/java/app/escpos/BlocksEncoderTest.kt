@@ -8,7 +8,9 @@ import androidx.room.Room
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.di.PrintKitchenTicketAction
+import app.di.LoadSaleStatusTask
 import app.di.PrintReceiptAction
+import app.di.ShareRequest
 import app.di.ShareReceiptTask
 import app.printer.Alignment
 import app.printer.Divider
@@ -158,7 +160,7 @@ class BlocksEncoderTest {
     }
 
     @Test
-    fun theActivityPrintsSharesAsWhatsAppTextAndRefusesTheKitchenTicket(): Unit = runBlocking {
+    fun theActivityPrintsPromptsAndSharesAsWhatsAppTextAndRefusesTheKitchenTicket(): Unit = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.getSharedPreferences("printer", 0).edit().putString("address", "00:11:22:33:44:01").commit()
@@ -168,6 +170,16 @@ class BlocksEncoderTest {
         assertEquals("Struk dicetak", ShadowToast.getTextOfLatestToast())
         PrintKitchenTicketAction(activity, "t1", null).invoke(this)
         assertEquals("Tiket dapur ada di Brain Kasir versi Full", ShadowToast.getTextOfLatestToast())
+
+        // The share prompt gets the customer's phone; this build never offers printing from it.
+        val db = activity.receipts.database
+        db.customerDao().upsert(CustomerEntity(id = "c1", name = "Bu Sri", phone = "62812"))
+        db.transactionDao().upsert(db.transactionDao().getTransactionById("t1")!!.let { TransactionEntity("t2", "INV-002",
+            null, null, null, "c1", it.orderType, null, null, it.status, 0, 0, null, 0, 0, 0, 0, null, 0, 0, null, null, 1, it.syncStatus, 1, null) })
+        LoadSaleStatusTask(activity, "t2", null)()
+        assertEquals(ShareRequest("t2", "62812", false), activity.uiState.value)
+        LoadSaleStatusTask(activity, "t1", null)()
+        assertEquals(ShareRequest("t1", null, false), activity.uiState.value)
 
         ShareReceiptTask(ShareKind.TEXT, activity, "t1", "62812", null)()
         val sent = shadowOf(activity).nextStartedActivity
