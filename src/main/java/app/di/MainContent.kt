@@ -49,8 +49,8 @@ private fun MainContent(activity: MainActivity) {
     ui?.let {
         ActionButtonRow(
             it.phone,
-            { first, second -> ScopeRunner(activity, it).h(first, second) },
-            { activity.uiState.value = null },
+            { first, second -> activity.onPromptAction(it, first, second) },
+            { activity.dismissPrompt() },
             it.invoice,
         )
     }

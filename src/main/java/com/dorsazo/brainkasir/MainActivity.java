@@ -35,10 +35,13 @@ import app.di.LoadSaleStatusTask;
 import app.di.MainContent;
 import app.di.PrintKitchenTicketAction;
 import app.di.PrintReceiptAction;
+import app.di.ShareReceiptTask;
+import app.di.ShareRequest;
 import app.di.ViewModelScopeBuilder;
 import app.permission.PermissionChecker;
 import app.escpos.ReceiptManager;
 import app.scanner.HidScanner;
+import app.ui.screen.ShareKind;
 import app.ui.screen.ShareService;
 
 import b.D_2;
@@ -303,5 +306,15 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
     @Override
     public final void printKitchen(String transactionId) {
         w_2.q(androidx.lifecycle.T_2.h(this), null, null, new PrintKitchenTicketAction(this, transactionId, null), 3);
+    }
+
+    /** The share prompt's choice (MainContent): sends the sale's receipt to phone the chosen way. */
+    public final void onPromptAction(ShareRequest request, String phone, ShareKind kind) {
+        w_2.q(androidx.lifecycle.T_2.h(this), null, null, new ShareReceiptTask(kind, this, request.transactionId, phone, null), 3);
+    }
+
+    /** Closes the share prompt. */
+    public final void dismissPrompt() {
+        uiState.setValue(null);
     }
 }
