@@ -70,6 +70,11 @@ class StoreConfigViewModelTest {
         until { stored().businessMode == BusinessMode.FNB }
         assertEquals("Toko Baru", stored().storeName)
 
+        val said = mutableListOf<String>()
+        app.timer.SwitchCurrencyAction(vm, stored(), app.currency.Currencies.findByCode("USD"), { said.add(it) }, 5).a()
+        until { stored().currencyCode == "USD" }
+        assertEquals(listOf(BusinessMode.FNB, 1), listOf(stored().businessMode, said.size))
+
         runBlocking {
             db.productDao().upsert(ProductEntity(id = "p1", name = "Kopi", baseSellingPrice = 900))
             val cart = Cart(lines = listOf(CartLine(app.core.newUuid(), "p1", "Kopi", 900, 0, 1.0, emptyList<Any>(), emptyList<Any>(),
