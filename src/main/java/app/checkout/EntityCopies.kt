@@ -78,6 +78,7 @@ fun StoreConfigEntity.copy(
     currencyCode: String = this.currencyCode,
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
+    enableWhatsAppInvoice: Boolean = this.enableWhatsAppInvoice,
 ) = StoreConfigEntity(id, storeName, address, phone, businessMode, taxPercentage, isTaxIncluded,
     serviceChargePercentage, staticQrisRawPayload, staticQrisImagePath, enableVariantsAndAddons,
     enableTableAndOrderType, enableOpenBill, enableKitchenTicket, enableWholesalePricing, enableBarcodeFastScan,
