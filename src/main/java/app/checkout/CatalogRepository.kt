@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductEntity
  * Repository katalog produk & bahan baku (master data).
  */
 class CatalogRepository(private val db: AppDatabase) {
-    private val categoryDao: CategoryDao = db.categoryDao()
+    val categoryDao: CategoryDao = db.categoryDao()
     val productDao: ProductDao = db.productDao()
     val recipeDao: ProductRecipeDao = db.productRecipeDao()
     val wholesalePriceDao: WholesalePriceDao = db.wholesalePriceDao()

@@ -2,12 +2,15 @@ package app.ui.screen2
 
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CategoryDeleteAction(
     private val owner: ProductViewModel,
-    private val category: CategoryEntity
-) {
-    suspend fun invoke() {
+    private val category: CategoryEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = owner.repository
         val category = category
         val deletedAt = System.currentTimeMillis()
