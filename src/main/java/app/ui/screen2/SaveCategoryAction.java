@@ -33,7 +33,7 @@ public final class SaveCategoryAction implements M4.a_2 {
         this.variantsState = variantsState;
     }
 
-    public SaveCategoryAction(d5.c_2 scope, ProductEntity product, ProductEditor editor, Logger2 showMessage, O.Z_2 state, M4.a_2 onDone) {
+    public SaveCategoryAction(d5.c_2 scope, ProductEntity product, ProductEditViewModel editor, Logger2 showMessage, O.Z_2 state, M4.a_2 onDone) {
         this.caseIndex = 1;
         this.viewModel = scope;
         this.nameState = product;
@@ -65,7 +65,7 @@ public final class SaveCategoryAction implements M4.a_2 {
                 return z4.z_2.a;
             }
             default: {
-                ProductEditor editor = (ProductEditor) this.variantsState;
+                ProductEditViewModel editor = (ProductEditViewModel) this.variantsState;
                 O.Z_2 state = this.categoryState;
                 M4.a_2 onDone = this.onDismiss;
                 ProductEntity product = (ProductEntity) this.nameState;
