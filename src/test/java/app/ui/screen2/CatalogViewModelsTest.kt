@@ -74,6 +74,29 @@ class CatalogViewModelsTest {
     }
 
     @Test
+    fun categoriesAreAddedRenamedAndSoftDeleted() {
+        val vm = ProductViewModel(catalog, store)
+        vm.watch(vm.categories)
+        fun categories() = vm.categories.value as List<CategoryEntity>
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
+        val editing = O.d_2.L(null, policy)
+        val name = O.d_2.L(" Minuman ", policy)
+        val list = O.d_2.L(emptyList<CategoryEntity>(), policy)
+        fun save() = SaveCategoryAction(M4.a_2 { }, editing, name, list, vm, Logger2 { }).a()
+
+        save()
+        until { categories().map { it.name } == listOf("Minuman") }
+        editing.value = categories().single()
+        name.value = "Kopi"
+        save()
+        until { categories().map { it.name } == listOf("Kopi") }
+        assertEquals(null, editing.value)
+        vm.viewModelScope.launch(block = CategoryDeleteAction(vm, categories().single(), null))
+        until { categories().isEmpty() }
+        assertEquals(SyncStatus.PENDING_DELETE, runBlocking { db.categoryDao().getAll() }.single().syncStatus)
+    }
+
+    @Test
     fun stockCountStockInAndWasteChangeStockAndTheListPutsLowStockFirst() {
         product("p1", "Kopi")
         runBlocking { db.ingredientDao().upsert(IngredientEntity("i1", "Gula", "kg", 100.0, 1.0, 2.0, s, 1, null)) }
