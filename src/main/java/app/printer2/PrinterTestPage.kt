@@ -10,11 +10,11 @@ import app.printer.Spacer
 import onboarding.TextInputHandler
 import app.core.LocalizedStrings
 
-internal suspend fun PrinterSettings.printTestPage(
+internal suspend fun PrinterViewModel.printTestPage(
     messageHost: TextInputHandler,
 ) {
     // Without a template the page assumes 58 mm paper.
-    val paperWidth = store.receiptTemplateDao.getTemplate()?.paperWidth ?: 58
+    val paperWidth = storeRepository.receiptTemplateDao.findActive()?.paperWidth ?: 58
     // 80 mm and wider fits 48 characters, narrower fits 32, so 58 → 32.
     val columnWidth = if (paperWidth >= 80) 48 else 32
     val testItems: List<ReceiptItem> = listOf(
@@ -38,11 +38,11 @@ internal suspend fun PrinterSettings.printTestPage(
         Spacer.INSTANCE,
     )
 
-    val result = printer.printReceipt(testItems, paperWidthMm = paperWidth)
+    val result = printer.printRaster(testItems, paperWidth)
 
     val message = result.fold(
         onSuccess = { LocalizedStrings.pick("Tes cetak terkirim ke printer", "Test page sent to the printer") },
         onFailure = { it.message ?: LocalizedStrings.pick("Gagal mencetak", "Printing failed") },
     )
-    messageHost.showMessage(message)
+    messageHost.invoke(message)
 }
