@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 applies a stock change on an InventoryViewModel to an InventoryItem target. Any other
+ * Variant 0 applies a stock change on an InventoryViewModel to a CatalogItem target. Any other
  * variant records a cash entry on a CashFlowViewModel with a CashFlowType target. The casts below
  * rely on this pairing.
  */
@@ -59,9 +59,9 @@ public final class SubmitAction implements Function0 {
                     // Ordinal 0 sends the amount through UpdateTransactionJob. Ordinal 1 records a
                     // PURCHASE and ordinal 2 a WASTE. Any other ordinal throws before the message
                     // is logged or the dialog is closed.
-                    int ordinal = ((StockAdjustment) this.thirdInput.getValue()).ordinal();
+                    int ordinal = ((StockAction) this.thirdInput.getValue()).ordinal();
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.viewModel;
-                    InventoryItem item = (InventoryItem) this.target;
+                    CatalogItem item = (CatalogItem) this.target;
                     if (ordinal == 0) {
                         Y4.w_2.q(androidx.lifecycle.T_2.j(inventoryViewModel), null, null,
                                 new UpdateTransactionJob(inventoryViewModel, item, parseDecimal, note, null), 3);
