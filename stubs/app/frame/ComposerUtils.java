@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the app-style name app.frame.ComposerUtils: the LaunchedEffect
-// overloads with two keys and with a key array (the one-key form is O.d_2.e).
+// Stand-in for androidx.compose.runtime RecomposeScopeImplKt and EffectsKt under the app-style name
+// app.frame.ComposerUtils: updateChangedFlags, and the LaunchedEffect overloads with two keys and with a key array
+// (the one-key form is O.d_2.e).
 package app.frame;
 
 import androidx.compose.runtime.EffectsKt;
@@ -8,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return O.d_2.W(flags);
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, O.p_2 composer) {
