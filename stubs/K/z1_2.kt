@@ -22,7 +22,7 @@ object z1_2 {
     @Suppress("UNCHECKED_CAST")
     internal fun rowSlot(f: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
         val real = O.Wrap.out(f)
-        return { (real as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        return { O.Run.invoke3(real, this, currentComposer) }
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...), the rest default. */
@@ -99,7 +99,7 @@ object z1_2 {
                 border = O.Wrap.out(border) as androidx.compose.foundation.BorderStroke?,
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (real as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                O.Run.invoke3(real, this, currentComposer)
             }
         }
     }

@@ -12,4 +12,12 @@ object Run {
         (content as Function2<Composer, Int, Unit>).invoke(composer.a, 0)
         composer.b()
     }
+
+    /** Invokes a 3-argument composable block; a ComposableLambda goes through its own invoke (Kotlin's cast to
+     *  Function3 takes it for a Function2). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun invoke3(block: Any?, p1: Any?, composer: Composer): Any? =
+        if (block is androidx.compose.runtime.internal.ComposableLambda) block.invoke(p1, composer, 0)
+        else (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, 0)
 }

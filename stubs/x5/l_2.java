@@ -14,7 +14,7 @@ public final class l_2 {
 
     public static O.Z_2 a(StateFlow flow, O.p_2 composer) {
         State state = FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null,
-                composer.a, 0, 14);
+                composer.a, 0, 7);
         composer.b();
         return new Collected(state);
     }

@@ -15,7 +15,7 @@ object Pagers {
     fun HorizontalPager(state: PagerState, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, pageSpacing: Float,
         verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?,
         content: Any, composer: O.p_2, changed: Int) {
-        val page = O.Wrap.out(content) as Function4<PagerScope, Int, Composer, Int, Unit>
+        val page = O.Wrap.out(content) as androidx.compose.runtime.internal.ComposableLambda
         val body: @Composable () -> Unit = {
             HorizontalPager(state, (O.Wrap.out(modifier) ?: Modifier) as Modifier) { p ->
                 page.invoke(this, p, androidx.compose.runtime.currentComposer, 0)
