@@ -2,7 +2,12 @@ package com.dorsazo.brainkasir
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.SavedStateHandle
 import androidx.work.WorkManager
+import app.di.AccessRules
+import app.di.AppComponent
+import app.di.SubComponent
+import app.di.ViewModelComponent
 import com.dorsazo.brainkasir.core.crash.CrashReporter
 import com.dorsazo.brainkasir.core.locale.AppLanguage
 import com.dorsazo.brainkasir.core.locale.LanguageManager
@@ -20,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The application's start as Android runs it (BrainKasirApp.onCreate, the manifest's application): the database is
- * created and seeded through the DI graph, the crash handler and the language are set, and a backup staged in
+ * created and seeded through the DI graph, which builds every view model the activity scope names, the crash handler and the language are set, and a backup staged in
  * files/restore/pending.zip is applied at the next start (a bad one is dropped and reported).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +56,29 @@ class AppStartTest {
         // No stored choice before onboarding: the phone's language decides.
         assertEquals(AppLanguage.ID, LanguageManager.current())
         assertFalse(LanguageManager.hasSelection.value)
+    }
+
+    @Test
+    fun everyViewModelKeyOfTheActivityScopeBuildsItsViewModel() {
+        val graph = app.d() as AppComponent
+        val activityScope = (graph.retainedComponentBuilder().build() as SubComponent).activityComponentBuilder().build() as AccessRules
+        val keys = activityScope.viewModelKeys
+        val factories = (activityScope.viewModelComponentBuilder.savedStateHandle(SavedStateHandle(mapOf("id" to "sale-1"))).build() as ViewModelComponent)
+            .hiltViewModelMap
+        val names = listOf(
+            "app.hub.BackupViewModel", "app.ui.screen2.ProductViewModel", "app.cashflow.CashFlowViewModel",
+            "app.hub.HubViewModel", "app.ui.screen2.InventoryViewModel", "onboarding.OnboardingViewModel",
+            "app.transaction.ui.CheckoutViewModel", "app.ui3.StoreViewModel", "app.cashier.CheckoutViewModel",
+            "app.printer2.PrinterViewModel", "app.ui.screen2.ProductEditViewModel", "app.hub.StoreConfigViewModel",
+            "app.stock.StockCardViewModel", "app.hub.SettingsViewModel", "app.transaction.ui.TransactionDetailViewModel",
+        )
+        for (name in names) {
+            val key = Class.forName(name)
+            assertTrue(name, keys[key] == true)
+            @Suppress("UNCHECKED_CAST")
+            val viewModel = (factories[key] as javax.inject.Provider<Any>).get()
+            assertTrue("$name built ${viewModel.javaClass.name}", key.isInstance(viewModel))
+        }
     }
 
     @Test
