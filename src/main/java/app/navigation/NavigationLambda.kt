@@ -2,21 +2,35 @@ package app.navigation
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.navigation.NavOptionsBuilder
-import app.ui.promo.PromoItem
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity
 import com.dorsazo.brainkasir.domain.model.SelectedVariant
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.internal.printQuoted
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Each lambda is a companion val, built once on first access to the companion and then shared by
- * every caller as the same instance.
+ * every caller as the same instance. Java callers take one by kind: 1 and 2 do nothing (a progress
+ * bar's stop mark, an ignored selection), 3 a sale's id, 4 the Json set-up, 5 a variant's name,
+ * 8 a category's id, 9 a word's initial; 13 does nothing.
  */
-class NavigationLambda {
+class NavigationLambda(@JvmField val kind: Int) : M4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? = when (kind) {
+        3 -> gTe(p1 as TransactionEntity)
+        4 -> gJb(p1 as JsonBuilder)
+        5 -> gSv(p1 as SelectedVariant)
+        8 -> gCe(p1 as CategoryEntity)
+        9 -> gS1(p1 as String)
+        else -> gPh(p1)
+    }
+
     /**
      * gS1 throws NoSuchElementException on an empty string, and its result may be longer than one
      * character, since Char.uppercase can expand a letter. gS2 gives an empty string for inputs
@@ -27,12 +41,6 @@ class NavigationLambda {
         /** Pops the back stack up to "pos", keeping it. */
         val gPo: NavOptionsBuilder.() -> Unit = {
             popUpTo("pos") { inclusive = false }
-        }
-
-        /** Publishes the message and flushes the bus. */
-        val gPp: ((PendingMessage) -> Unit) = { message ->
-            MessageBus.state.value = message
-            MessageBus.flush()
         }
 
         /** SelectedVariant.name selector. */
@@ -62,23 +70,22 @@ class NavigationLambda {
         /** Map.Entry (String key, JsonElement value) → "key":value pair. */
         val gEn: ((Map.Entry<String, JsonElement>) -> String) = { entry ->
             val sb = StringBuilder()
-            sb.printQuoted(entry.key)
+            sb.append(JsonPrimitive(entry.key))
             sb.append(':').append(entry.value).toString()
         }
 
         /** Adds the JsonElement subtype descriptors, each resolved lazily. */
         val gEl: ((ClassSerialDescriptorBuilder) -> Unit) = { builder ->
-            builder.element("JsonPrimitive", defer { stringDescriptor() })
-            builder.element("JsonNull", defer { nullDescriptor() })
-            builder.element("JsonLiteral", defer { literalDescriptor() })
-            builder.element("JsonObject", defer { objectDescriptor() })
-            builder.element("JsonArray", defer { arrayDescriptor() })
+            builder.element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
+            builder.element("JsonNull", JsonNull.serializer().descriptor)
+            builder.element("JsonObject", JsonObject.serializer().descriptor)
+            builder.element("JsonArray", JsonArray.serializer().descriptor)
         }
 
         /** Draws nothing. */
         val gDs: DrawScope.() -> Unit = {}
 
-        /** Does nothing with the PromoItem. */
-        val gPh: ((PromoItem) -> Unit) = {}
+        /** Does nothing with its argument. */
+        val gPh: ((Any?) -> Unit) = {}
     }
 }
