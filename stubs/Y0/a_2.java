@@ -24,11 +24,4 @@ public final class a_2 {
         composer.a.apply(v, setter.a);
         composer.b();
     }
-
-    /** Outlined toString tail: appends a and b, then gives the text. */
-    public static String q(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
-    }
 }
