@@ -33,6 +33,7 @@ public final class Wrap {
             return new I.Z_2((androidx.compose.foundation.text.selection.TextSelectionColors) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new f0.g_2((androidx.compose.ui.focus.FocusManager) v);
         if (v == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return w.v_2.a;
+        if (v == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return w.j0_2.INSTANCE;
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope)
             return new x.b_2((androidx.compose.foundation.lazy.LazyItemScope) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope)

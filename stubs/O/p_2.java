@@ -76,10 +76,16 @@ public final class p_2 extends app.frame.Composer {
         scope.updateScope((c, changed) -> {
             Object block = holder.d;
             if (block instanceof M4.e_2) ((M4.e_2) block).h(p_2.of(c), changed);
-            else if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            else if (isKotlinLambda(block)) ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            else ((kotlin.jvm.functions.Function2) block).invoke(p_2.of(c), changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;
+    }
+
+    /** Kotlin lambdas take the real composer; the project's Java restart classes take this one. */
+    public static boolean isKotlinLambda(Object block) {
+        return block instanceof kotlin.jvm.internal.Lambda || block instanceof androidx.compose.runtime.internal.ComposableLambda;
     }
 
     /** Values consumed from composition locals: the theme types are snapshots under their minified names. */

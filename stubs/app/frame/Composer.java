@@ -24,6 +24,7 @@ public abstract class Composer {
         scope.updateScope((real, changed) -> {
             Object block = holder.restartBlock != null ? holder.restartBlock : holder.block;
             if (block instanceof M4.e_2) ((M4.e_2) block).h(O.p_2.of(real), changed);
+            else if (O.p_2.isKotlinLambda(block)) ((kotlin.jvm.functions.Function2) block).invoke(real, changed);
             else ((kotlin.jvm.functions.Function2) block).invoke(O.p_2.of(real), changed);
             return kotlin.Unit.INSTANCE;
         });
