@@ -2,7 +2,7 @@ package app.hub;
 
 import com.dorsazo.brainkasir.core.locale.AppLanguage;
 import app.ui.ScaffoldB;
-import app.ui.promo.PromoFeature;
+import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
 
 /** Recomposition entry for an enum-driven composable; {@link #kind} picks which one. */
@@ -16,7 +16,7 @@ public final class EnumPanel implements M4.e_2 {
     public final int changed;
 
     /**
-     * value and callback must match kind: a Language with an M4.c_2 for 0, a PromoFeature with an
+     * value and callback must match kind: a Language with an M4.c_2 for 0, an UpgradeFeature with an
      * M4.a_2 otherwise, or h throws ClassCastException.
      */
     public EnumPanel(Enum value, z4.e_2 callback, int changed, int kind) {
@@ -41,7 +41,7 @@ public final class EnumPanel implements M4.e_2 {
             default:
                 integer.intValue();
                 int k2 = O.d_2.W(this.changed | 1);
-                UpgradeScreensKt.featureDetail((PromoFeature) this.value, (M4.a_2) this.callback, composer, k2);
+                UpgradeScreensKt.fullVersionScreen((UpgradeFeature) this.value, (M4.a_2) this.callback, composer, k2);
                 return z4.z_2.a;
         }
     }

@@ -1,12 +1,11 @@
 package app.ui;
 
 import app.di.ScopeRunner;
-import app.frame.Composer;
 import app.frame.ScopeUpdateRecord;
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.promo.ScreenKind;
+import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
 import app.ui.screen2.ActionLambda;
 
@@ -15,7 +14,7 @@ public abstract class CustomerScreensKt {
     * Shows the full-version screen for CUSTOMERS. onBack is the only parameter that decides
     * whether the body can be skipped.
     */
-   public static final void CustomerListScreen(ClickCallback onBack, ActionCallback onAdd, ActionCallback onEdit, Composer $composer, int $changed) {
+   public static final void CustomerListScreen(Function0 onBack, Function1 onAdd, Function1 onEdit, O.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onAdd, "onAdd");
       Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -25,8 +24,8 @@ public abstract class CustomerScreensKt {
          $composer.skipToGroupEnd();
       } else {
          // onBack's bits shift into the callee's second slot (4 << 3 = 32), and 6 fills the first
-         // slot for the constant ScreenKind.
-         UpgradeScreensKt.FullVersionScreen(ScreenKind.CUSTOMERS, onBack, $composer, $dirty << 3 & 112 | 6);
+         // slot for the constant UpgradeFeature.
+         UpgradeScreensKt.fullVersionScreen(UpgradeFeature.CUSTOMERS, M4.a_2.of(onBack), $composer, $dirty << 3 & 112 | 6);
       }
 
       ScopeUpdateRecord scope = $composer.endRestartGroup();
@@ -40,7 +39,7 @@ public abstract class CustomerScreensKt {
     * Shows the same CUSTOMERS full-version screen as CustomerListScreen, with onBack alone
     * deciding the skip.
     */
-   public static final void CustomerTopBar(ClickCallback onBack, ClickCallback onDone, Composer $composer, int $changed) {
+   public static final void CustomerTopBar(Function0 onBack, Function0 onDone, O.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onDone, "onDone");
       $composer.startRestartGroup(-285763566);
@@ -48,7 +47,7 @@ public abstract class CustomerScreensKt {
       if (($dirty & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         UpgradeScreensKt.FullVersionScreen(ScreenKind.CUSTOMERS, onBack, $composer, $dirty << 3 & 112 | 6);
+         UpgradeScreensKt.fullVersionScreen(UpgradeFeature.CUSTOMERS, M4.a_2.of(onBack), $composer, $dirty << 3 & 112 | 6);
       }
 
       ScopeUpdateRecord scope = $composer.endRestartGroup();

@@ -1,8 +1,8 @@
 package app.coroutine.cache;
 
 import app.ui.ComposeWidgets;
-import app.upgrade.FeatureInfo;
-import app.ui.promo.UpgradeScreens;
+import app.ui.promo.UpgradeFeature;
+import app.ui.promo.UpgradeScreensKt;
 
 /**
  * kind selects the target: 0 is actionSection, 1 is titledSection, and any other value is
@@ -33,7 +33,7 @@ public final class DispatchLambda implements M4.e_2 {
    /**
     * Always kind 2. Note that the accent string is stored in text and the modifier in second.
     */
-   public DispatchLambda(FeatureInfo item, a0.q_2 modifier, String accent, int changedFlags, int defaultFlags) {
+   public DispatchLambda(UpgradeFeature item, a0.q_2 modifier, String accent, int changedFlags, int defaultFlags) {
       this.kind = 2;
       this.first = item;
       this.second = modifier;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements M4.e_2 {
             O.p_2 composer = (O.p_2)composerObject;
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.changedFlags | 1);
-            UpgradeScreens.relatedCurrencyRow((FeatureInfo)this.first, (a0.q_2)this.second, this.text, composer, changed, this.defaultFlags);
+            UpgradeScreensKt.featureItem((UpgradeFeature)this.first, (a0.q_2)this.second, this.text, composer, changed, this.defaultFlags);
             return z4.z_2.a;
          }
       }

@@ -6,13 +6,12 @@ import app.coroutine.cache.Logger2;
 
 import kotlin.Unit;
 
-import functions.ClickCallback;
 
 /**
  * Click handler that opens one of two fixed links through openLink. Index 0 selects the first, any
  * other value the second.
  */
-public final class OpenLinkAction implements ClickCallback {
+public final class OpenLinkAction implements M4.a_2 {
     public final int index;
     public final Context context;
     public final Logger2 launcher;
@@ -24,13 +23,13 @@ public final class OpenLinkAction implements ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
-                UpgradeScreensKt.openLink(this.context, this.launcher, "https://store.example/apps/brain-kasir");
+                UpgradeScreensKt.openUrl(this.context, this.launcher, "https://store.example/apps/brain-kasir");
                 break;
             default:
-                UpgradeScreensKt.openLink(this.context, this.launcher, "https://play.google.com/store/apps/details?id=com.example.cashier");
+                UpgradeScreensKt.openUrl(this.context, this.launcher, "https://play.google.com/store/apps/details?id=com.example.cashier");
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.ui.promo;
 
-import app.frame.Composer;
 import app.frame.ComposerUtils;
 
-import modifier.ModifierChain;
+import a0.q_2;
 
 import kotlin.Unit;
 
@@ -13,11 +12,11 @@ import functions.BiFunction;
  * Restart block that re-invokes fullBadge with the captured chain and flags.
  */
 public final class PromoBannerLambda implements BiFunction {
-    public final ModifierChain state;
+    public final q_2 state;
     public final int changed;
     public final int flags;
 
-    public PromoBannerLambda(ModifierChain modifierChain, int changed, int flags) {
+    public PromoBannerLambda(q_2 modifierChain, int changed, int flags) {
         this.state = modifierChain;
         this.changed = changed;
         this.flags = flags;
@@ -25,7 +24,7 @@ public final class PromoBannerLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        O.p_2 composer = (O.p_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on, so the re-invoked call does not skip on unchanged arguments.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -1,34 +1,33 @@
 package app.ui.promo;
 
-import lambdas.ComposableLambda;
 
 /**
- * One ComposableLambda per PromoContent block, built once when the class loads.
+ * One W.a_2 per PromoContent block, built once when the class loads.
  */
 public abstract class PromoComposables {
 
-    public static final ComposableLambda sectionCardContent;
+    public static final W.a_2 sectionCardContent;
 
-    public static final ComposableLambda buyButtonContent;
+    public static final W.a_2 buyButtonContent;
 
-    public static final ComposableLambda playButtonContent;
+    public static final W.a_2 playButtonContent;
 
-    public static final ComposableLambda fullButtonContent;
+    public static final W.a_2 fullButtonContent;
 
-    public static final ComposableLambda upgradeButtonContent;
+    public static final W.a_2 upgradeButtonContent;
 
     static {
         PromoContent sectionCard = PromoContent.sectionCard;
         // The first number is the lambda's group key. Each must stay unique and unchanged, since
         // it identifies the group across recompositions.
-        sectionCardContent = new ComposableLambda(518830201, sectionCard, false);
+        sectionCardContent = new W.a_2(518830201, sectionCard, false);
         PromoContent buyButton = PromoContent.buyButton;
-        buyButtonContent = new ComposableLambda(-243686140, buyButton, false);
+        buyButtonContent = new W.a_2(-243686140, buyButton, false);
         PromoContent playButton = PromoContent.playButton;
-        playButtonContent = new ComposableLambda(-2012875582, playButton, false);
+        playButtonContent = new W.a_2(-2012875582, playButton, false);
         PromoContent fullButton = PromoContent.fullButton;
-        fullButtonContent = new ComposableLambda(-75278070, fullButton, false);
+        fullButtonContent = new W.a_2(-75278070, fullButton, false);
         PromoContent upgradeButton = PromoContent.upgradeButton;
-        upgradeButtonContent = new ComposableLambda(-1441290173, upgradeButton, false);
+        upgradeButtonContent = new W.a_2(-1441290173, upgradeButton, false);
     }
 }

@@ -1,31 +1,27 @@
 package app.ui.promo;
 
-import text.TextStyle;
+import I0.I_2;
 
-import theme.ThemeColor;
-import theme.LocalContentColor;
-import theme.AppText;
-import theme.AppPalette;
-import theme.LocalPalette;
+import K.O_2;
+import K.Q_2;
+import K.s2_2;
+import K.x2_2;
+import K.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.frame.Composer;
-
 import app.core.LocalizedStrings;
 
-import arrange.ButtonScope;
-import arrange.CardScope;
+import w.j0_2;
+import w.v_2;
 
 import kotlin.Unit;
 
-import functions.Combiner;
-
 /**
- * One Combiner for five promo content blocks, chosen by index. 0 is the section card text and 1–4
+ * One content block class for five promo content blocks, chosen by index. 0 is the section card text and 1–4
  * are button labels. Any index above 3 renders the upgrade label.
  */
-public final class PromoContent implements Combiner {
+public final class PromoContent implements M4.f_2 {
     public static final PromoContent sectionCard = new PromoContent(0);
     public static final PromoContent buyButton = new PromoContent(1);
     public static final PromoContent playButton = new PromoContent(2);
@@ -38,11 +34,11 @@ public final class PromoContent implements Combiner {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
-                CardScope cardScope = (CardScope) receiver;
-                Composer composer = (Composer) composerObject;
+                v_2 cardScope = (v_2) receiver;
+                O.p_2 composer = (O.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 // The name string only labels the null check. Buttons use "$this$Button" or
                 // "$this$OutlinedButton" to match their scope.
@@ -55,60 +51,60 @@ public final class PromoContent implements Combiner {
                     String text = LocalizedStrings.pick("Buat backup di Laporan, Backup & Pulihkan, lalu pulihkan file itu di Brain Kasir Full. Produk, stok dan transaksi ikut pindah.", "Make a backup in Reports, Backup and restore, then restore that file in Brain Kasir Full. Products, stock and sales move with it.");
                     // Style and the subtle color come from composition locals, so the text follows
                     // the current theme.
-                    TextStyle style = ((AppPalette) composer.consume(LocalPalette.key)).bodyStyle;
+                    I_2 style = ((x2_2) composer.consume(y2_2.a)).k;
                     // The final mask differs from the buttons' 131070 because this call also
                     // passes a color and a style.
-                    AppText.render(text, null, ((ThemeColor) composer.consume(LocalContentColor.key)).subtle, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    s2_2.b(text, null, ((O_2) composer.consume(Q_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerObject;
+                j0_2 buttonScope = (j0_2) receiver;
+                O.p_2 composer = (O.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    AppText.render(LocalizedStrings.pick("Beli di store.example", "Buy at store.example"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(LocalizedStrings.pick("Beli di store.example", "Buy at store.example"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerObject;
+                j0_2 buttonScope = (j0_2) receiver;
+                O.p_2 composer = (O.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    AppText.render(LocalizedStrings.pick("Lihat di Google Play", "View on Google Play"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(LocalizedStrings.pick("Lihat di Google Play", "View on Google Play"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerObject;
+                j0_2 buttonScope = (j0_2) receiver;
+                O.p_2 composer = (O.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    AppText.render(LocalizedStrings.pick("Lihat fitur lengkap", "See the full feature"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(LocalizedStrings.pick("Lihat fitur lengkap", "See the full feature"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer = (Composer) composerObject;
+                j0_2 buttonScope = (j0_2) receiver;
+                O.p_2 composer = (O.p_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike the other labels this text is not passed through pick. The 6 marks
                     // the literal argument as static.
-                    AppText.render("Upgrade", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    s2_2.b("Upgrade", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,13 +48,11 @@ import app.hub.EnumPanel;
 
 import app.lambdas.UpgradeTopBarLambda;
 
-import app.theme.ColorPalette;
+import app.ui.theme.AppColors;
 
-import app.ui.BorderModifiers;
-import app.ui.BorderStrokeFactory;
+import components.Styles;
 import app.ui.ComposeWidgets;
 import app.ui.ImageResources;
-import app.ui.ModifierHelpers;
 import app.ui.ShapeClipModifiersKt;
 
 import app.ui.screen2.CardContent;
@@ -147,7 +145,7 @@ public abstract class UpgradeScreensKt {
             // The icon is drawn at size 12 with the same tint as the text, so the icon and label
             // share one colour.
             n0.f_2 painter = ImageResources.painterResource(2131165328, composer);
-            long tint = ColorPalette.Primary;
+            long tint = AppColors.primary;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 12), tint, composer, 3504, 0);
             s2_2.b("Full", androidx.compose.foundation.layout.a_2.n(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), tint, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, I_2.a(((x2_2) composer.k(y2_2.a)).n, 0L, 0L, w_2.j, null, 0L, 0L, null, 16777211),
@@ -167,7 +165,7 @@ public abstract class UpgradeScreensKt {
      * description, and an optional button. Bit 4 of defaultFlags means showButton was omitted.
      */
     public static final void kasbonSection(q_2 modifier, boolean showButton, p_2 composer, int changedFlags, int defaultFlags) {
-        FeatureKind kasbon = FeatureKind.KASBON;
+        UpgradeFeature kasbon = UpgradeFeature.KASBON;
         composer.R(-1113760822);
         int mask = changedFlags | 0x30;
         int showButtonChanged = defaultFlags & 4;
@@ -228,7 +226,7 @@ public abstract class UpgradeScreensKt {
             }
             O.d_2.S(setModifier, composer, materialized1);
             n0.f_2 painter = ImageResources.painterResource(2131165344, composer);
-            long tint = ColorPalette.Primary;
+            long tint = AppColors.primary;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), tint, composer, 3504, 0);
             composer.p(true);
             fullBadge(null, composer, 0, 1);
@@ -254,7 +252,7 @@ public abstract class UpgradeScreensKt {
                 }
                 M4.a_2 clickCallback = (M4.a_2) handler;
                 composer.p(false);
-                ButtonsKt.TextCardButton(clickCallback, null, false, null, null, null, PromoComposables.fullButton, composer, 1572864, 62);
+                ButtonsKt.TextCardButton(clickCallback, null, false, null, null, null, PromoComposables.fullButtonContent, composer, 1572864, 62);
             }
             composer.p(false);
             composer.p(true);
@@ -273,7 +271,7 @@ public abstract class UpgradeScreensKt {
      * Clickable row showing a feature label, the badge and an icon. Bit 4 of defaultFlags means
      * text was omitted, and the label then falls back to the feature title.
      */
-    public static final void featureItem(FeatureKind feature, q_2 modifier, String text, p_2 composer, int changedFlags, int defaultFlags) {
+    public static final void featureItem(UpgradeFeature feature, q_2 modifier, String text, p_2 composer, int changedFlags, int defaultFlags) {
         N4.j_2.f(feature, "feature");
         composer.R(-657653595);
         int mask = ((changedFlags & 6) == 0 ? changedFlags | (composer.f(feature) ? 4 : 2) : changedFlags) | 0x30;
@@ -359,7 +357,7 @@ public abstract class UpgradeScreensKt {
             s2_2.b(label, weighted, onBackground, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, textFlags2 & 0xe, 3120, 55288);
             fullBadge(androidx.compose.foundation.layout.a_2.n(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             n0.f_2 painter = ImageResources.painterResource(2131165319, composer);
-            long iconTint = ColorPalette.Accent;
+            long iconTint = AppColors.accent;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), 14), iconTint, composer, 3504, 0);
             composer.p(true);
         }
@@ -374,7 +372,7 @@ public abstract class UpgradeScreensKt {
      * Upgrade screen for one feature. It shows a titled header with back handling, the icon,
      * badge, title and description, two labeled boxes, and two link buttons.
      */
-    public static final void fullVersionScreen(FeatureKind feature, M4.a_2 onBack, p_2 composer, int changedFlags) {
+    public static final void fullVersionScreen(UpgradeFeature feature, M4.a_2 onBack, p_2 composer, int changedFlags) {
         N4.j_2.f(feature, "feature");
         N4.j_2.f(onBack, "onBack");
         composer.R(-210275692);
@@ -392,7 +390,7 @@ public abstract class UpgradeScreensKt {
         if ((mask & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Logger2 logger = (Logger2) composer.k(LogPanel.defaultStyle);
             n_2 emptyModifier = n_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
@@ -426,13 +424,13 @@ public abstract class UpgradeScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            q_2 weighted = ModifierHelpers.chain(new LayoutWeightElement(1.0F, true), ModifierHelpers.rememberScope(composer));
+            q_2 weighted = n_2.a.f(new LayoutWeightElement(1.0F, true));
             float spacing = 16;
             q_2 padded = androidx.compose.foundation.layout.a_2.j(weighted, spacing);
             float maxHeight = 640;
             q_2 limited = androidx.compose.foundation.layout.c_2.n(padded, 0.0F, maxHeight, 1);
             a0.g_2 horizontal = a0.b_2.q;
-            q_2 aligned = limited.f(new HorizontalAlignElement(horizontal));
+            q_2 aligned = limited.f(new HorizontalAlignElement(horizontal.a));
             u_2 spacedColumnPolicy = t_2.a(i_2.g(spacing), start, composer, 6);
             int compoundKeyHash1 = composer.P_3;
             j0_2 compositionContext1 = composer.m();
@@ -494,7 +492,7 @@ public abstract class UpgradeScreensKt {
             // The icon comes from the feature itself, unlike the fixed icon used in the KASBON
             // card.
             n0.f_2 painter = ImageResources.painterResource(feature.iconRes, composer);
-            long tint = ColorPalette.Primary;
+            long tint = AppColors.primary;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 30), tint, composer, 3504, 0);
             composer.p(true);
             fullBadge(null, composer, 0, 1);
@@ -508,11 +506,11 @@ public abstract class UpgradeScreensKt {
             composer.p(true);
             ComposeWidgets.labeledBox(LocalizedStrings.select("Di versi Full", "In the full version"), null,
                     W.f_2.b(-2048418032, new CardContent(6, feature), composer), composer, 384, 2);
-            ComposeWidgets.labeledBox(LocalizedStrings.select("Data tetap aman", "Your data comes along"), null, PromoComposables.sectionCard, composer, 384, 2);
+            ComposeWidgets.labeledBox(LocalizedStrings.select("Data tetap aman", "Your data comes along"), null, PromoComposables.sectionCardContent, composer, 384, 2);
             composer.p(true);
             // The button column uses padding of 8 on one side and 16 on the other three, and
             // shares the height cap and horizontal alignment of the content above.
-            q_2 paddedBox = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(emptyModifier, 0.0F, maxHeight, 1).f(fillMaxSize).f(new HorizontalAlignElement(horizontal)), spacing, smallSpacing, spacing, spacing);
+            q_2 paddedBox = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(emptyModifier, 0.0F, maxHeight, 1).f(fillMaxSize).f(new HorizontalAlignElement(horizontal.a)), spacing, smallSpacing, spacing, spacing);
             u_2 columnPolicy3 = t_2.a(i_2.g(smallSpacing), start, composer, 6);
             int compoundKeyHash4 = composer.P_3;
             j0_2 compositionContext4 = composer.m();
@@ -541,7 +539,7 @@ public abstract class UpgradeScreensKt {
             }
             M4.a_2 openCallback = (M4.a_2) openHandler;
             composer.p(false);
-            ButtonsKt.CardButton(openCallback, fillMaxSize, false, null, null, null, PromoComposables.buyButton, composer, 1572912, 60);
+            ButtonsKt.CardButton(openCallback, fillMaxSize, false, null, null, null, PromoComposables.buyButtonContent, composer, 1572912, 60);
             composer.P(1594023492);
             boolean playChanged = composer.h(context) | composer.h(logger);
             Object playHandler = composer.G();
@@ -551,7 +549,7 @@ public abstract class UpgradeScreensKt {
             }
             M4.a_2 playCallback = (M4.a_2) playHandler;
             composer.p(false);
-            ButtonsKt.TextCardButton(playCallback, fillMaxSize, false, null, null, null, PromoComposables.playButton, composer, 1572912, 60);
+            ButtonsKt.TextCardButton(playCallback, fillMaxSize, false, null, null, null, PromoComposables.playButtonContent, composer, 1572912, 60);
             // These two p(true) calls close the button column and then the outer column, in
             // reverse order of opening.
             composer.p(true);
@@ -589,10 +587,10 @@ public abstract class UpgradeScreensKt {
             U0_2 themeColors = N1_2.a;
             // The same theme colour feeds both the border modifier and the surface's first colour
             // argument.
-            g2_2.a(BorderModifiers.border(filled, ((M1_2) composer.k(themeColors)).c, 6),
+            g2_2.a(Styles.softShadow(filled, ((M1_2) composer.k(themeColors)).c, 6),
                     ((M1_2) composer.k(themeColors)).c,
                     ((O_2) composer.k(Q_2.a)).p, 0L, 0.0F, 0.0F,
-                    BorderStrokeFactory.borderStroke(1, ColorPalette.Border),
+                    Z2.d4_2.a(1, AppColors.border),
                     W.f_2.b(1101476402, new ContentSlot(6, action), composer), composer, 14155776, 56);
         } else {
             composer.K();

@@ -283,7 +283,7 @@ public final class ContentSlot implements M4.e_2 {
                     ButtonsKt.CardButton(onClick, null, false, null,
                             null, new w.d0_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                                     buttonVerticalPadding),
-                            PromoComposables.upgradeButton, $composer,
+                            PromoComposables.upgradeButtonContent, $composer,
                             1769472, 30);
                     $composer.p(true);
                 } else {

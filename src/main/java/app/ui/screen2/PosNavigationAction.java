@@ -1,6 +1,5 @@
 package app.ui.screen2;
 
-import callbacks.ActionCallback;
 import callbacks.ClickCallback;
 
 import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
@@ -17,18 +16,18 @@ import java.net.URLEncoder;
  * Runs one fixed navigation or selection action, chosen by kind, against the sink callback.
  */
 public final class PosNavigationAction implements ClickCallback {
-    public final ActionCallback sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final int kind;
 
     /**
      * The one-argument form uses kind 10, which sends the KASBON filter.
      */
-    public PosNavigationAction(ActionCallback actionCallback) {
+    public PosNavigationAction(kotlin.jvm.functions.Function1 actionCallback) {
         this.kind = 10;
         this.sink = actionCallback;
     }
 
-    public PosNavigationAction(ActionCallback actionCallback, int i2) {
+    public PosNavigationAction(kotlin.jvm.functions.Function1 actionCallback, int i2) {
         this.kind = i2;
         this.sink = actionCallback;
     }

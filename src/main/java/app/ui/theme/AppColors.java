@@ -7,6 +7,8 @@ public final class AppColors {
     public static final long border = 0xFFE0E0E0L << 32;
     /** The brand blue, as the theme's primary. */
     public static final long primary = 0xFF014DBFL << 32;
+    /** Icons and checks that point somewhere: a lighter blue. */
+    public static final long accent = 0xFF007AFFL << 32;
 
     private AppColors() {
     }
