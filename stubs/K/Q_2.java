@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its minified name: a = LocalColorScheme,
-// c = fromToken(scheme, token), d = the token's colour in the current scheme; tokens come as
+// c = fromToken(scheme, token), d = the token's colour in the current scheme, a/b = contentColorFor; tokens come as
 // ColorSchemeKeyTokens ordinals.
 package K;
 
@@ -17,5 +17,15 @@ public final class Q_2 {
         long r = ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], composer.a, 0);
         composer.b();
         return r;
+    }
+
+    /** contentColorFor(scheme, background). */
+    public static long a(O_2 scheme, long background) {
+        return O.Values.contentColorFor(scheme.real, background);
+    }
+
+    /** contentColorFor(background) in the current theme. */
+    public static long b(long background, O.p_2 composer) {
+        return O.Values.contentColorFor(background, composer);
     }
 }

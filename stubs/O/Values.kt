@@ -4,6 +4,7 @@
 
 package O
 
+import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
@@ -29,5 +30,16 @@ object Values {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
+    }
+
+    /** ColorScheme.contentColorFor(background), for K.Q_2.a. */
+    @JvmStatic fun contentColorFor(scheme: androidx.compose.material3.ColorScheme, background: Long): Long =
+        scheme.contentColorFor(color(background)).value.toLong()
+
+    /** contentColorFor(background) in the current theme, for K.Q_2.b. */
+    @JvmStatic fun contentColorFor(background: Long, composer: p_2): Long {
+        var r = 0L
+        Run.run(composer) { r = contentColorFor(color(background)).value.toLong() }
+        return r
     }
 }
