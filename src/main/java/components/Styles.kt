@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.core.formatCurrency
 import app.ui.pressScale
+import app.ui.rememberTapFeedback
 import app.ui.softShadow
 
 /**
@@ -30,6 +31,14 @@ object Styles {
             result = if (defaults and 2 != 0) base.pressScale(source) else base.pressScale(source, pressedScale)
         }
         return a0.q_2.of(result)
+    }
+
+    /** The tap feedback of the current view (app.ui's rememberTapFeedback). */
+    @JvmStatic
+    fun rememberTapFeedback(composer: O.p_2): app.feedback.TapFeedback {
+        var result: app.feedback.TapFeedback? = null
+        O.Run.run(composer) { result = rememberTapFeedback() }
+        return result!!
     }
 
     /** The amount in the store's currency; bit 3 of [defaults] leaves [modifier] out. */

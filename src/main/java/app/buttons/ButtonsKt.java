@@ -40,9 +40,8 @@ import O.y_2;
 import app.coroutine.cache.ContentLambda;
 import app.coroutine.cache.InvokeBothAction;
 import app.di.ScopeRunner;
-import app.theme.ColorTokens;
-import app.ui.BorderFactory;
-import app.ui.InteractionUtils;
+import app.ui.theme.AppColors;
+import components.Styles;
 import app.ui.ShapeClipModifiersKt;
 import app.ui.screen.ActionLambda;
 import app.ui.screen2.ComposeContentBlock;
@@ -94,7 +93,7 @@ public abstract class ButtonsKt {
             D.d_2 shape = D.e_2.a;
             float defaultSize = K.m_2.a;
             long containerColor = v_2.c;
-            long contentColor = ColorTokens.accent;
+            long contentColor = AppColors.accent;
             long unspecified = v_2.g;
             // The default colour set is cached on the scheme object in field O. It is built the
             // first time any caller meets a scheme without one, and every later call reuses it.
@@ -133,7 +132,7 @@ public abstract class ButtonsKt {
                     new A_2(resolvedContainer, resolvedContent, resolvedBorder, resolvedFocusedBorder,
                             resolvedDisabledContainer, resolvedDisabledContent, resolvedDisabledBorder,
                             resolvedDisabledFocusedBorder),
-                    null, BorderFactory.create(1, ColorTokens.outline), composer, dirty & 0xe | 0x30000c30);
+                    null, Z2.d4_2.a(1, AppColors.outline), composer, dirty & 0xe | 0x30000c30);
             enabled = true;
         }
         // The restart object receives the values used in this pass and the caller's original
@@ -224,7 +223,7 @@ public abstract class ButtonsKt {
                 d0_2 defaultPadding = o_2.a;
                 // Container is the accent colour, and K_2.d(4288193203L) supplies the fourth
                 // colour argument.
-                colorsUsed = o_2.a(ColorTokens.accent, v_2.c, ColorTokens.panel, K_2.d(4288193203L), composer);
+                colorsUsed = o_2.a(AppColors.accent, v_2.c, AppColors.panel, K_2.d(4288193203L), composer);
                 dirtyFinal = dirtyContent & ~0xe000;
                 shapeUsed = ButtonsKt.DefaultCornerShape;
                 if (paddingDefault != 0) {
@@ -247,7 +246,7 @@ public abstract class ButtonsKt {
             // 16-18) to slot 7 (bits 22-24). `<< 9 & 0x70000000` moves content from slot 6 to slot
             // 9. The trailing 64 sets bit 6, the position of the null border argument.
             z1_2.b(onClick,
-                    androidx.compose.foundation.layout.c_2.b(InteractionUtils.pressEffect(modifierUsed, interactions,
+                    androidx.compose.foundation.layout.c_2.b(Styles.pressScale(modifierUsed, interactions,
                             0.0F, composer, dirtyFinal >> 3 & 0xe | 0x30, 2), 0.0F, 54, 1),
                     enabled, shapeUsed, colorsUsed, null, null, paddingUsed, interactions, content, composer,
                     dirtyFinal & 0xe | 0x6030000 | dirtyFinal & 0x380 | dirtyFinal & 0x1c00
@@ -285,11 +284,11 @@ public abstract class ButtonsKt {
             T_2 empty = O.l_2.a;
             v.l_2 interactions = (v.l_2) (remembered == empty ? r.v_2.c(composer) : remembered);
             composer.p(false);
-            InteractionSource source = InteractionUtils.rememberInteractionSource(composer);
+            ButtonAction source = Styles.rememberTapFeedback(composer);
             D.d_2 shape = D.e_2.a;
-            q_2 background = androidx.compose.foundation.a_2.a(ShapeClipModifiersKt.clip(InteractionUtils.shadow(
-                    InteractionUtils.pressEffect(defaultModifier, interactions, 0.0F, composer, 54, 2), shape, 12),
-                    shape), ColorTokens.accent, K_2.a);
+            q_2 background = androidx.compose.foundation.a_2.a(ShapeClipModifiersKt.clipToShape(Styles.softShadow(
+                    Styles.pressScale(defaultModifier, interactions, 0.0F, composer, 54, 2), shape, 12),
+                    shape), AppColors.accent, K_2.a);
             long contentColor = v_2.c;
             B1_2 border = A1_2.b(contentColor, 3);
             composer.P(2064889298);
@@ -366,7 +365,7 @@ public abstract class ButtonsKt {
             long containerColor = v_2.c;
             U0_2 localColors = Q_2.a;
             long contentColor = ((O_2) composer.k(localColors)).q;
-            long checkedContainerColor = ColorTokens.accent;
+            long checkedContainerColor = AppColors.accent;
             long unspecified = v_2.g;
             O_2 scheme = (O_2) composer.k(localColors);
             H1_2 defaults = scheme.P;
@@ -404,7 +403,7 @@ public abstract class ButtonsKt {
             long resolvedDisabledContent = unspecified != 16L ? unspecified : defaults.f;
             long resolvedDisabledBorder = unspecified != 16L ? unspecified : defaults.g;
             long resolvedDisabledFocusedBorder = unspecified != 16L ? unspecified : defaults.h;
-            // Checked container falls back to the cached default only when ColorTokens.accent
+            // Checked container falls back to the cached default only when AppColors.accent
             // equals 16L.
             long resolvedCheckedContainer = checkedContainerColor == 16L ? defaults.i : checkedContainerColor;
             long resolvedCheckedDisabledContainer = unspecified != 16L ? unspecified : defaults.j;
@@ -417,7 +416,7 @@ public abstract class ButtonsKt {
                             resolvedDisabledContainer, resolvedDisabledContent, resolvedDisabledBorder,
                             resolvedDisabledFocusedBorder, resolvedCheckedContainer, resolvedCheckedDisabledContainer,
                             resolvedCheckedContent, resolvedCheckedBorder, resolvedCheckedFocusedBorder),
-                    null, checked ? null : BorderFactory.create(1, ColorTokens.outline), composer,
+                    null, checked ? null : Z2.d4_2.a(1, AppColors.outline), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | 0x36000);
             enabled = true;
         }
@@ -539,7 +538,7 @@ public abstract class ButtonsKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 d0_2 defaultPadding = o_2.a;
                 long baseColor = v_2.c;
-                colorsUsed = o_2.a(baseColor, ColorTokens.accent, baseColor, K_2.d(4288193203L), composer);
+                colorsUsed = o_2.a(baseColor, AppColors.accent, baseColor, K_2.d(4288193203L), composer);
                 dirtyFinal = dirtyContent & ~0xe000;
                 shapeUsed = ButtonsKt.DefaultCornerShape;
                 if (paddingDefault != 0) {
@@ -558,9 +557,9 @@ public abstract class ButtonsKt {
             // 0x61b0000 adds slots 5, 6 and 8. Slot 6 is set because a border object is passed
             // here, and the trailing defaults mask is 0 for the same reason.
             z1_2.b(onClick,
-                    androidx.compose.foundation.layout.c_2.b(InteractionUtils.pressEffect(modifierUsed, interactions,
+                    androidx.compose.foundation.layout.c_2.b(Styles.pressScale(modifierUsed, interactions,
                             0.0F, composer, dirtyFinal >> 3 & 0xe | 0x30, 2), 0.0F, 54, 1),
-                    enabled, shapeUsed, colorsUsed, null, BorderFactory.create(1, ColorTokens.outlineStrong),
+                    enabled, shapeUsed, colorsUsed, null, Z2.d4_2.a(1, AppColors.outlineStrong),
                     paddingUsed, interactions, content, composer,
                     dirtyFinal & 0xe | 0x61b0000 | dirtyFinal & 0x380 | dirtyFinal & 0x1c00
                             | 0x1c00000 & dirtyFinal << 6 | dirtyFinal << 9 & 0x70000000,
@@ -638,14 +637,14 @@ public abstract class ButtonsKt {
                 // The outline border replaces the argument only when defaults bit 2 is set. An
                 // explicitly passed border is kept even if it is null.
                 if (borderDefault != 0) {
-                    borderUsed = BorderFactory.create(1, ColorTokens.outline);
+                    borderUsed = Z2.d4_2.a(1, AppColors.outline);
                 } else {
                     borderUsed = border;
                 }
             }
             composer.q();
             U0_2 localShapes = N1_2.a;
-            q_2 shadowed = InteractionUtils.shadow(modifier, ((M1_2) composer.k(localShapes)).c, 10);
+            q_2 shadowed = Styles.softShadow(modifier, ((M1_2) composer.k(localShapes)).c, 10);
             D.d_2 shape = ((M1_2) composer.k(localShapes)).c;
             float zero = 0;
             // Every mask here evaluates to 0; for example, 1 & 0 is 0. All six elevations are
@@ -724,11 +723,11 @@ public abstract class ButtonsKt {
             if (modifierDefault != 0) {
                 modifier = n_2.a;
             }
-            InteractionSource source = InteractionUtils.rememberInteractionSource(composer);
+            ButtonAction source = Styles.rememberTapFeedback(composer);
             w.b_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                    ShapeClipModifiersKt.clip(androidx.compose.foundation.layout.c_2.c(
+                    ShapeClipModifiersKt.clipToShape(androidx.compose.foundation.layout.c_2.c(
                             modifier.f(androidx.compose.foundation.layout.c_2.a), 44), D.e_2.a(12)),
-                    ColorTokens.panel, K_2.a), 3), null,
+                    AppColors.panel, K_2.a), 3), null,
                     W.f_2.b(-1908417629, new TabRowContent(list, selectedIndex, source, onSelect), composer),
                     composer, 3072, 6);
         }
@@ -764,9 +763,9 @@ public abstract class ButtonsKt {
         } else {
             modifierUsed = n_2.a;
             long thumbColor = v_2.c;
-            long checkedTrack = ColorTokens.switchTrack;
+            long checkedTrack = AppColors.switchTrack;
             long clear = v_2.f;
-            long uncheckedTrack = ColorTokens.outline;
+            long uncheckedTrack = AppColors.outline;
             float handleSize = s_2.a;
             long checkedIcon = Q_2.d(11, composer);
             long uncheckedIcon = Q_2.d(39, composer);
@@ -810,11 +809,11 @@ public abstract class ButtonsKt {
         composer.P(1896140247);
         g1_2 defaults = g1_2.a;
         long containerColor = v_2.c;
-        long panelColor = ColorTokens.panel;
-        long accentColor = ColorTokens.accent;
-        long strongOutlineColor = ColorTokens.outlineStrong;
-        long outlineColor = ColorTokens.outline;
-        long mutedColor = ColorTokens.muted;
+        long panelColor = AppColors.panel;
+        long accentColor = AppColors.accent;
+        long strongOutlineColor = AppColors.outlineStrong;
+        long outlineColor = AppColors.outline;
+        long mutedColor = AppColors.muted;
         long unspecified = v_2.g;
         O_2 scheme = (O_2) composer.k(Q_2.a);
         o2_2 cached = scheme.T;

@@ -24,7 +24,7 @@ public final class ActionLambda implements M4.e_2 {
     public final boolean enabled;
 
     /**
-     * This constructor always sets kind to 1, the PrimaryButton branch. The mode argument is not
+     * This constructor always sets kind to 1, the PillButton branch. The mode argument is not
      * stored.
      */
     public ActionLambda(M4.a_2 onClick, W.a_2 content, n_2 argument, boolean enabled, int mode) {
@@ -36,7 +36,7 @@ public final class ActionLambda implements M4.e_2 {
     }
 
     /**
-     * The kind selects the branch in h: 0 is ActionButtonRow, 1 is PrimaryButton, and any other
+     * The kind selects the branch in h: 0 is ActionButtonRow, 1 is PillButton, and any other
      * value is CartLineItem. content and argument must match that branch's casts.
      */
     public ActionLambda(Object content, Object argument, M4.a_2 onClick, boolean enabled, int mode, int kind) {
@@ -59,7 +59,7 @@ public final class ActionLambda implements M4.e_2 {
                 int i = O.d_2.W(1);
                 M4.a_2 click = this.onClick;
                 boolean f1 = enabled;
-                ActionButtonRow.render((String) this.content, (M4.e_2) this.argument, click, f1, c, i);
+                ActionButtonRow.render((String) this.content, (kotlin.jvm.functions.Function2) this.argument, (kotlin.jvm.functions.Function0) click, f1, c.a, i);
                 return z_2.a;
             }
             case 1:
@@ -70,7 +70,7 @@ public final class ActionLambda implements M4.e_2 {
                 W.a_2 content = (W.a_2) this.content;
                 n_2 argument = (n_2) this.argument;
                 boolean f1 = enabled;
-                ButtonsKt.PrimaryButton(this.onClick, content, argument, f1, c, i);
+                ButtonsKt.PillButton(this.onClick, content, argument, f1, c, i);
                 return z_2.a;
             }
             default:
