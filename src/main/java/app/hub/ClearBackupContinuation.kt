@@ -8,6 +8,6 @@ import app.backup.BackupRestoreStager
 internal suspend fun clearBackup(backupManager: BackupManager, onResult: (Result<Unit>) -> Unit) {
     // Errors are wrapped, not thrown, and onResult is called exactly once, after the IO work.
     val result: Result<Unit> =
-        runCatching { withContext(Dispatchers.IO) { app.backup.BackupRestoreStager() } }
+        runCatching { withContext(Dispatchers.IO) { app.backup.BackupRestoreStager(backupManager)() } }
     onResult(result)
 }

@@ -15,7 +15,7 @@ internal suspend fun readBackupManifest(
 ) {
     // runCatching turns any throwable from the IO work into a failed Result, so onResult is always
     // reached.
-    val result = runCatching { withContext(Dispatchers.IO) { app.backup.BackupExporter(uri) } }
+    val result = runCatching { withContext(Dispatchers.IO) { app.backup.BackupExporter(backupManager, uri)() } }
     // Runs on the caller's context again, because withContext has already returned.
     onResult(result)
 }

@@ -14,6 +14,6 @@ internal suspend fun readBackupManifestSafe(
 ) {
     // The read runs on Dispatchers.IO. Failures reach onResult as a failed Result and are never
     // thrown.
-    val result = runCatching { withContext(Dispatchers.IO) { app.backup.RestoreFromUri(uri) } }
+    val result = runCatching { withContext(Dispatchers.IO) { app.backup.RestoreFromUri(backupManager, uri, null).m(Unit) as BackupManifest } }
     onResult(result)
 }
