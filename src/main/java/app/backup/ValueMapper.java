@@ -146,7 +146,7 @@ public final class ValueMapper implements M4.c_2 {
                 return unit;
             default:
                 // PosScreen.kt's tab keys (ALL_TAB_ROUTES) are the ScreenTab routes in order.
-                return A4.p_2.p(ScreenTab.entries.stream().map(tab -> tab.route).toList(), ((D1.l_2) obj).e.j);
+                return A4.p_2.p(ScreenTab.entries.stream().map(tab -> tab.route).collect(java.util.stream.Collectors.toList()), ((D1.l_2) obj).e.j);
         }
     }
 }
