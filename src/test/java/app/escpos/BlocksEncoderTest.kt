@@ -160,7 +160,7 @@ class BlocksEncoderTest {
     }
 
     @Test
-    fun theActivityPrintsPromptsAndSharesAsWhatsAppTextAndRefusesTheKitchenTicket(): Unit = runBlocking {
+    fun theActivityPrintsPromptsSharesAsTextOrPngAndRefusesTheKitchenTicket(): Unit = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.getSharedPreferences("printer", 0).edit().putString("address", "00:11:22:33:44:01").commit()
@@ -188,5 +188,13 @@ class BlocksEncoderTest {
         assertTrue(sent.dataString!!.startsWith("https://wa.me/62812?text="))
         assertTrue(text, text.startsWith("*Toko Maju*\nNota INV-001\n") && "2 x Kopi Susu  Rp30.000\n" in text)
         assertTrue(text, text.endsWith("*Total: Rp30.000*\n\nTerima kasih\n\nTrial Version Brain Kasir"))
+
+        // The PNG goes to WhatsApp first, through the app's file provider, with the title and the chat's id.
+        ShareReceiptTask(ShareKind.IMAGE, activity, "t1", "62812", null)()
+        val image = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SEND, "image/png", "com.whatsapp"), listOf(image.action, image.type, image.`package`))
+        assertEquals("content://${app.packageName}.fileprovider/cache/receipts/INV-001.png",
+            image.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+        assertEquals(listOf("Struk INV-001", "62812@s.whatsapp.net"), listOf(image.getStringExtra(Intent.EXTRA_TEXT), image.getStringExtra("jid")))
     }
 }
