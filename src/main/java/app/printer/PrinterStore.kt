@@ -52,6 +52,7 @@ class PrinterStore(val context: Context) {
 
     /** Send [payload] to the chosen printer on [Dispatchers.IO]. Failures come back in the
      *  returned [Result] instead of being thrown. */
+    @JvmName("printBytes")
     suspend fun printBytes(payload: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
         // A new PrintJob per call; concurrent calls still wait on the shared mutex.
         PrintJob(this@PrinterStore, payload).run()
