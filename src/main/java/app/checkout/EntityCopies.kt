@@ -79,6 +79,8 @@ fun StoreConfigEntity.copy(
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
     enableWhatsAppInvoice: Boolean = this.enableWhatsAppInvoice,
+    staticQrisRawPayload: String? = this.staticQrisRawPayload,
+    staticQrisImagePath: String? = this.staticQrisImagePath,
 ) = StoreConfigEntity(id, storeName, address, phone, businessMode, taxPercentage, isTaxIncluded,
     serviceChargePercentage, staticQrisRawPayload, staticQrisImagePath, enableVariantsAndAddons,
     enableTableAndOrderType, enableOpenBill, enableKitchenTicket, enableWholesalePricing, enableBarcodeFastScan,

@@ -1,10 +1,12 @@
 package app.hub
 
+import app.checkout.copy
 import app.core.LocalizedStrings
 import app.core.PaymentPayloadParser
 import app.ui.ScaffoldC
-import app.query.IngredientConverters
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +30,8 @@ private suspend fun parseQrisImage(
         callback.log(LocalizedStrings.pick("Ini bukan QRIS yang valid (format atau CRC tidak cocok)", "This is not a valid QRIS (format or CRC does not match)"))
         return
     }
-    val imagePath = withContext(Dispatchers.IO) { IngredientConverters(context, uri) }
+    @Suppress("UNCHECKED_CAST")
+    val imagePath = withContext(Dispatchers.IO, QrisImageCopier(context, uri, null) as suspend CoroutineScope.() -> String)
     // The payload and image path are saved together from a copy of current, so all other config
     // fields keep their values.
     viewModel.saveStoreConfig(
@@ -40,4 +43,16 @@ private suspend fun parseQrisImage(
     // With no tag value, name is empty and the message reads "QRIS  saved".
     val name = PaymentPayloadParser.findTagValue(payload) ?: ""
     callback.log(LocalizedStrings.pick("QRIS $name tersimpan", "QRIS $name saved"))
+}
+
+/** The QRIS image pick as a launchable block; the continuation argument is unused. */
+class ParseQrisImageContinuation(
+    private val context: android.content.Context,
+    private val uri: android.net.Uri,
+    private val callback: app.coroutine.cache.Logger2,
+    private val viewModel: StoreConfigViewModel,
+    private val current: StoreConfigEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = parseQrisImage(context, uri, callback, viewModel, current)
 }
