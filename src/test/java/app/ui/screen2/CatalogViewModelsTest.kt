@@ -161,11 +161,14 @@ class CatalogViewModelsTest {
         assertEquals(0, done)
 
         vm.updateProduct { it.copy(sku = "K2", name = "Kopi Gula") }
+        vm.updateProduct { ProductAmountUpdater(1500, 1).invoke(it) as ProductEntity }
+        EventEmitter(vm, 1).invoke()
         save()
         until { done == 1 }
         assertEquals(1, messages.size)
         val saved = runBlocking { db.productDao().getProductById("p1")!! }
-        assertEquals(listOf("Kopi Gula", "K2"), listOf(saved.name, saved.sku))
+        assertEquals(listOf("Kopi Gula", "K2", 1500L, ProductType.SERVICE, false),
+            listOf(saved.name, saved.sku, saved.baseSellingPrice, saved.type, saved.trackStock))
         assertEquals(SyncStatus.PENDING_UPDATE, saved.syncStatus)
         runBlocking {
             assertEquals(listOf("v1"), db.productVariantDao().getVariants("p1").map { it.id })
