@@ -13,6 +13,11 @@ public final class a_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Outlined string building: sb + a + b. */
+    public static String q(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static void w(int hash, O.p_2 composer, int sameHash, z0.h setter) {
         Integer v = Integer.valueOf(hash);
         composer.a.updateRememberedValue(v);
