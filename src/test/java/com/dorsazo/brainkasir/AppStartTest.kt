@@ -3,7 +3,14 @@ package com.dorsazo.brainkasir
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.SavedStateHandle
+import androidx.work.Data
 import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.dorsazo.brainkasir.core.sync.SyncWorker
+import java.util.UUID
+import java.util.concurrent.Executors
 import app.di.AccessRules
 import app.di.AppComponent
 import app.di.SubComponent
@@ -79,6 +86,19 @@ class AppStartTest {
             val viewModel = (factories[key] as javax.inject.Provider<Any>).get()
             assertTrue("$name built ${viewModel.javaClass.name}", key.isInstance(viewModel))
         }
+    }
+
+    @Test
+    fun workManagerMakesTheSyncWorkerThroughTheAppsWorkerFactory() {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() },
+        )
+        val worker = app.workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, "com.dorsazo.brainkasir.core.sync.SyncWorker", params)
+        assertTrue(worker is SyncWorker)
     }
 
     @Test
