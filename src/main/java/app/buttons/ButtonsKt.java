@@ -470,6 +470,34 @@ public abstract class ButtonsKt {
         }
     }
 
+    /** FilledChipButton under the names its callers use (CardButton, primaryButton). */
+    public static final void CardButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        FilledChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        FilledChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedChipButton under the names its callers use (TextCardButton, secondaryButton). */
+    public static final void TextCardButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        OutlinedChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        OutlinedChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TabSelector under the name its callers use. */
+    public static final void TabBar(List list, int selectedIndex, M4.c_2 onSelect, q_2 modifier, p_2 composer,
+            int changed, int defaults) {
+        TabSelector(list, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
+
     /**
      * Outlined chip button. Same parameter, default-bit and dirty-mask rules as FilledChipButton,
      * but with a transparent-style base colour, accent content and a strong-outline border.

@@ -72,7 +72,7 @@ public abstract class BackupScreenKt {
                 // Owners that supply a default factory also supply their creation extras; any
                 // other owner gets A1.a_2.f.
                 A1.b_2 extras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras()
+                        ? new A1.b_2(((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras())
                         : A1.a_2.f;
                 ViewModel resolvedViewModel = c0_2.b(BackupViewModel.class, vmStoreOwner, factory, extras, composer);
                 composer.p(false);
@@ -89,7 +89,7 @@ public abstract class BackupScreenKt {
                 // Read from the private "app" preferences only while the slot is empty, so later
                 // passes reuse the stored state. The result is 0 when no backup time was ever
                 // written.
-                long lastSharedLong = backupViewModel.storage.context.getSharedPreferences("app", 0).getLong("last_backup_at", 0L);
+                long lastSharedLong = backupViewModel.backupManager.context.getSharedPreferences("app", 0).getLong("last_backup_at", 0L);
                 int longStateMarker = O.b_2.b;
                 rememberedBackupAt = new O.e0_2(lastSharedLong);
                 composer.Z(rememberedBackupAt);
@@ -211,7 +211,7 @@ public abstract class BackupScreenKt {
             t4.f_2 factory = H4_2.a(vmStoreOwner, composer);
             composer.Q(1729797275);
             A1.b_2 extras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras()
+                    ? new A1.b_2(((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras())
                     : A1.a_2.f;
             ViewModel resolvedViewModel = c0_2.b(BackupViewModel.class, vmStoreOwner, factory, extras, composer);
             composer.p(false);
@@ -220,7 +220,7 @@ public abstract class BackupScreenKt {
         } else {
             backupViewModel = viewModel;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Logger2 logger = (Logger2) composer.k(LogPanel.defaultStyle);
         composer.P(1819883404);
         Object rememberedManifest = composer.G();
@@ -274,7 +274,7 @@ public abstract class BackupScreenKt {
             }
             String prefix = storePrefix == null ? "" : storePrefix;
             long createdAt = backupManifest.createdAt;
-            StringBuilder summary = Y0.a_2.s("dibuat ", DateTimeText.formatDateTime(createdAt), ": ");
+            StringBuilder summary = Y0.a_2.s("dibuat ", OrdersScreenKt.formatDateTime(createdAt), ": ");
             int products = backupManifest.products;
             StringBuilder summaryWithProducts = summary.append(products).append(" produk, ");
             int sales = backupManifest.sales;
@@ -283,7 +283,7 @@ public abstract class BackupScreenKt {
             // The store prefix goes before the summary in both languages. Example: "Toko A, made
             // <date>: 12 products, 340 sales, 5 photos.", followed by the replacement warning.
             String bodyText = Y0.a_2.n(prefix.concat(LocalizedStrings.pick(summaryWithSales.append(photos).append(" foto.").toString(),
-                    "made " + DateTimeText.formatDateTime(createdAt) + ": " + products + " products, " + sales + " sales, " + photos + " photos.")), "\n\n",
+                    "made " + OrdersScreenKt.formatDateTime(createdAt) + ": " + products + " products, " + sales + " sales, " + photos + " photos.")), "\n\n",
                     LocalizedStrings.pick("Semua data di HP ini diganti dengan isi backup. Data yang sekarang tetap disimpan sebagai cadangan di aplikasi. Aplikasi akan dibuka ulang.",
                     "All data on this phone is replaced by the backup. The current data is kept as a safety copy inside the app. The app will restart."));
             String strPick2 = LocalizedStrings.pick("Ya, pulihkan", "Yes, restore");
