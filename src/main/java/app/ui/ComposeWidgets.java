@@ -430,6 +430,15 @@ public abstract class ComposeWidgets {
      * trailingLabel's three bits sit in bits 0-2 of defaultFlags. extraFlags is the default mask,
      * one bit per parameter, from 0x8 for modifier up to 0x400 for trailingLabel.
      */
+    /** outlinedTextField under the name most of its callers use. */
+    public static final void outlinedTextInput(String value, M4.c_2 onValueChange, String label, a0.q_2 modifier,
+            int keyboardType, boolean singleLine, String placeholder, boolean showClear,
+            O0.H_2 visualTransformation, String leadingLabel, String trailingLabel, O.p_2 composer, int changed,
+            int defaultFlags, int extraFlags) {
+        outlinedTextField(value, onValueChange, label, modifier, keyboardType, singleLine, placeholder, showClear,
+                visualTransformation, leadingLabel, trailingLabel, composer, changed, defaultFlags, extraFlags);
+    }
+
     public static final void outlinedTextField(String value, M4.c_2 onValueChange, String label, a0.q_2 modifier,
             int keyboardType, boolean singleLine, String placeholder, boolean showClear,
             O0.H_2 visualTransformation, String leadingLabel, String trailingLabel, O.p_2 composer, int changed,

@@ -12,7 +12,6 @@ import app.hub.StoreConfigViewModel;
 import app.hub.StoreFormContent;
 import app.input.SqlBuilderFactory;
 import app.navigation.NavigationAction;
-import app.support.ComposeStateHelper;
 import app.ui.screen2.ScreenContent;
 import app.ui.screen2.TaxSettingsContent;
 
@@ -48,17 +47,17 @@ public abstract class StoreProfileScreenKt {
                     // This screen must be hosted under a ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t4.f_2 factory = ViewModelFactories.create(owner, composer);
+                t4.f_2 factory = Z2.H4_2.a(owner, composer);
                 composer.Q(1729797275);
                 A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.f;
-                androidx.lifecycle.Z_2 resolved = Y2.c0_2.b(StoreConfigViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = Y2.c0_2.b(StoreConfigViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 storeConfigViewModel2 = (StoreConfigViewModel) resolved;
                 dirty &= -113;
             }
             composer.q();
-            O.T0_2 configState = x5.l_2.a(storeConfigViewModel2.config, composer);
+            O.T0_2 configState = x5.l_2.a(storeConfigViewModel2.storeConfig, composer);
             final Logger2 logger2 = (Logger2) composer.k(LogPanel.defaultStyle);
             final StoreConfigEntity storeConfigEntity = (StoreConfigEntity) configState.getValue();
             // While the config is null, this returns before any field state is remembered. The
@@ -108,7 +107,7 @@ public abstract class StoreProfileScreenKt {
             if (taxRateKeyChanged || taxRateValue == empty) {
                 // Rates are edited as text. formatNumber supplies the starting string, and the
                 // same applies to the service charge.
-                taxRateValue = O.d_2.L(ComposeWidgets.formatNumber(storeConfigEntity.taxRate), policy);
+                taxRateValue = O.d_2.L(ComposeWidgets.formatNumber(storeConfigEntity.taxPercentage), policy);
                 composer.Z(taxRateValue);
             }
             O.Z_2 taxRateState = (O.Z_2) taxRateValue;
@@ -117,7 +116,7 @@ public abstract class StoreProfileScreenKt {
             boolean taxInclusiveKeyChanged = composer.f(configId);
             Object taxInclusiveValue = composer.G();
             if (taxInclusiveKeyChanged || taxInclusiveValue == empty) {
-                taxInclusiveValue = O.d_2.L(storeConfigEntity.taxInclusive, policy);
+                taxInclusiveValue = O.d_2.L(storeConfigEntity.isTaxIncluded, policy);
                 composer.Z(taxInclusiveValue);
             }
             O.Z_2 taxInclusiveState = (O.Z_2) taxInclusiveValue;
@@ -126,7 +125,7 @@ public abstract class StoreProfileScreenKt {
             boolean serviceChargeKeyChanged = composer.f(configId);
             Object serviceChargeValue = composer.G();
             if (serviceChargeKeyChanged || serviceChargeValue == empty) {
-                serviceChargeValue = O.d_2.L(ComposeWidgets.formatNumber(storeConfigEntity.serviceChargeRate), policy);
+                serviceChargeValue = O.d_2.L(ComposeWidgets.formatNumber(storeConfigEntity.serviceChargePercentage), policy);
                 composer.Z(serviceChargeValue);
             }
             O.Z_2 serviceChargeState = (O.Z_2) serviceChargeValue;
@@ -135,12 +134,12 @@ public abstract class StoreProfileScreenKt {
             boolean paymentInfoKeyChanged = composer.f(configId);
             Object paymentInfoValue = composer.G();
             if (paymentInfoKeyChanged || paymentInfoValue == empty) {
-                paymentInfoValue = O.d_2.L(storeConfigEntity.paymentInfo, policy);
+                paymentInfoValue = O.d_2.L(storeConfigEntity.paymentInstructions, policy);
                 composer.Z(paymentInfoValue);
             }
             O.Z_2 paymentInfoState = (O.Z_2) paymentInfoValue;
             // The name-error flag has no key, so it survives config reloads. It starts as false.
-            Object nameErrorValue = SqlBuilderFactory.nextRememberedValue(composer, false, 1739017291);
+            Object nameErrorValue = A0.D_2.d(composer, false, 1739017291);
             if (nameErrorValue == empty) {
                 nameErrorValue = O.d_2.L(Boolean.FALSE, policy);
                 composer.Z(nameErrorValue);
@@ -181,20 +180,20 @@ public abstract class StoreProfileScreenKt {
             O.d_2.S(setLocals, composer, columnLocals);
             z0.h setKeyHash = z0.j_2.g;
             if (composer.O_3 || !N4.j_2.a(composer.G(), columnKeyHash)) {
-                ComposeStateHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Y0.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
             O.d_2.S(setModifier, composer, columnModifier);
             // Shifting by 3 moves the navigation bits into the second-argument slot, so changed 4
             // becomes 32 after masking with 112.
-            ComposeWidgets.screenHeader(LocalizedStrings.of("Profil Toko", "Store profile"), navigationAction, null, composer, (dirty << 3) & 112, 4);
+            ComposeWidgets.titledContent(LocalizedStrings.of("Profil Toko", "Store profile"), navigationAction, null, composer, (dirty << 3) & 112, 4);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1 with fill set gives the scrolling form the height left below the fixed
             // header. The Save button sits inside this scrolling column.
-            a0.q_2 scrollModifier = w.b_2.h(ScrollSupport.withScroll(new LayoutWeightElement(1.0f, true), ScrollSupport.rememberScroll(composer)));
+            a0.q_2 scrollModifier = w.b_2.h(Z2.h4_2.b(new LayoutWeightElement(1.0f, true), Z2.h4_2.a(composer)));
             float padding = 16;
             a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
             w.u_2 formPolicy = w.t_2.a(w.i_2.g(padding), startAlignment, composer, 6);
@@ -210,7 +209,7 @@ public abstract class StoreProfileScreenKt {
             O.d_2.S(setPolicy, composer, formPolicy);
             O.d_2.S(setLocals, composer, formLocals);
             if (composer.O_3 || !N4.j_2.a(composer.G(), formKeyHash)) {
-                ComposeStateHelper.updateKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
+                Y0.a_2.w(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             O.d_2.S(setModifier, composer, formModifier);
             ComposeWidgets.sectionCard(LocalizedStrings.of("Identitas toko", "Store details"), null,
