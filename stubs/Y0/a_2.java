@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline grab-bag under a minified name (no library class): only the Compose member the
-// widget files call. w = the SetCompositeKeyHash half of Updater.set (the caller made the check).
+// widget files call. w = the SetCompositeKeyHash half of Updater.set (the caller made the check); z = end the
+// current group (or node), start a replace group and report whether the value changed (changedInstance).
 package Y0;
 
 public final class a_2 {
@@ -13,5 +14,11 @@ public final class a_2 {
         composer.a.updateRememberedValue(v);
         composer.a.apply(v, setter.a);
         composer.b();
+    }
+
+    public static boolean z(O.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.P(key);
+        return composer.h(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class under an app-style name (no library class): outlined toString and hashCode steps.
+// Stand-in for an R8 outline class under an app-style name (no library class): outlined toString and hashCode steps,
+// and nextGroupChanged (Y0.a_2.z: close the group, open the next replace group, changedInstance).
 package app.compose;
 
 public final class ComposeStateHelper {
@@ -18,5 +19,9 @@ public final class ComposeStateHelper {
 
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static boolean nextGroupChanged(O.p_2 composer, boolean isNode, int key, Object value) {
+        return Y0.a_2.z(composer, isNode, key, value);
     }
 }
