@@ -6,7 +6,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +64,31 @@ class ShellRoutesTest {
         // The orders list's "resume" callback returns to the cashier tab.
         rule.runOnIdle { NavigationAction(nav, 7).invoke() }
         rule.runOnIdle { assertEquals("pos", route()) }
+    }
+
+    @Test
+    fun theScannerRouteHandsTheCodeToTheWaitingCallbackAndCloses() {
+        lateinit var controller: NavHostController
+        val state = O.d_2.L(null, O.T_2.i)
+        rule.setContent {
+            controller = rememberNavController()
+            val nav = D1.K_2(controller)
+            NavHost(controller, startDestination = "pos") {
+                composable("pos") { Text("pos") }
+                app.core.composable(this, "scanner", null, W.a_2(1895150369, ScannerRoute(nav, state), true), 254)
+            }
+        }
+        val codes = mutableListOf<Any?>()
+        rule.runOnIdle {
+            state.value = { code: Any? -> codes += code }
+            controller.navigate("scanner")
+        }
+        rule.onNode(hasSetTextAction()).performTextReplacement("8991234")
+        rule.onNode(hasText("Pakai kode").or(hasText("Use code"))).performClick()
+        rule.runOnIdle {
+            assertEquals(listOf<Any?>("8991234"), codes)
+            assertEquals(null, state.value)
+            assertEquals("pos", controller.currentBackStackEntry?.destination?.route)
+        }
     }
 }
