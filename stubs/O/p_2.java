@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: wraps the real composer;
-// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call.
+// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call; extends app.frame.Composer (long names).
 package O;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class p_2 {
+public final class p_2 extends app.frame.Composer {
     public final Composer a;
     public boolean O_3;
     public int P_3;
@@ -33,6 +33,8 @@ public final class p_2 {
     public p_2 b() {
         O_3 = a.getInserting();
         P_3 = a.getCompoundKeyHash();
+        inserting = O_3;
+        compoundKeyHash = P_3;
         return this;
     }
 
@@ -74,10 +76,16 @@ public final class p_2 {
         scope.updateScope((c, changed) -> {
             Object block = holder.d;
             if (block instanceof M4.e_2) ((M4.e_2) block).h(p_2.of(c), changed);
-            else if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            else if (isKotlinLambda(block)) ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            else ((kotlin.jvm.functions.Function2) block).invoke(p_2.of(c), changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;
+    }
+
+    /** Kotlin lambdas take the real composer; the project's Java restart classes take this one. */
+    public static boolean isKotlinLambda(Object block) {
+        return block instanceof kotlin.jvm.internal.Lambda || block instanceof androidx.compose.runtime.internal.ComposableLambda;
     }
 
     /** Values consumed from composition locals: the theme types are snapshots under their minified names. */

@@ -9,6 +9,16 @@ public final class a_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined string building: sb + a + b. */
+    public static String q(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static void w(int hash, O.p_2 composer, int sameHash, z0.h setter) {
         Integer v = Integer.valueOf(hash);
         composer.a.updateRememberedValue(v);

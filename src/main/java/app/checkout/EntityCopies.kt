@@ -56,6 +56,7 @@ fun ReceiptTemplateEntity.copy(
     footerText: String = this.footerText,
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
+    paperWidth: Int = this.paperWidth,
 ) = ReceiptTemplateEntity(id, paperWidth, logoImagePath, headerText, footerText, socialMediaInfo, wifiInfo,
     showCashierName, showCustomerName, showTaxAndDiscount, showQueueNumber, showTransactionBarcode, syncStatus,
     updatedAt, deletedAt)
@@ -77,6 +78,7 @@ fun StoreConfigEntity.copy(
     currencyCode: String = this.currencyCode,
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
+    enableWhatsAppInvoice: Boolean = this.enableWhatsAppInvoice,
 ) = StoreConfigEntity(id, storeName, address, phone, businessMode, taxPercentage, isTaxIncluded,
     serviceChargePercentage, staticQrisRawPayload, staticQrisImagePath, enableVariantsAndAddons,
     enableTableAndOrderType, enableOpenBill, enableKitchenTicket, enableWholesalePricing, enableBarcodeFastScan,

@@ -8,7 +8,7 @@ import app.backup.ValueMapper;
 
 import app.crash.SortComparator;
 
-import app.locale.LocaleStore;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 
 import K4.l_2;
 
@@ -62,7 +62,7 @@ public final class CrashReporter {
         int i = Build.VERSION.SDK_INT;
         String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         String device = V4.j_2.P(V4.j_2.Q(deviceName).toString(), 80);
-        String language = LocaleStore.get().locale;
+        String language = LanguageManager.current().code;
         String thread = V4.j_2.P(str, 60);
         String name = th.getClass().getName();
         final StringBuilder sb = new StringBuilder();
