@@ -318,7 +318,7 @@ public abstract class PosComponents {
             O.d_2.e(scanEffect, composer, unit);
             w.b_2.a(a0.a_2.a(androidx.compose.foundation.layout.c_2.c, new w.L_2(3, 5)), null,
                     W.f_2.b(706519445,
-                    new PosMainLambda(shiftOpen, onOpenShift, viewModel, onOpenScanner, cart, balance, cartTotal,
+                    new CashierScreen(shiftOpen, onOpenShift, viewModel, onOpenScanner, cart, balance, cartTotal,
                     onOpenCart, onPay, onPickCustomer, onEditDiscount, onEditLine, onPrintKitchen, onSearch),
                     composer), composer, 3072, 6);
         }
