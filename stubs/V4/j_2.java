@@ -45,8 +45,8 @@ public final class j_2 {
         return StringsKt.trimEnd(text, new char[]{trimmed});
     }
 
-    public static List p(CharSequence text) {
-        return StringsKt.chunked(text, 3);
+    public static java.util.ArrayList p(CharSequence text) {
+        return new java.util.ArrayList(StringsKt.chunked(text, 3));
     }
 
     public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {

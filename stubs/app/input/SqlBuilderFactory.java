@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class under an app-style name: outlined hash steps ((acc + hash) * multiplier), StringBuilder starts and Room's bindString plus DBUtil.createCancellationSignal.
+// Stand-in for an R8 outline class under an app-style name: outlined hash steps ((acc + hash) * multiplier), string joins, StringBuilder starts and Room's bindString plus DBUtil.createCancellationSignal.
 package app.input;
 
 import android.os.CancellationSignal;
@@ -16,6 +16,10 @@ public final class SqlBuilderFactory {
 
     public static int combine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String combine(String start, String end) {
+        return start + end;
     }
 
     public static int mixHash(int acc, int multiplier, long value) {

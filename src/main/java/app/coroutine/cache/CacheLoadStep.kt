@@ -13,15 +13,15 @@ suspend fun cacheLoadStep(cacheKey: String?, frame: ProduceStateScope<ImageBitma
     val key = cacheKey
     if (key != null) {
         // A memory hit is published without leaving the current dispatcher; only a miss reaches
-        // loadAsync on IO.
-        val memCached = ImageCache.bitmapCache[key]
+        // LoadCachedBitmap on IO.
+        val memCached = ImageCache.bitmapCache[key] as h0.h?
         val loaded = if (memCached != null) {
             memCached
         } else {
-            val disk = withContext(Dispatchers.IO) { ImageCache.loadAsync(key) }
+            val disk = withContext(Dispatchers.IO) { LoadCachedBitmap(key, null).invokeSuspend(Unit) as h0.h? }
             disk
         }
-        frame.value = loaded
+        frame.value = loaded?.real() as ImageBitmap?
     } else {
         frame.value = null
     }

@@ -78,7 +78,7 @@ public final class VoidDialogContent implements M4.e_2 {
                     }
                     O.d_2.S(z0.j_2.d, composer, materialized);
                     TransactionEntity transaction = this.transaction;
-                    String amount = CurrencyKt.formatCurrency(transaction.total);
+                    String amount = CurrencyKt.formatCurrency(transaction.grandTotal);
                     I_2 style = ((x2_2) composer.k(y2_2.a)).h;
                     TransactionStatus voidStatus = TransactionStatus.VOID;
                     long color;
@@ -105,7 +105,7 @@ public final class VoidDialogContent implements M4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    String code = this.transaction.code;
+                    String code = this.transaction.invoiceNumber;
                     // String concatenation turns a null code into the text "null". An empty code
                     // gives "Void ?".
                     s2_2.b(LocalizedStrings.text("Batalkan " + code + '?', "Void " + code + '?'), null, 0L, 0L, 0L,
