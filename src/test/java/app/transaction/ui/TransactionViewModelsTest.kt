@@ -2,6 +2,7 @@ package app.transaction.ui
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +11,7 @@ import app.checkout.CashRepository
 import app.checkout.StockRepository
 import app.checkout.StoreRepository
 import app.checkout.TransactionRepository
+import app.dialog.SubmitAction
 import app.permission.PermissionChecker
 import app.pricing.PricingEngine
 import app.sync2.SyncManager
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +104,28 @@ class TransactionViewModelsTest {
         assertEquals(listOf("i1"), (vm.items.value as List<TransactionItemEntity>).map { it.id })
         runBlocking { db.transactionDao().upsert(tx("t1", TransactionStatus.VOID, 10)) }
         until { (vm.transaction.value as TransactionEntity).status == TransactionStatus.VOID }
+    }
+
+    @Test
+    fun voidDialogVoidsAPaidSaleAndReturnsItsStock() {
+        runBlocking {
+            db.productDao().upsert(ProductEntity(id = "p1", name = "Kopi", baseSellingPrice = 900, trackStock = true, currentStock = 4.0))
+            db.transactionDao().upsert(tx("t1", TransactionStatus.PAID, 10))
+            db.transactionItemDao().upsert(item("i1"))
+        }
+        val settings = SyncManager2(context)
+        val session = PermissionChecker().apply { userState.value = UserEntity("u1", "Ani", UserRole.OWNER, "1111", 0.0, s, 1, null) }
+        val vm = TransactionDetailViewModel(SavedStateHandle(mapOf("id" to "t1")), repo, session,
+            SyncManager(db, settings, context), settings, db.proofUploadDao())
+        val said = mutableListOf<String>()
+        val shown = mutableStateOf(true)
+        SubmitAction(vm, { said += it }, mutableStateOf(" salah input "), shown, 2).run()
+
+        until { said.isNotEmpty() }
+        val sale = runBlocking { db.transactionDao().getTransactionById("t1")!! }
+        assertEquals(TransactionStatus.VOID, sale.status)
+        assertEquals("VOID: salah input", sale.notes)
+        assertEquals(5.0, runBlocking { db.productDao().getProductById("p1")!!.currentStock }, 0.0)
+        assertFalse(shown.value)
     }
 }
