@@ -22,6 +22,6 @@ public final class CollectContinuation extends ContinuationStep {
         // Setting the sign bit of label marks this frame as a resumption, so the dispatcher
         // continues its state machine with this frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendingCollector extends ContinuationStep {
         // Setting the sign bit of label marks this frame as a resumption, so the dispatcher reuses
         // it instead of starting a fresh frame.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

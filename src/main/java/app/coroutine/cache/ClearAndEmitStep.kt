@@ -10,3 +10,9 @@ suspend fun clearAndEmitStep(snackbarHostState: SnackbarHostState, message: Stri
     // showSnackbar suspends until this snackbar is dismissed or times out.
     snackbarHostState.showSnackbar(message)
 }
+
+/** The step as LogSink launches it, once per message. */
+class ClearAndEmitStep(private val state: K.V1_2, private val message: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearAndEmitStep(state.a, message)
+}

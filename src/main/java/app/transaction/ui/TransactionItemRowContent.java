@@ -5,16 +5,16 @@ import java.util.List;
 import O.Z_2;
 import O.d0_2;
 
-import app.ui.components.Cards;
-import app.ui.shared.EntityClickAction;
-import app.ui.shared.EntityRowContent;
+import app.buttons.ButtonsKt;
+import app.ui.screen2.DeferredActionRunnable;
+import app.ui.screen2.SectionLambda2;
 
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
 import z4.z_2;
 
 /**
- * Builds one card per list index. A tap runs an EntityClickAction bound to that row's transaction
+ * Builds one card per list index. A tap runs a DeferredActionRunnable (kind 6) bound to that row's transaction
  * and to onDetail.
  */
 public final class TransactionItemRowContent extends N4.k_2 implements M4.g_2 {
@@ -70,13 +70,13 @@ public final class TransactionItemRowContent extends N4.k_2 implements M4.g_2 {
             boolean invalidWithDetail = invalid | composer.f(onDetail);
             Object remembered = composer.G();
             if (invalidWithDetail || remembered == O.l_2.a) {
-                remembered = new EntityClickAction(entity, 6, onDetail);
+                remembered = new DeferredActionRunnable(entity, 6, onDetail);
                 composer.Z(remembered);
             }
             M4.a_2 onClick = (M4.a_2) remembered;
             composer.p(false);
-            Cards.itemCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
-                    W.f_2.b(-811143548, new EntityRowContent(entity, this.contentPadding, pageState, viewModel, 2), composer),
+            ButtonsKt.itemCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
+                    W.f_2.b(-811143548, new SectionLambda2(entity, this.contentPadding, pageState, viewModel, 2), composer),
                     composer, 3072, 6);
             composer.p(false);
         }
