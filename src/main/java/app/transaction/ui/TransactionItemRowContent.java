@@ -75,7 +75,7 @@ public final class TransactionItemRowContent extends N4.k_2 implements M4.g_2 {
             }
             M4.a_2 onClick = (M4.a_2) remembered;
             composer.p(false);
-            ButtonsKt.itemCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
+            ButtonsKt.OutlinedCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
                     W.f_2.b(-811143548, new SectionLambda2(entity, this.contentPadding, pageState, viewModel, 2), composer),
                     composer, 3072, 6);
             composer.p(false);
