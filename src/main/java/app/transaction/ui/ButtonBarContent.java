@@ -5,7 +5,7 @@ import app.ui.TransactionScreens;
 import z4.z_2;
 
 /**
- * Every variant renders transactionDetailScreen with the stored callbacks and view model.
+ * Every variant renders transactionDetail with the stored callbacks and view model.
  */
 public final class ButtonBarContent implements M4.e_2 {
     public final int variant;
@@ -29,13 +29,13 @@ public final class ButtonBarContent implements M4.e_2 {
                 O.p_2 composer = (O.p_2) composerObj;
                 // The value passed on is always O.d_2.W(1), whatever changedObj holds.
                 int changed = O.d_2.W(1);
-                TransactionScreens.transactionDetailScreen(this.onReprint, this.onSendWa, this.onVoid, this.viewModel, composer, changed);
+                TransactionScreens.transactionDetail(this.onReprint, this.onSendWa, this.onVoid, this.viewModel, composer, changed);
                 return z_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = O.d_2.W(1);
-                TransactionScreens.transactionDetailScreen(this.onReprint, this.onSendWa, this.onVoid, this.viewModel, composer, changed);
+                TransactionScreens.transactionDetail(this.onReprint, this.onSendWa, this.onVoid, this.viewModel, composer, changed);
                 return z_2.a;
             }
         }

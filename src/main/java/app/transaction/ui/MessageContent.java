@@ -6,8 +6,8 @@ import app.ui.TransactionScreens;
 import z4.z_2;
 
 /**
- * Variant 0 renders TransactionScreens.detailRow. Any other value renders
- * CartComposables.summaryRow with the same title and text.
+ * Variant 0 renders TransactionScreens.infoRow. Any other value renders
+ * CartComposables.SummaryRow with the same title and text.
  */
 public final class MessageContent implements M4.e_2 {
 
@@ -31,12 +31,12 @@ public final class MessageContent implements M4.e_2 {
             case 0: {
                 // Bit 0x1 is forced on before W. For example, a stored changed of 4 becomes 5.
                 int flags = O.d_2.W(this.changed | 1);
-                TransactionScreens.detailRow(this.title, this.text, composer, flags);
+                TransactionScreens.infoRow(this.title, this.text, composer, flags);
                 return z_2.a;
             }
             default: {
                 int flags = O.d_2.W(this.changed | 1);
-                CartComposables.summaryRow(this.title, this.text, composer, flags);
+                CartComposables.SummaryRow(this.title, this.text, composer, flags);
                 return z_2.a;
             }
         }
