@@ -85,7 +85,7 @@ class OnboardingViewModel(
         viewModelScope.launch {
             try {
                 val owner = seeder.completeOnboarding(ProductTranslationLookup(ownerName.value as String, pin.value as String, businessMode.value as BusinessMode? ?: BusinessMode.GENERAL,
-                    CurrencyManager.current()))
+                    CurrencyManager.current()), selectedSamples.value != false)
                 checker.userState.value = owner
             } catch (e: Exception) {
                 onError(e.message ?: e.toString())

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The setup steps through their own actions: intro, mode, store, PIN twice (a mismatch first), back, then finish. */
+/** The setup steps through their own actions (intro, mode, store, PIN twice with a mismatch first, back), then finish. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingFlowTest {
@@ -55,6 +55,27 @@ class OnboardingFlowTest {
         assertEquals(OnboardingStep.PIN, vm.step.value)
         vm.goToStep(OnboardingStep.SAMPLE_PRODUCTS)
 
+        finish(vm, seeder)
+        val owner = checker.userState.value!!
+        assertEquals(UserRole.OWNER, owner.role)
+        assertEquals("1234", owner.pinCode)
+        assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
+        db.close()
+    }
+
+    @Test
+    fun startingFromScratchCreatesTheOwnerWithoutSampleProducts() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val seeder = OnboardingSeeder(context, db, CatalogSeeder(db), CatalogRepository(db))
+        val vm = OnboardingViewModel(SavedStateHandle(), seeder, PermissionChecker(), CurrencyFormatter(context))
+        OnboardingCallbacks(vm, 9).a()
+        finish(vm, seeder)
+        assertTrue(runBlocking { db.productDao().getPendingSync() }.isEmpty())
+        db.close()
+    }
+
+    private fun finish(vm: OnboardingViewModel, seeder: OnboardingSeeder) {
         vm.completeOnboarding { throw AssertionError(it) }
         val until = System.currentTimeMillis() + 10_000
         while (!seeder.onboardingDone.value && System.currentTimeMillis() < until) {
@@ -63,10 +84,5 @@ class OnboardingFlowTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(seeder.onboardingDone.value)
-        val owner = checker.userState.value!!
-        assertEquals(UserRole.OWNER, owner.role)
-        assertEquals("1234", owner.pinCode)
-        assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
-        db.close()
     }
 }

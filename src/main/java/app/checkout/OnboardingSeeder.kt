@@ -82,7 +82,8 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
         }
     }
 
-    suspend fun completeOnboarding(user: ProductTranslationLookup): UserEntity {
+    /** Creates the owner and, unless [withSamples] is false, the sample catalog of the owner's mode. */
+    suspend fun completeOnboarding(user: ProductTranslationLookup, withSamples: Boolean = true): UserEntity {
         // This runs before the transaction and outside it, so its work stays in place even if the
         // transaction fails.
         seeder.seed()
@@ -91,7 +92,7 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
         val entity = database.withTransaction {
             val owner = user.toUserEntity()
             database.userDao().upsert(owner)
-            seedCatalog(user.businessMode, user.currency)
+            if (withSamples) seedCatalog(user.businessMode, user.currency)
             owner
         }
         // The flag is written only after the transaction returns, so a failed onboarding leaves it

@@ -120,7 +120,7 @@ public abstract class OnboardingKt {
             }
             // Closes whichever colour group was opened above. Both branches need this single end.
             composer.end(false);
-            ButtonsKt.LabelChip(selectable, null, Borders.stroke(borderWidth, borderColor),
+            ButtonsKt.OutlinedCard(selectable, null, Borders.stroke(borderWidth, borderColor),
                     W.f_2.b(-1945050247,
                             new OutlinedCardContent(selected, title, subtitle, cardContent), composer),
                     composer, 3072, 2);
@@ -454,7 +454,7 @@ public abstract class OnboardingKt {
             }
             Function0 onNext = (Function0) rememberedNext;
             composer.end(false);
-            ButtonsKt.PrimaryButton(onNext, androidx.compose.foundation.layout.c_2.c(
+            ButtonsKt.FilledChipButton(M4.a_2.of(onNext), androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null,
                     W.f_2.b(223177389, new SetupStoreButton(lastPage), composer), composer,
                     1572912, 60);
@@ -566,7 +566,7 @@ public abstract class OnboardingKt {
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             composer.end(false);
-            ButtonsKt.PrimaryButton(onConfirm, androidx.compose.foundation.layout.c_2.c(
+            ButtonsKt.FilledChipButton(M4.a_2.of(onConfirm), androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                             horizontalPadding), 52), false, null, null, null, OnboardingStyles.continueButton, composer,
                     1572912, 60);
@@ -1082,7 +1082,7 @@ public abstract class OnboardingKt {
             // & 0xe moves onAction (bits 19-21) into the first slot. shiftedDirty & 0x380 moves
             // actionEnabled (bits 16-18) into the third slot. Reordering this method's parameters
             // changes every shift here and on the other child calls.
-            ButtonsKt.PrimaryButton(onAction, androidx.compose.foundation.layout.c_2.c(
+            ButtonsKt.FilledChipButton(M4.a_2.of(onAction), androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.j(fillMaxWidth, largeSpacing), 52), actionEnabled, null,
                     null, null, W.f_2.b(-460398440, new ButtonLabel(actionText, 2), composer),
                     composer, dirty >> 18 & 0xe | 0x180030 | shiftedDirty & 0x380, 56);
