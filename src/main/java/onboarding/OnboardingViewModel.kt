@@ -3,7 +3,6 @@ package onboarding
 import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Z_2
-import androidx.lifecycle.viewModelScope
 import app.checkout.OnboardingSeeder
 import app.checkout.ProductTranslationLookup
 import app.core.LocalizedStrings
@@ -16,7 +15,6 @@ import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * First-run setup: the step shown and every answer live in the saved state (keys step, introPage, mode, storeName,
@@ -79,18 +77,17 @@ class OnboardingViewModel(
     }
 
     /** Start selling: the owner and the catalog are written once; a failure is reported and may be retried. */
-    fun completeOnboarding(onError: (String) -> Unit) {
+    suspend fun completeOnboarding(onError: (String) -> Unit) {
         if (finishing.value == true) return
         finishingState.value = true
-        viewModelScope.launch {
-            try {
-                val owner = seeder.completeOnboarding(ProductTranslationLookup(ownerName.value as String, pin.value as String, businessMode.value as BusinessMode? ?: BusinessMode.GENERAL,
-                    CurrencyManager.current()), selectedSamples.value != false)
-                checker.userState.value = owner
-            } catch (e: Exception) {
-                onError(e.message ?: e.toString())
-                finishingState.value = false
-            }
+        try {
+            val owner = seeder.completeOnboarding(ProductTranslationLookup(ownerName.value as String, pin.value as String,
+                businessMode.value as BusinessMode? ?: BusinessMode.GENERAL, CurrencyManager.current()),
+                selectedSamples.value != false)
+            checker.userState.value = owner
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+            finishingState.value = false
         }
     }
 

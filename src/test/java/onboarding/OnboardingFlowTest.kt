@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.T_2
 import app.catalog.CatalogSeeder
+import app.input.SettingsUpdateTask
 import app.checkout.CatalogRepository
 import app.checkout.OnboardingSeeder
 import app.currency.CurrencyFormatter
@@ -13,6 +15,7 @@ import app.permission.PermissionChecker
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import com.dorsazo.brainkasir.data.local.entity.UserRole
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +79,7 @@ class OnboardingFlowTest {
     }
 
     private fun finish(vm: OnboardingViewModel, seeder: OnboardingSeeder) {
-        vm.completeOnboarding { throw AssertionError(it) }
+        T_2.j(vm).launch { SettingsUpdateTask(vm, { throw AssertionError(it) }, null).invoke(this) }
         val until = System.currentTimeMillis() + 10_000
         while (!seeder.onboardingDone.value && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,7 @@ package app.ui3;
 
 import onboarding.ModeOption;
 import app.input.SettingsUpdateTask;
-import app.input.SettingsViewModel;
+import onboarding.OnboardingViewModel;
 import onboarding.TextInputHandler;
 
 import app.hub.BackupItem;
@@ -34,7 +34,7 @@ import app.functions.ClickCallback;
 
 import app.frame.MutableHolder;
 
-import app.messages.MessageHost;
+import app.coroutine.cache.Logger2;
 
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 
@@ -181,17 +181,17 @@ public final class ZeroArgAction implements ClickCallback {
                 ((ActionCallback) obj2).invoke((ScreenTab) obj);
                 return unit;
             case 11:
-                MessageHost messageHost = (MessageHost) obj;
+                Logger2 messageHost = (Logger2) obj;
                 TextInputHandler inputHandler = new TextInputHandler(messageHost, 0);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
+                OnboardingViewModel settingsViewModel = (OnboardingViewModel) obj2;
                 CoroutineStarter.launch(T_2.j(settingsViewModel), null, null, new SettingsUpdateTask(settingsViewModel, inputHandler, null), 3);
                 return unit;
             case 12:
                 BusinessMode mode = ((ModeOption) obj).mode;
-                SettingsViewModel modeSettings = (SettingsViewModel) obj2;
+                OnboardingViewModel modeSettings = (OnboardingViewModel) obj2;
                 // Saves the chosen mode under the key "mode"; anything reading it back must use
                 // the same key.
-                modeSettings.store.save(mode, "mode");
+                modeSettings.savedState.d(mode, "mode");
                 return unit;
             case 13:
                 // The scan is a direct call and completes on the calling thread before the holder
@@ -200,7 +200,7 @@ public final class ZeroArgAction implements ClickCallback {
                 ((MutableHolder) obj2).setValue(printers);
                 return unit;
             case 14:
-                MessageHost printerHost = (MessageHost) obj;
+                Logger2 printerHost = (Logger2) obj;
                 TextInputHandler printerInputHandler = new TextInputHandler(printerHost, 1);
                 PrinterViewModel printerViewModel = (PrinterViewModel) obj2;
                 CoroutineStarter.launch(T_2.j(printerViewModel), null, null, new PrinterUpdateTask(printerViewModel, printerInputHandler, null), 3);
