@@ -76,7 +76,7 @@ import app.ui.ComposeWidgets;
 import app.ui.CurrencyPickerKt;
 import app.ui.screen.ShareService;
 
-import onboarding.OnboardingDraft;
+import onboarding.OnboardingViewModel;
 import onboarding.OnboardingInputHandler;
 
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
@@ -168,13 +168,13 @@ public final class FormSectionLambda implements Combiner {
     }
 
     /* The onboarding step with the store's details and its currency. */
-    public FormSectionLambda(final OnboardingDraft draft,
+    public FormSectionLambda(final OnboardingViewModel draft,
                              final MutableHolder storeNameState,
                              final MutableHolder ownerNameState,
                              final MutableHolder phoneState,
                              final MutableHolder addressState) {
         this.branch = 4;
-        // The default case casts primary to OnboardingDraft, and only this constructor stores one
+        // The default case casts primary to OnboardingViewModel, and only this constructor stores one
         // there.
         this.primary = draft;
         this.stateFlow = storeNameState;
@@ -546,7 +546,7 @@ public final class FormSectionLambda implements Combiner {
                 return Unit.INSTANCE;
             }
             // Branch 4 lands here. Any other value would fail the cast of primary to
-            // OnboardingDraft.
+            // OnboardingViewModel.
             default: {
                 ColumnScope $this$StepFrame = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
@@ -557,13 +557,13 @@ public final class FormSectionLambda implements Combiner {
                 } else {
                     String storeName = (String) ((MutableHolder) this.stateFlow).getValue();
                     $composer.startReplaceableGroup(22331967);
-                    OnboardingDraft draft = (OnboardingDraft) this.primary;
+                    OnboardingViewModel draft = (OnboardingViewModel) this.primary;
                     boolean storeNameChanged = $composer.changedInstance(draft);
                     Object value_60 = $composer.rememberedValue();
                     if (storeNameChanged || value_60 == ComposerEmpty.INSTANCE) {
                         // Each handler is bound to the draft and is rebuilt only when the draft
                         // instance changes.
-                        value_60 = new OnboardingInputHandler(1, draft, OnboardingDraft.class, "setStoreName", "setStoreName(Ljava/lang/String;)V",
+                        value_60 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setStoreName", "setStoreName(Ljava/lang/String;)V",
                                 0, 1);
                         $composer.updateRememberedValue(value_60);
                     }
@@ -577,7 +577,7 @@ public final class FormSectionLambda implements Combiner {
                     boolean ownerNameChanged = $composer.changedInstance(draft);
                     Object value_61 = $composer.rememberedValue();
                     if (ownerNameChanged || value_61 == ComposerEmpty.INSTANCE) {
-                        value_61 = new OnboardingInputHandler(1, draft, OnboardingDraft.class, "setOwnerName", "setOwnerName(Ljava/lang/String;)V",
+                        value_61 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setOwnerName", "setOwnerName(Ljava/lang/String;)V",
                                 0, 2);
                         $composer.updateRememberedValue(value_61);
                     }
@@ -590,7 +590,7 @@ public final class FormSectionLambda implements Combiner {
                     boolean phoneChanged = $composer.changedInstance(draft);
                     Object value_62 = $composer.rememberedValue();
                     if (phoneChanged || value_62 == ComposerEmpty.INSTANCE) {
-                        value_62 = new OnboardingInputHandler(1, draft, OnboardingDraft.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 3);
+                        value_62 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 3);
                         $composer.updateRememberedValue(value_62);
                     }
                     MethodReference setPhone = (MethodReference) value_62;
@@ -602,7 +602,7 @@ public final class FormSectionLambda implements Combiner {
                     boolean addressChanged = $composer.changedInstance(draft);
                     Object value_63 = $composer.rememberedValue();
                     if (addressChanged || value_63 == ComposerEmpty.INSTANCE) {
-                        value_63 = new OnboardingInputHandler(1, draft, OnboardingDraft.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 4);
+                        value_63 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 4);
                         $composer.updateRememberedValue(value_63);
                     }
                     MethodReference setAddress = (MethodReference) value_63;

@@ -53,7 +53,7 @@ import app.printer2.PrinterSelection;
 import app.printer2.PrinterSettings;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import onboarding.ModeOption;
-import onboarding.OnboardingState;
+import onboarding.OnboardingViewModel;
 import onboarding.OnboardingStyles;
 
 /**
@@ -318,7 +318,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             G0.g_2 role = new G0.g_2(3);
                             composer.P(-76193888);
-                            OnboardingState onboardingState = (OnboardingState) arg;
+                            OnboardingViewModel onboardingState = (OnboardingViewModel) arg;
                             // The select callback is rebuilt when either the onboarding state or
                             // this option changes. The non-short-circuit | makes sure both change
                             // checks always run, which keeps the composer's slot reads in step.

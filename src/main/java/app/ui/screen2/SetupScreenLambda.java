@@ -23,7 +23,7 @@ import app.input.FunctionReferenceAdapter;
 import app.navigation.ScreenTab;
 import onboarding.OnboardingCallbacks;
 import onboarding.OnboardingInputHandler;
-import app.onboarding.OnboardingState;
+import onboarding.OnboardingViewModel;
 import app.printer.PrinterDevice;
 import app.printer2.PrinterIcons;
 import app.printer2.PrinterPicker;
@@ -95,7 +95,7 @@ public final class SetupScreenLambda implements M4.f_2 {
      * This constructor builds the onboarding product choice for case 4. The list holds the sample
      * products shown under the first option.
      */
-    public SetupScreenLambda(OnboardingState onboarding, O.Z_2 state, ArrayList list) {
+    public SetupScreenLambda(OnboardingViewModel onboarding, O.Z_2 state, ArrayList list) {
         this.screenId = 4;
         this.dataHolder = onboarding;
         this.stateHolder = state;
@@ -382,11 +382,11 @@ public final class SetupScreenLambda implements M4.f_2 {
                     s2_2.b(errorText, null, errorColor, 0L, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 12));
                     composer.P(-1613155794);
-                    OnboardingState onboardingState = (OnboardingState) this.callbackHolder;
+                    OnboardingViewModel onboardingState = (OnboardingViewModel) this.callbackHolder;
                     boolean changedDigit = composer.h(onboardingState);
                     Object rememberedDigit = composer.G();
                     if (changedDigit || rememberedDigit == O.l_2.a) {
-                        rememberedDigit = new OnboardingInputHandler(1, onboardingState, OnboardingState.class, "pinDigit", "pinDigit(C)V", 0, 0);
+                        rememberedDigit = new OnboardingInputHandler(1, onboardingState, OnboardingViewModel.class, "pinDigit", "pinDigit(C)V", 0, 0);
                         composer.Z(rememberedDigit);
                     }
                     N4.h digitReference = (N4.h) rememberedDigit;
@@ -396,7 +396,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                     boolean changedDelete = composer.h(onboardingState);
                     Object rememberedDelete = composer.G();
                     if (changedDelete || rememberedDelete == O.l_2.a) {
-                        rememberedDelete = new FunctionReferenceAdapter(0, onboardingState, OnboardingState.class, "pinDelete", "pinDelete()V", 0, 9);
+                        rememberedDelete = new FunctionReferenceAdapter(0, onboardingState, OnboardingViewModel.class, "pinDelete", "pinDelete()V", 0, 9);
                         composer.Z(rememberedDelete);
                     }
                     N4.h deleteReference = (N4.h) rememberedDelete;
@@ -425,7 +425,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                     String strSelect = LocalizedStrings.select("Pakai produk contoh", "Use sample products");
                     String strSelect2 = LocalizedStrings.select("Langsung bisa coba transaksi", "Try a sale right away");
                     composer.P(-308344594);
-                    OnboardingState onboardingState = (OnboardingState) this.dataHolder;
+                    OnboardingViewModel onboardingState = (OnboardingViewModel) this.dataHolder;
                     boolean changedSamples = composer.h(onboardingState);
                     Object rememberedSamples = composer.G();
                     if (changedSamples || rememberedSamples == O.l_2.a) {
