@@ -3,8 +3,16 @@
 package I0
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.isUnspecified
 
 class I_2(@JvmField val real: TextStyle) : O.Wrap.Real {
+    /** The span style's font size (b) as a packed text unit. */
+    @JvmField val a: SpanStyle = SpanStyle(real.fontSize.let {
+        Y2.A6.d(if (it.isUnspecified) 0f else it.value, if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L)
+    })
+
+    class SpanStyle(@JvmField val b: Long)
+
     override fun real(): Any = real
     override fun equals(other: Any?) = other is I_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -24,7 +24,7 @@ object s2_2 {
         fun d(bit: Int) = mask and (1 shl bit) != 0
         O.Run.run(composer) {
             @Suppress("UNCHECKED_CAST")
-            val layout = onTextLayout as Function1<TextLayoutResult, Unit>?
+            val layout = onTextLayout as Function1<Any?, Any?>?
             Text(
                 text,
                 modifier = if (d(1) || modifier == null) Modifier else O.Wrap.out(modifier) as Modifier,
@@ -37,7 +37,7 @@ object s2_2 {
                 softWrap = if (d(12)) true else softWrap,
                 maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (d(14)) 1 else minLines,
-                onTextLayout = if (d(15)) null else layout,
+                onTextLayout = if (d(15) || layout == null) null else { r: TextLayoutResult -> layout.invoke(O.Wrap.`in`(r)) },
                 style = if (d(16) || style == null) LocalTextStyle.current else style.real,
             )
         }

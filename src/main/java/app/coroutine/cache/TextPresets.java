@@ -196,7 +196,7 @@ public abstract class TextPresets {
          boolean layoutInvalid = composer.f(sizeState) | composer.f(scale) | (dirty & 458752) == 131072 | (dirty & 3670016) == 1048576 | composer.f(needsScale);
          remembered = composer.G();
          if (layoutInvalid || remembered == empty) {
-            remembered = new TextLayoutCallback(alpha, centerAlign, sizeState, scale, needsScale);
+            remembered = new FitZoomLimiter(alpha, centerAlign, sizeState, scale, needsScale);
             composer.Z(remembered);
          }
 
@@ -211,7 +211,7 @@ public abstract class TextPresets {
       if (scope != null) {
          // The restart block captures the original flag words, not dirty, so a later recomposition
          // recomputes the same defaults.
-         scope.d = new TextLambda(text, modifier, style, color, fontWeight, alpha, centerAlign, changedFlags, defaultFlags);
+         scope.d = new ValueTextFieldContent(text, modifier, style, color, fontWeight, alpha, centerAlign, changedFlags, defaultFlags);
       }
 
    }
