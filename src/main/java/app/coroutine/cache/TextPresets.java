@@ -200,7 +200,7 @@ public abstract class TextPresets {
             composer.Z(remembered);
          }
 
-         M4.c_2 onTextLayout = (M4.c_2)remembered;
+         kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1)remembered;
          composer.p(false);
          // Change bits are remapped to the callee: text keeps its slot, color's slot moves to bits
          // 7 to 9, and fontWeight's moves to bits 28 to 30.
