@@ -5,7 +5,9 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.T_2
 import app.catalog.CatalogSeeder
+import app.input.SettingsUpdateTask
 import app.checkout.CatalogRepository
 import app.checkout.OnboardingSeeder
 import app.currency.CurrencyFormatter
@@ -13,6 +15,7 @@ import app.permission.PermissionChecker
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import com.dorsazo.brainkasir.data.local.entity.UserRole
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The setup steps through their own actions: intro, mode, store, PIN twice (a mismatch first), back, then finish. */
+/** The setup steps through their own actions (intro, mode, store, PIN twice with a mismatch first, back), then finish. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingFlowTest {
@@ -55,7 +58,28 @@ class OnboardingFlowTest {
         assertEquals(OnboardingStep.PIN, vm.step.value)
         vm.goToStep(OnboardingStep.SAMPLE_PRODUCTS)
 
-        vm.completeOnboarding { throw AssertionError(it) }
+        finish(vm, seeder)
+        val owner = checker.userState.value!!
+        assertEquals(UserRole.OWNER, owner.role)
+        assertEquals("1234", owner.pinCode)
+        assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
+        db.close()
+    }
+
+    @Test
+    fun startingFromScratchCreatesTheOwnerWithoutSampleProducts() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val seeder = OnboardingSeeder(context, db, CatalogSeeder(db), CatalogRepository(db))
+        val vm = OnboardingViewModel(SavedStateHandle(), seeder, PermissionChecker(), CurrencyFormatter(context))
+        OnboardingCallbacks(vm, 9).a()
+        finish(vm, seeder)
+        assertTrue(runBlocking { db.productDao().getPendingSync() }.isEmpty())
+        db.close()
+    }
+
+    private fun finish(vm: OnboardingViewModel, seeder: OnboardingSeeder) {
+        T_2.j(vm).launch { SettingsUpdateTask(vm, { throw AssertionError(it) }, null).invoke(this) }
         val until = System.currentTimeMillis() + 10_000
         while (!seeder.onboardingDone.value && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -63,10 +87,5 @@ class OnboardingFlowTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(seeder.onboardingDone.value)
-        val owner = checker.userState.value!!
-        assertEquals(UserRole.OWNER, owner.role)
-        assertEquals("1234", owner.pinCode)
-        assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
-        db.close()
     }
 }
