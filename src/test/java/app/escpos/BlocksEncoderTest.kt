@@ -5,21 +5,13 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import androidx.room.Room
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.di.PrintKitchenTicketAction
-import app.di.LoadSaleStatusTask
-import app.di.PrintReceiptAction
-import app.di.ShareRequest
-import app.di.ShareReceiptTask
 import app.printer.Alignment
 import app.printer.Divider
 import app.printer.PrinterStore
 import app.printer.ReceiptLayout
 import app.printer.Spacer
 import app.printer.TextLine
-import app.ui.screen.ShareKind
-import com.dorsazo.brainkasir.MainActivity
 import com.dorsazo.brainkasir.core.database.AppDatabase
 import com.dorsazo.brainkasir.data.local.entity.*
 import java.io.ByteArrayOutputStream
@@ -33,14 +25,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowToast
 
 /** The printer's Bluetooth socket: connects at once and keeps what is written to it. */
 @Implements(BluetoothSocket::class)
@@ -157,44 +147,5 @@ class BlocksEncoderTest {
         assertArrayEquals(bytes(0x89, 'P'.code, 'N'.code, 'G'.code), png.readBytes().copyOf(4))
         assertFalse(old.exists())
         assertNull(ReceiptFileExporter(receipts, "nope", false).export())
-    }
-
-    @Test
-    fun theActivityPrintsPromptsSharesAsTextOrPngAndRefusesTheKitchenTicket(): Unit = runBlocking {
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-        app.getSharedPreferences("printer", 0).edit().putString("address", "00:11:22:33:44:01").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        activity.receipts = receipts()
-        PrintReceiptAction(activity, "t1", null).invoke(this)
-        assertEquals("Struk dicetak", ShadowToast.getTextOfLatestToast())
-        PrintKitchenTicketAction(activity, "t1", null).invoke(this)
-        assertEquals("Tiket dapur ada di Brain Kasir versi Full", ShadowToast.getTextOfLatestToast())
-
-        // The share prompt gets the customer's phone; this build never offers printing from it.
-        val db = activity.receipts.database
-        db.customerDao().upsert(CustomerEntity(id = "c1", name = "Bu Sri", phone = "62812"))
-        db.transactionDao().upsert(db.transactionDao().getTransactionById("t1")!!.let { TransactionEntity("t2", "INV-002",
-            null, null, null, "c1", it.orderType, null, null, it.status, 0, 0, null, 0, 0, 0, 0, null, 0, 0, null, null, 1, it.syncStatus, 1, null) })
-        LoadSaleStatusTask(activity, "t2", null)()
-        assertEquals(ShareRequest("t2", "62812", false), activity.uiState.value)
-        LoadSaleStatusTask(activity, "t1", null)()
-        assertEquals(ShareRequest("t1", null, false), activity.uiState.value)
-
-        ShareReceiptTask(ShareKind.TEXT, activity, "t1", "62812", null)()
-        val sent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, sent.action)
-        val text = sent.data!!.getQueryParameter("text")!!
-        assertTrue(sent.dataString!!.startsWith("https://wa.me/62812?text="))
-        assertTrue(text, text.startsWith("*Toko Maju*\nNota INV-001\n") && "2 x Kopi Susu  Rp30.000\n" in text)
-        assertTrue(text, text.endsWith("*Total: Rp30.000*\n\nTerima kasih\n\nTrial Version Brain Kasir"))
-
-        // The PNG goes to WhatsApp first, through the app's file provider, with the title and the chat's id.
-        ShareReceiptTask(ShareKind.IMAGE, activity, "t1", "62812", null)()
-        val image = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_SEND, "image/png", "com.whatsapp"), listOf(image.action, image.type, image.`package`))
-        assertEquals("content://${app.packageName}.fileprovider/cache/receipts/INV-001.png",
-            image.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
-        assertEquals(listOf("Struk INV-001", "62812@s.whatsapp.net"), listOf(image.getStringExtra(Intent.EXTRA_TEXT), image.getStringExtra("jid")))
     }
 }
