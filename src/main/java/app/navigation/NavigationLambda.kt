@@ -16,13 +16,14 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Each lambda is a companion val, built once on first access to the companion and then shared by
- * every caller as the same instance. Java callers take one by kind: 1 and 2 do nothing (a progress
- * bar's stop mark, an ignored selection), 3 a sale's id, 4 the Json set-up, 5 a variant's name,
- * 8 a category's id, 9 a word's initial; 13 does nothing.
+ * every caller as the same instance. Java callers take one by kind: 1 does nothing (a progress
+ * bar's stop mark), 2 shows the language picked in the setup (not stored yet), 3 a sale's id, 4 the
+ * Json set-up, 5 a variant's name, 8 a category's id, 9 a word's initial; 13 does nothing.
  */
 class NavigationLambda(@JvmField val kind: Int) : M4.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? = when (kind) {
+        2 -> { com.dorsazo.brainkasir.core.locale.LanguageManager.selected.value = p1 as com.dorsazo.brainkasir.core.locale.AppLanguage }
         3 -> gTe(p1 as TransactionEntity)
         4 -> gJb(p1 as JsonBuilder)
         5 -> gSv(p1 as SelectedVariant)

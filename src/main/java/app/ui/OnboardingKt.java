@@ -26,7 +26,7 @@ import app.frame.ComposerUtils;
 import app.frame.RecomposeScope;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Equality;
 import app.labels.ButtonLabel;
 import com.dorsazo.brainkasir.core.locale.AppLanguage;
@@ -548,7 +548,7 @@ public abstract class OnboardingKt {
                 rememberedSelect = new NavigationLambda(2);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            ActionCallback onSelect = (ActionCallback) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.end(false);
             LanguagePickerKt.LanguagePicker(language, onSelect, composer, 48);
             // This closes the scrolling body column. The confirm button below belongs to the outer
@@ -1037,7 +1037,7 @@ public abstract class OnboardingKt {
                 rememberedStop = new NavigationLambda(1);
                 composer.updateRememberedValue(rememberedStop);
             }
-            ActionCallback drawStopIndicator = (ActionCallback) rememberedStop;
+            Function1 drawStopIndicator = (Function1) rememberedStop;
             composer.end(false);
             ProgressIndicators.LinearProgressIndicator(progress, progressModifier, 0L, 0L, 0, 0.0F, drawStopIndicator,
                     composer, 1572912);
