@@ -196,11 +196,11 @@ public abstract class TextPresets {
          boolean layoutInvalid = composer.f(sizeState) | composer.f(scale) | (dirty & 458752) == 131072 | (dirty & 3670016) == 1048576 | composer.f(needsScale);
          remembered = composer.G();
          if (layoutInvalid || remembered == empty) {
-            remembered = new TextLayoutCallback(alpha, centerAlign, sizeState, scale, needsScale);
+            remembered = new FitZoomLimiter(alpha, centerAlign, sizeState, scale, needsScale);
             composer.Z(remembered);
          }
 
-         M4.c_2 onTextLayout = (M4.c_2)remembered;
+         kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1)remembered;
          composer.p(false);
          // Change bits are remapped to the callee: text keeps its slot, color's slot moves to bits
          // 7 to 9, and fontWeight's moves to bits 28 to 30.
@@ -211,7 +211,7 @@ public abstract class TextPresets {
       if (scope != null) {
          // The restart block captures the original flag words, not dirty, so a later recomposition
          // recomputes the same defaults.
-         scope.d = new TextLambda(text, modifier, style, color, fontWeight, alpha, centerAlign, changedFlags, defaultFlags);
+         scope.d = new ValueTextFieldContent(text, modifier, style, color, fontWeight, alpha, centerAlign, changedFlags, defaultFlags);
       }
 
    }
