@@ -189,27 +189,20 @@ fun HostScreen(
         openedOrderId = orderId
         navController.navigate(Tab.ORDERS.route)
     }
-    // Fades apply only when both the old and new routes are tab routes; any other move slides,
-    // towards Start on push and towards End on pop.
-    val isTabSwitch: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Boolean = { scope ->
-        scope.initialState.destination.route in ALL_TAB_ROUTES &&
-            scope.targetState.destination.route in ALL_TAB_ROUTES
-    }
+    // NavTransitions kinds 0-3: a short fade between two tab routes, else a slide with a fade (full width on push, a
+    // quarter on the covered screen).
+    val isTabRoute: (Any?) -> Boolean = { entry -> (entry as NavBackStackEntry).destination.route in ALL_TAB_ROUTES }
     val enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
-        if (isTabSwitch(this)) fadeIn(tween(180))
-        else slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start)
+        (NavTransitions(isTabRoute, 0).invoke(p.l_2(this)) as p.D_2).t
     }
     val exitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
-        if (isTabSwitch(this)) fadeOut(tween(180))
-        else slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Start)
+        (NavTransitions(isTabRoute, 1).invoke(p.l_2(this)) as p.E_2).t
     }
     val popEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
-        if (isTabSwitch(this)) fadeIn(tween(180))
-        else slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.End)
+        (NavTransitions(isTabRoute, 2).invoke(p.l_2(this)) as p.D_2).t
     }
     val popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
-        if (isTabSwitch(this)) fadeOut(tween(180))
-        else slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End)
+        (NavTransitions(isTabRoute, 3).invoke(p.l_2(this)) as p.E_2).t
     }
     // The builder is remembered on these keys, so NavHost only gets a new graph when one of them
     // changes.
