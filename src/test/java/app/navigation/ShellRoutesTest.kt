@@ -30,7 +30,13 @@ class ShellRoutesTest {
         lateinit var controller: NavHostController
         rule.setContent {
             controller = rememberNavController()
-            NavHost(controller, startDestination = "pos") {
+            // The shell's transitions (NavTransitions, as PosScreen.kt wires them): fades between tabs, slides else.
+            val isTab: (Any?) -> Boolean = { (it as androidx.navigation.NavBackStackEntry).destination.route in ScreenTab.values().map { t -> t.route } }
+            NavHost(controller, startDestination = "pos",
+                enterTransition = { (NavTransitions(isTab, 0).invoke(p.l_2(this)) as p.D_2).t },
+                exitTransition = { (NavTransitions(isTab, 1).invoke(p.l_2(this)) as p.E_2).t },
+                popEnterTransition = { (NavTransitions(isTab, 2).invoke(p.l_2(this)) as p.D_2).t },
+                popExitTransition = { (NavTransitions(isTab, 3).invoke(p.l_2(this)) as p.E_2).t }) {
                 for (route in listOf("pos", "orders", "catalog", "pos/cart", "pos/payment", "orders/{id}", "pos/line/{lineId}")) {
                     composable(route) { Text(route) }
                 }
