@@ -85,7 +85,7 @@ public final class BodyLambda implements M4.e_2 {
 				O.p_2 composer9 = (O.p_2) child;
 				if (((((Number) track).intValue() & 3) != 2 || !composer9.x())) {
 					// Case 4 alone passes a fixed height of 1100, paired with 432, 0, the same
-					// pairing that other lambdas use with previewHeight. All other cases here pass
+					// pairing that other lambdas use with TextPresets.WIDTH_BREAKPOINT_LARGE. All other cases here pass
 					// 0.0F with 384, 2.
 					float size = 1100;
 					boolean animOptions4 = this.showBar;

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import app.ui.promo.PromoType;
+import app.ui.promo.UpgradeFeature;
 import app.ui.screen2.ComposeContentBlock;
 
 import java.util.Iterator;
 
 /**
- * Variants 0, 1 and 2 show ScreenContent indices 5, 6 and 8. Any other variant picks a PromoType
+ * Variants 0, 1 and 2 show ScreenContent indices 5, 6 and 8. Any other variant picks an UpgradeFeature
  * from the entry's "feature" argument.
  */
 public final class FeatureScreenContent implements M4.g_2 {
@@ -69,7 +69,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                     N4.j_2.f(hVar, "$this$composable");
                     N4.j_2.f(entry, "entry");
                     // Finds the entry whose name matches the "feature" argument of the back stack entry.
-                    Iterator iterator = PromoType.entries.iterator();
+                    Iterator iterator = UpgradeFeature.entries.iterator();
                     Object found;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -81,7 +81,7 @@ public final class FeatureScreenContent implements M4.g_2 {
                             break;
                         }
                         Object next = iterator.next();
-                        String name = ((PromoType) next).name();
+                        String name = ((UpgradeFeature) next).name();
                         // Arguments are read again for every entry. If they are null, found stays
                         // null for that pass and the name is compared with null.
                         BaseBundle arguments = entry.getArguments();
@@ -94,10 +94,10 @@ public final class FeatureScreenContent implements M4.g_2 {
                             break;
                         }
                     }
-                    PromoType promoType = (PromoType) found;
+                    UpgradeFeature promoType = (UpgradeFeature) found;
                     // No arguments, no "feature" key, or a value that names no entry all fall back
                     // to ALL.
-                    PromoType selected = promoType == null ? PromoType.ALL : promoType;
+                    UpgradeFeature selected = promoType == null ? UpgradeFeature.ALL : promoType;
                     W.a_2 content = W.f_2.b(-971913467, new ComposeContentBlock(selected, 13, navigationAction), composer);
                     SurfaceContainer.ContentScaffold(enabled, 0.0F, content, composer, 384, 2);
                     return z4.z_2.a;

@@ -83,11 +83,11 @@ public final class NavGraphLambda implements M4.g_2 {
 				SurfaceContainer.showScaffold((UserRole) scaffold, feature1, source1, content1, composer1, 3120);
 				return Unit.INSTANCE;
 			default:
-				NavBackStackEntry content = (NavBackStackEntry) track;
+				NavBackStackEntry entry2 = (NavBackStackEntry) track;
 				O.p_2 track1 = (O.p_2) callbackType;
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
-				Intrinsics.checkNotNullParameter(content, "it");
+				Intrinsics.checkNotNullParameter(entry2, "it");
 				ShareService args = (ShareService) argument;
 				// The local names do not match the types: navController holds the
 				// CheckoutViewModel and snackbarHostState holds the D1.K_2.

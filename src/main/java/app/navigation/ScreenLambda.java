@@ -30,7 +30,7 @@ public final class ScreenLambda implements M4.g_2 {
 	@Override
 	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
 		// The numbered branches differ only in the W.f_2.b key and the ScreenContent kind. Cases
-		// 0, 1, 3 and 7 pass TextPresets.previewHeight with 432, 0; the others pass 0.0F with 384,
+		// 0, 1, 3 and 7 pass TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0; the others pass 0.0F with 384,
 		// 2.
 		switch (this.caseIndex) {
 			case 0:
@@ -41,7 +41,7 @@ public final class ScreenLambda implements M4.g_2 {
 				// checkNotNullParameter rather than by the casts above.
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
-				float video = TextPresets.previewHeight;
+				float video = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				// The ScreenContent kind always equals this branch's case number: cases 0–7 pass
 				// 0–7.
 				W.a_2 content = W.f_2.b(5573793, new ScreenContent(navController, 0), composer);
@@ -53,7 +53,7 @@ public final class ScreenLambda implements M4.g_2 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles1, "it");
-				float video1 = TextPresets.previewHeight;
+				float video1 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content1 = W.f_2.b(1827104882, new ScreenContent(navController, 1), composer1);
 				SurfaceContainer.show(showBar, video1, content1, composer1, 432, 0);
 				return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements M4.g_2 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles3, "it");
-				float video3 = TextPresets.previewHeight;
+				float video3 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content3 = W.f_2.b(-837007729, new ScreenContent(navController, 3), composer3);
 				SurfaceContainer.show(showBar, video3, content3, composer3, 432, 0);
 				return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements M4.g_2 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(articles7, "it");
-				float video7 = TextPresets.previewHeight;
+				float video7 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content7 = W.f_2.b(1038831719, new ScreenContent(navController, 7), composer7);
 				SurfaceContainer.show(showBar, video7, content7, composer7, 432, 0);
 				return Unit.INSTANCE;

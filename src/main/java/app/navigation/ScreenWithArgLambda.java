@@ -67,12 +67,12 @@ public final class ScreenWithArgLambda implements M4.g_2 {
 				((Number) articleId).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
-				float transactionId = TextPresets.previewHeight;
-				D1.K_2 content = navController;
+				float transactionId = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				D1.K_2 controller2 = navController;
 				Function0 articleId1 = (Function0) argument;
 				W.a_2 content2 = W.f_2.b(
-					-94190581, new ComposeContentBlock(content, 10, articleId1), component);
-				// Only the default branch passes TextPresets.previewHeight with 432, 0. The other
+					-94190581, new ComposeContentBlock(controller2, 10, articleId1), component);
+				// Only the default branch passes TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0. The other
 				// two pass 0.0F with 384, 2.
 				SurfaceContainer.show(showBar, transactionId, content2, component, 432, 0);
 				return Unit.INSTANCE;

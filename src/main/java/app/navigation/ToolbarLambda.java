@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Case 0 expects argument to be a ShareService and uses previewHeight with 432, 0. Any other index
+ * Case 0 expects argument to be a ShareService and uses TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0. Any other index
  * expects a D1.K_2 and uses 0.0F with 384, 2.
  */
 public final class ToolbarLambda implements M4.e_2 {
@@ -31,7 +31,7 @@ public final class ToolbarLambda implements M4.e_2 {
 				O.p_2 composer = (O.p_2) child;
 				// Compose unless nothing changed and the composer is allowed to skip
 				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
-					float height = TextPresets.previewHeight;
+					float height = TextPresets.WIDTH_BREAKPOINT_LARGE;
 					ShareService shareService = (ShareService) argument;
 					NavigationAction source = callback;
 					W.a_2 composer1 = W.f_2.b(
