@@ -5,7 +5,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import app.cashier.CheckoutViewModel;
 import app.cashier.PosComponents;
-import app.compose.ComposerGroups;
 import app.input.CommandHandler;
 import kotlinx.coroutines.flow.SharedFlow;
 import app.ui.screen.ShareService;
@@ -71,7 +70,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 
 		Function0 checkoutAction = (Function0) checkoutValue;
 		// Each P(key) block is closed with p(false) before the next one opens. Nav actions 2–6
-		// open their blocks through ComposerGroups.nextGroupChanged, each with its own key and the
+		// open their blocks through Y0.a_2.z, each with its own key and the
 		// same controller.
 		composer.p(false);
 		composer.P(2077503623);
@@ -86,7 +85,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		}
 
 		Function0 navAction1 = (Function0) navValue1;
-		boolean changed2 = ComposerGroups.nextGroupChanged(composer, false, 2077505354, controller);
+		boolean changed2 = Y0.a_2.z(composer, false, 2077505354, controller);
 		Object navValue2 = composer.G();
 		if ((changed2) || navValue2 == empty) {
 			navValue2 = new NavigationAction(controller, 2);
@@ -94,7 +93,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		}
 
 		Function0 navAction2 = (Function0) navValue2;
-		boolean changed3 = ComposerGroups.nextGroupChanged(composer, false, 2077507377, controller);
+		boolean changed3 = Y0.a_2.z(composer, false, 2077507377, controller);
 		Object navValue3 = composer.G();
 		if ((changed3) || navValue3 == empty) {
 			navValue3 = new NavigationAction(controller, 3);
@@ -102,7 +101,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		}
 
 		Function0 navAction3 = (Function0) navValue3;
-		boolean changed4 = ComposerGroups.nextGroupChanged(composer, false, 2077509707, controller);
+		boolean changed4 = Y0.a_2.z(composer, false, 2077509707, controller);
 		Object navValue4 = composer.G();
 		if ((changed4) || navValue4 == empty) {
 			navValue4 = new NavigationAction(controller, 4);
@@ -110,7 +109,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		}
 
 		Function0 navAction4 = (Function0) navValue4;
-		boolean changed5 = ComposerGroups.nextGroupChanged(composer, false, 2077511851, controller);
+		boolean changed5 = Y0.a_2.z(composer, false, 2077511851, controller);
 		Object navValue5 = composer.G();
 		if ((changed5) || navValue5 == empty) {
 			navValue5 = new NavigationAction(controller, 5);
@@ -118,7 +117,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		}
 
 		Function0 navAction5 = (Function0) navValue5;
-		boolean changed6 = ComposerGroups.nextGroupChanged(composer, false, 2077513867, controller);
+		boolean changed6 = Y0.a_2.z(composer, false, 2077513867, controller);
 		Object navValue6 = composer.G();
 		if ((changed6) || navValue6 == empty) {
 			navValue6 = new InsertCallback(controller, 2);

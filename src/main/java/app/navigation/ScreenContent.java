@@ -57,7 +57,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue = new NavigationAction(navController2, 7);
                         composer.Z(rememberedValue);
                     }
-                    Function0 onBack = (Function0) rememberedValue;
+                    M4.a_2 onBack = (M4.a_2) rememberedValue;
                     // Each further remembered value gets its own change check against
                     // navController, with its own integer key.
                     boolean changed2 = ComposeStateHelper.nextGroupChanged(composer, false, 1436982568, navController2);
@@ -66,7 +66,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue2 = new RouteCallback(navController2, 3);
                         composer.Z(rememberedValue2);
                     }
-                    Function1 onOpen = (Function1) rememberedValue2;
+                    M4.c_2 onOpen = (M4.c_2) rememberedValue2;
                     composer.p(false);
                     OrdersScreenKt.OrdersScreen(onBack, onOpen, null, composer, 0);
                 } else {
@@ -87,7 +87,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue3 = new RouteCallback(navController3, 4);
                         composer2.Z(rememberedValue3);
                     }
-                    Function1 onOpen2 = (Function1) rememberedValue3;
+                    M4.c_2 onOpen2 = (M4.c_2) rememberedValue3;
                     boolean changed2 = ComposeStateHelper.nextGroupChanged(composer2, false, 1436996097, navController3);
                     Object rememberedValue4 = composer2.G();
                     if (changed2 || rememberedValue4 == emptySlotMarker) {
@@ -96,7 +96,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue4 = new NavigateLambda(7, navController3);
                         composer2.Z(rememberedValue4);
                     }
-                    Function2 onPick = (Function2) rememberedValue4;
+                    M4.e_2 onPick = (M4.e_2) rememberedValue4;
                     composer2.p(false);
                     ProductScreens.ProductsScreen(onOpen2, onPick, null, composer2, 0);
                 } else {
@@ -115,9 +115,9 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue5 = new NavigationAction(callback, 10);
                         composer3.Z(rememberedValue5);
                     }
-                    Function0 callback2 = (Function0) rememberedValue5;
+                    M4.a_2 callback2 = (M4.a_2) rememberedValue5;
                     composer3.p(false);
-                    StockScreens.StockCardScreen(callback2, null, composer3, 0);
+                    StockScreens.stockCardScreen(callback2, null, composer3, 0);
                 } else {
                     composer3.K();
                 }
@@ -134,21 +134,21 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue6 = new RouteCallback(navController4, 5);
                         composer4.Z(rememberedValue6);
                     }
-                    Function1 onOpen3 = (Function1) rememberedValue6;
+                    M4.c_2 onOpen3 = (M4.c_2) rememberedValue6;
                     boolean changed2 = ComposeStateHelper.nextGroupChanged(composer4, false, 1437013136, navController4);
                     Object rememberedValue7 = composer4.G();
                     if (changed2 || rememberedValue7 == emptySlotMarker) {
                         rememberedValue7 = new NavigationAction(navController4, 11);
                         composer4.Z(rememberedValue7);
                     }
-                    Function0 onStockCard = (Function0) rememberedValue7;
+                    M4.a_2 onStockCard = (M4.a_2) rememberedValue7;
                     boolean changed3 = ComposeStateHelper.nextGroupChanged(composer4, false, 1437014897, navController4);
                     Object rememberedValue8 = composer4.G();
                     if (changed3 || rememberedValue8 == emptySlotMarker) {
                         rememberedValue8 = new NavigationAction(navController4, 12);
                         composer4.Z(rememberedValue8);
                     }
-                    Function0 onReturn = (Function0) rememberedValue8;
+                    M4.a_2 onReturn = (M4.a_2) rememberedValue8;
                     composer4.p(false);
                     // FinanceScreen takes three callbacks, and all three depend only on
                     // navController.
@@ -169,7 +169,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue9 = new NavigationAction(callback3, 13);
                         composer5.Z(rememberedValue9);
                     }
-                    Function0 callback4 = (Function0) rememberedValue9;
+                    M4.a_2 callback4 = (M4.a_2) rememberedValue9;
                     composer5.p(false);
                     // Cases 4 and 5 differ only in the NavigationAction kind (13 vs 14) and the
                     // button composable called.
@@ -190,7 +190,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue10 = new NavigationAction(callback5, 14);
                         composer6.Z(rememberedValue10);
                     }
-                    Function0 callback6 = (Function0) rememberedValue10;
+                    M4.a_2 callback6 = (M4.a_2) rememberedValue10;
                     composer6.p(false);
                     BackButtonsKt.ShiftBackButton(callback6, composer6, 0);
                 } else {
@@ -209,7 +209,7 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue11 = new NavigationAction(callback7, 15);
                         composer7.Z(rememberedValue11);
                     }
-                    Function0 callback8 = (Function0) rememberedValue11;
+                    M4.a_2 callback8 = (M4.a_2) rememberedValue11;
                     composer7.p(false);
                     StatusScreensKt.StatusScreen(callback8, composer7, 0);
                 } else {
@@ -229,21 +229,21 @@ public final class ScreenContent implements M4.e_2 {
                         rememberedValue12 = new NavigationAction(navController5, 23);
                         composer8.Z(rememberedValue12);
                     }
-                    Function0 onGroupTab = (Function0) rememberedValue12;
+                    M4.a_2 onGroupTab = (M4.a_2) rememberedValue12;
                     boolean changed2 = ComposeStateHelper.nextGroupChanged(composer8, false, 1436921426, navController5);
                     Object rememberedValue13 = composer8.G();
                     if (changed2 || rememberedValue13 == emptySlotMarker) {
                         rememberedValue13 = new RouteCallback(navController5, 9);
                         composer8.Z(rememberedValue13);
                     }
-                    Function1 onOpen4 = (Function1) rememberedValue13;
+                    M4.c_2 onOpen4 = (M4.c_2) rememberedValue13;
                     boolean changed3 = ComposeStateHelper.nextGroupChanged(composer8, false, 1436924692, navController5);
                     Object rememberedValue14 = composer8.G();
                     if (changed3 || rememberedValue14 == emptySlotMarker) {
                         rememberedValue14 = new RouteCallback(navController5, 10);
                         composer8.Z(rememberedValue14);
                     }
-                    Function1 onOpenDebt = (Function1) rememberedValue14;
+                    M4.c_2 onOpenDebt = (M4.c_2) rememberedValue14;
                     composer8.p(false);
                     // Both Function1 callbacks are RouteCallback, kinds 9 and 10. Swapping their
                     // positions swaps which list action opens which destination.
