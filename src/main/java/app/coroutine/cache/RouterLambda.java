@@ -2,16 +2,16 @@ package app.coroutine.cache;
 
 import app.ui.CartItemScreens;
 import app.cart.PricedLine;
-import app.cashflow.CashFlowViewModel;
+import app.cashier.CheckoutViewModel;
 import app.currency.CurrencyInfo;
-import app.options.CashFlowOptions;
-import app.cashflow.CashFlowComposables;
+import app.function.ActionCallback;
+import app.function.ClickCallback;
 import app.ui.ComposeWidgets;
 import app.ui.CurrencyPickerKt;
 
 /**
- * kind 0 is titleSubtitleRow, 1 is CurrencyPicker, 2 is CartItemRow, and any other value is
- * CashFlowContent. The casts of first, second and third depend on kind matching what the
+ * kind 0 is titleSubtitleRow, 1 is CurrencyPicker, and any other value is CartItemRow
+ * (CartItemScreens builds it with kind 3). The casts of first, second and third depend on kind matching what the
  * constructor stored.
  */
 public final class RouterLambda implements M4.e_2 {
@@ -25,7 +25,7 @@ public final class RouterLambda implements M4.e_2 {
     * Intended for kinds 1 and up, where flags holds the changed flags. With kind 0, h would treat
     * them as default flags.
     */
-   public RouterLambda(Object first, Object second, M4.a_2 third, int changedFlags, int kind) {
+   public RouterLambda(Object first, Object second, Object third, int changedFlags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -59,21 +59,14 @@ public final class RouterLambda implements M4.e_2 {
             O.p_2 composer = (O.p_2)composerObject;
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.flags | 1);
-            CurrencyPickerKt.CurrencyPicker((CurrencyInfo)this.first, (M4.c_2)this.second, (M4.a_2)this.third, composer, changed);
-            return z4.z_2.a;
-         }
-         case 2: {
-            O.p_2 composer = (O.p_2)composerObject;
-            ((Integer)changedObject).intValue();
-            int changed = O.d_2.W(this.flags | 1);
-            CartItemScreens.CartItemRow((PricedLine)this.first, (M4.a_2)this.second, (M4.a_2)this.third, composer, changed);
+            CurrencyPickerKt.CurrencyPicker((CurrencyInfo)this.first, (ActionCallback)this.second, (ClickCallback)this.third, composer, changed);
             return z4.z_2.a;
          }
          default: {
             O.p_2 composer = (O.p_2)composerObject;
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.flags | 1);
-            CashFlowComposables.CashFlowContent((CashFlowViewModel)this.first, (CashFlowOptions)this.second, (M4.a_2)this.third, composer, changed);
+            CartItemScreens.CartItemRow((CheckoutViewModel)this.first, (PricedLine)this.second, (M4.a_2)this.third, composer, changed);
             return z4.z_2.a;
          }
       }
