@@ -1,9 +1,14 @@
 // Stand-in for an R8 outline grab-bag under a minified name (no library class): only the Compose member the
-// widget files call. w = the SetCompositeKeyHash half of Updater.set (the caller made the check); z = end the
-// current group (or node), start a replace group and report whether the value changed (changedInstance).
+// widget files call. m = a + b (outlined string concatenation); w = the SetCompositeKeyHash half of Updater.set
+// (the caller made the check); z = end the current group (or node), start a replace group and report whether the
+// value changed (changedInstance).
 package Y0;
 
 public final class a_2 {
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
     /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
     public static int f(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
