@@ -9,7 +9,7 @@ import K.y2_2;
 
 import O.U0_2;
 
-import app.cards.ModeOptionLambda;
+import app.ui.screen2.ContentSlot;
 import onboarding.ModeOption;
 
 import java.util.Iterator;
@@ -113,7 +113,7 @@ public final class CardContentLambda implements M4.f_2 {
                ModeOption option;
                // option is assigned inside this call and read by the column below, so this call
                // must stay before the title and description.
-               g2_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), shape, containerColor, 0L, 0.0F, 0.0F, null, W.f_2.b(1870755942, new ModeOptionLambda(3, option = (ModeOption)this.content), composer), composer, 12582918, 120);
+               g2_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), shape, containerColor, 0L, 0.0F, 0.0F, null, W.f_2.b(1870755942, new ContentSlot(3, option = (ModeOption)this.content), composer), composer, 12582918, 120);
                a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(j0_2.a(1.0F), 14, 0.0F, 2);
                w.u_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.p, composer, 0);
                int columnKey = composer.P_3;
@@ -140,7 +140,7 @@ public final class CardContentLambda implements M4.f_2 {
                TextPresets.styledText(title, null, ((x2_2)composer.k(typographyKey)).h, 0L, null, 0.8F, false, composer, 196608, 90);
                I0.I_2 bodyStyle = ((x2_2)composer.k(typographyKey)).k;
                long bodyColor = ((K.O_2)composer.k(colorSchemeKey)).s;
-               s2_2.b(option.description, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+               s2_2.b(option.example, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                composer.P(-2140007937);
                boolean expanded = this.active;
                // With no features, only the spacer is emitted. Each feature gets a check mark
