@@ -923,4 +923,86 @@ public abstract class ComposeWidgets {
         N4.j_2.e(plainString, "toPlainString(...)");
         return plainString;
     }
+
+    // The widgets under the other names their callers use; composer, content and callbacks come in any of the
+    // callers' forms (app.frame.Composer is the minified composer's base, the callbacks real Function1s).
+    public static final void labeledBox(String title, a0.q_2 modifier, Object content, app.frame.Composer composer,
+            int changed, int defaultFlags) {
+        sectionCard(title, modifier, (W.a_2) content, (O.p_2) composer, changed, defaultFlags);
+    }
+
+    public static final void section(String title, a0.q_2 modifier, Object content, app.frame.Composer composer,
+            int changed, int defaultFlags) {
+        sectionCard(title, modifier, (W.a_2) content, (O.p_2) composer, changed, defaultFlags);
+    }
+
+    public static final void screenHeader(String title, M4.a_2 onBack, W.a_2 content, app.frame.Composer composer,
+            int changed, int defaultFlags) {
+        titledContent(title, onBack, content, (O.p_2) composer, changed, defaultFlags);
+    }
+
+    public static final void emptyState(String title, String subtitle, a0.q_2 modifier, app.frame.Composer composer,
+            int changed, int defaultFlags) {
+        titleSubtitleRow(title, subtitle, modifier, (O.p_2) composer, changed, defaultFlags);
+    }
+
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            a0.q_2 modifier, int keyboardType, boolean singleLine, String placeholder, boolean showClear,
+            O0.H_2 visualTransformation, String leadingLabel, String trailingLabel, app.frame.Composer composer,
+            int changed, int defaultFlags, int extraFlags) {
+        outlinedTextField(value, M4.c_2.of(onValueChange), label, modifier, keyboardType, singleLine, placeholder,
+                showClear, visualTransformation, leadingLabel, trailingLabel, (O.p_2) composer, changed, defaultFlags,
+                extraFlags);
+    }
+
+    public static final void f(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            a0.q_2 modifier, int keyboardType, boolean singleLine, String placeholder, boolean showClear,
+            O0.H_2 visualTransformation, String leadingLabel, String trailingLabel, app.frame.Composer composer,
+            int changed, int defaultFlags, int extraFlags) {
+        TextInput(value, onValueChange, label, modifier, keyboardType, singleLine, placeholder, showClear,
+                visualTransformation, leadingLabel, trailingLabel, composer, changed, defaultFlags, extraFlags);
+    }
+
+    public static final void NumberInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            a0.n_2 modifier, String placeholder, String secondaryText, boolean showClear, app.frame.Composer composer,
+            int changed, int defaultFlags) {
+        editableTextField(value, M4.c_2.of(onValueChange), label, modifier, placeholder, secondaryText, showClear,
+                (O.p_2) composer, changed, defaultFlags);
+    }
+
+    public static final void quantityInputField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, a0.n_2 modifier, String placeholder, String secondaryText, boolean showClear,
+            app.frame.Composer composer, int changed, int defaultFlags) {
+        NumberInput(value, onValueChange, label, modifier, placeholder, secondaryText, showClear, composer, changed,
+                defaultFlags);
+    }
+
+    public static final void numericInputField(long value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            a0.n_2 modifier, String placeholder, app.frame.Composer composer, int changed, int defaultFlags) {
+        amountField(value, M4.c_2.of(onValueChange), label, modifier, placeholder, (O.p_2) composer, changed,
+                defaultFlags);
+    }
+
+    public static final void SwitchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String subtitle, boolean enabled, app.frame.Composer composer, int changed, int defaultFlags) {
+        switchRow(title, checked, M4.c_2.of(onCheckedChange), subtitle, enabled, (O.p_2) composer, changed,
+                defaultFlags);
+    }
+
+    public static final String formatQuantity(double value) {
+        return formatDecimal(value);
+    }
+
+    /** A number for an input field: zero gives an empty field. */
+    public static final String formatNumber(double value) {
+        return toPlainDecimalString(value);
+    }
+
+    public static final double parseQuantity(String str) {
+        return parseDecimal(str);
+    }
+
+    public static final double parseDouble(String str) {
+        return parseDecimal(str);
+    }
 }
