@@ -10,10 +10,15 @@ import app.ui.screen2.DefaultValueProvider;
 
 public abstract class LogPanel {
     public static final U0_2 defaultStyle;
+    /** defaultStyle under the names some screens read it by. */
+    public static final U0_2 local;
+    public static final U0_2 localLogger;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(1);
         defaultStyle = new U0_2(defaultValueProvider);
+        local = defaultStyle;
+        localLogger = defaultStyle;
     }
 
     /**
