@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Every invocation runs on a fresh copy made by k. The scope is set on that copy, not on this
+ * Every invocation runs on a fresh copy made by create. The scope is set on that copy, not on this
  * instance.
  */
-public final class RotateAndSaveBitmap extends SuspendLambda implements Function2 {
+public final class RotateAndSaveBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public Object scope;
@@ -37,12 +37,12 @@ public final class RotateAndSaveBitmap extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RotateAndSaveBitmap rotateAndSaveBitmap = (RotateAndSaveBitmap) k((Continuation) obj2, (CoroutineScope) obj);
+        RotateAndSaveBitmap rotateAndSaveBitmap = (RotateAndSaveBitmap) create((CoroutineScope) obj, (Continuation) obj2);
         return rotateAndSaveBitmap.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RotateAndSaveBitmap rotateAndSaveBitmap = new RotateAndSaveBitmap(this.context, this.uri, continuation);
         rotateAndSaveBitmap.scope = obj;
         return rotateAndSaveBitmap;
