@@ -1,5 +1,5 @@
 // Stand-in for merged material3 statics under one minified name (ButtonKt, CardKt, AlertDialogKt, DividerKt,
-// SnackbarHostKt, MaterialTheme getters): a = AlertDialog, h = TextButton, j = MaterialTheme.colorScheme,
+// SnackbarHostKt, MaterialTheme getters): a = AlertDialog, e = FilledTonalButton, h = TextButton, j = MaterialTheme.colorScheme,
 // k = MaterialTheme.typography. Arguments R8 dropped or left at their defaults take the real defaults.
 package K
 
@@ -80,6 +80,22 @@ object z1_2 {
                     else O.Wrap.out(contentPadding) as PaddingValues,
                 interactionSource = if (d(8)) null
                     else O.Wrap.out(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                content = rowSlot(content),
+            )
+        }
+    }
+
+    /** FilledTonalButton(onClick, modifier, shape, contentPadding, content); R8 folded the mask: enabled (passed as a
+     *  false placeholder), colors and elevation (null) take their defaults. */
+    @JvmStatic
+    fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          contentPadding: Any?, content: Any, composer: O.p_2, changed: Int) {
+        O.Run.run(composer) {
+            androidx.compose.material3.FilledTonalButton(
+                onClick = { onClick.invoke() },
+                modifier = (O.Wrap.out(modifier) ?: Modifier) as Modifier,
+                shape = (O.Wrap.out(shape) ?: ButtonDefaults.filledTonalShape) as androidx.compose.ui.graphics.Shape,
+                contentPadding = (O.Wrap.out(contentPadding) ?: ButtonDefaults.ContentPadding) as PaddingValues,
                 content = rowSlot(content),
             )
         }
