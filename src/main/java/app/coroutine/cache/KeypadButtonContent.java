@@ -6,7 +6,6 @@ import K.y2_2;
 import O.p_2;
 import Y2.A6;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.j0_2;
 
@@ -14,7 +13,7 @@ import w.j0_2;
  * Label of one keypad key. The size threshold is strict: a maxSize of exactly 56 already gets the
  * 32 font, and 55.9 gets 26.
  */
-public final class KeypadButtonContent implements Function3 {
+public final class KeypadButtonContent implements M4.f_2 {
     public final char digit;
     public final float maxSize;
 
@@ -24,7 +23,7 @@ public final class KeypadButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         j0_2 buttonScope = (j0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();

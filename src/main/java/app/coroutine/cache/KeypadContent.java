@@ -178,7 +178,7 @@ public final class KeypadContent implements Function3 {
                             composer.p(false);
                             a0.q_2 keyModifier = androidx.compose.foundation.layout.c_2.i(modifier, f3);
                             float zero = 0;
-                            z1_2.h(clickCallback2, keyModifier, false, null, null, new d0_2(zero, zero, zero, zero), ListLambdas.backspaceContent, composer, 817889280, 380);
+                            z1_2.h(clickCallback2, keyModifier, false, null, null, new d0_2(zero, zero, zero, zero), ListLambdas.SECOND, composer, 817889280, 380);
                             composer.p(false);
                         }
                     } else {
