@@ -1,15 +1,13 @@
 package app.coroutine.cache;
 
-import app.timer.NavigateLambda;
-
 /**
- * Holds the navigation lambda and the permission request by reference, without copying either.
+ * Holds the photo dialog's second button action and the permission request by reference, without copying either.
  */
 public final class ConfigPair {
-    public final NavigateLambda config;
+    public final M4.a_2 config;
     public final PermissionRequest state;
 
-    public ConfigPair(NavigateLambda navigate, PermissionRequest permissionRequest) {
+    public ConfigPair(M4.a_2 navigate, PermissionRequest permissionRequest) {
         config = navigate;
         state = permissionRequest;
     }
