@@ -5,14 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import app.anim.AnimationDefaults;
-import app.anim.AnimationValue;
 import app.anim.EffectData;
 import app.anim.EnterEffect;
 import app.anim.ExitEffect;
-import app.anim.SlideEffect;
-import app.anim.SpringConfig;
 import app.anim.Springs;
 import app.anim.Transitions;
 import app.anim.Visibility;
@@ -27,33 +32,23 @@ import app.lambdas.OffsetLambda;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.BoxScopeImpl;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.LayoutPolicy;
 import app.layout.Paddings;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowWeights;
 import app.layout.SizedScope;
 import app.layout.Sizing;
-import app.layout.VerticalArrangement;
 
 import app.cart.CartTotals;
 
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.ModifierRoot;
 import app.modifier.Modifiers;
-import app.modifier.UiModifier;
 
 import app.node.KeyHashes;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 
 import app.runtime.ComposeRuntime;
 
-import app.text.TextAppearance;
 
 import app.theme.AppPalette;
 import app.theme.Dividers;
@@ -72,6 +67,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +109,7 @@ public final class CashierScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        SizedScope scope = (SizedScope) o;
+        SizedScope scope = SizedScope.of(o);
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -134,14 +130,14 @@ public final class CashierScreen implements Function3 {
             // gives 256 raised to 320, 1200dp gives 480 cut to 420.
             float preferredWidth = scope.maxWidth() * 0.4F;
             DpValue cartWidth = (DpValue) Ranges.coerceIn(new DpValue(preferredWidth), new DpValue(320), new DpValue(420));
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = Sizing.FILL_MAX_SIZE;
             // Outer row: the product column first, then the optional side cart.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, fillMaxSize);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier rowModifier = Modifiers.materialize(composer, fillMaxSize);
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // Each startReusableNode must be closed by one endNode in reverse order: box, product
             // column, side cart, then row.
             composer.startReusableNode();
@@ -150,28 +146,28 @@ public final class CashierScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged recomposition skips this node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
             // Weight 1 lets the product column take all the width the side cart leaves.
-            UiModifier columnWeight = RowWeights.weight(1.0F);
+            Modifier columnWeight = RowWeights.weight(1.0F);
             FillElement fillMaxHeight = Sizing.FILL_MAX_HEIGHT;
-            UiModifier columnModifier = columnWeight.then(fillMaxHeight);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            Modifier columnModifier = columnWeight.then(fillMaxHeight);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = Modifiers.materialize(composer, columnModifier);
+            Modifier materializedColumn = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -185,7 +181,7 @@ public final class CashierScreen implements Function3 {
             }
             ComposeRuntime.setNodeValue(setModifier, composer, materializedColumn);
             String title = LocalizedStrings.localized("Kasir", "Cashier");
-            TextAppearance titleStyle = ((AppPalette) composer.consume(LocalPalette.local)).headingStyle;
+            TextStyle titleStyle = ((AppPalette) composer.consume(LocalPalette.local)).headingStyle;
             float horizontalPadding = 16;
             Texts.text(title, Paddings.padding(modifier, horizontalPadding, 8, horizontalPadding, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);
@@ -200,10 +196,10 @@ public final class CashierScreen implements Function3 {
             }
             // The box takes the height left under the title, search bar and category bar.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, element);
+            Modifier boxModifier = Modifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -227,8 +223,8 @@ public final class CashierScreen implements Function3 {
             } else {
                 showCart = false;
             }
-            UiModifier panelModifier = boxScope.align(Alignments.PANEL_ANCHOR);
-            SpringConfig enterSpring = Springs.spring(0.8F, 0.0F, null, 6);
+            Modifier panelModifier = boxScope.align(Alignments.PANEL_ANCHOR);
+            SpringSpec enterSpring = Springs.spring(0.8F, 0.0F, null, 6);
             // Each offset lambda lives in its own group, so enter and exit each keep one instance
             // across recompositions.
             composer.startReplaceGroup(-86638254);
@@ -240,10 +236,10 @@ public final class CashierScreen implements Function3 {
             }
             Function1 enterOffsetFn = (Function1) enterOffset;
             composer.endReplaceGroup();
-            AnimationValue transitionDefault = Transitions.DEFAULT;
+            Object transitionDefault = Transitions.DEFAULT;
             OffsetAdapter slideIn = new OffsetAdapter(enterOffsetFn, 2);
             // Entering combines a spring slide with a fade-in.
-            EnterEffect enter = new EnterEffect(new EffectData(null, new SlideEffect(slideIn, enterSpring), null, null, null, 61)).plus(Transitions.fadeIn(null, 3));
+            EnterTransition enter = new EnterEffect(new EffectData(null, new Slide(slideIn, enterSpring), null, null, null, 61)).plus(Transitions.fadeIn(null, 3));
             composer.startReplaceGroup(-86634446);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -255,10 +251,10 @@ public final class CashierScreen implements Function3 {
             Object visibilityDefault = AnimationDefaults.VISIBILITY;
             long threshold = IntPairs.pack(1, 1);
             // Exiting uses its own spring and a fade-out.
-            SpringConfig exitSpring = Springs.spring(0.0F, 400.0F, new SizeValue(threshold), 1);
+            SpringSpec exitSpring = Springs.spring(0.0F, 400.0F, new SizeValue(threshold), 1);
             OffsetAdapter slideOut = new OffsetAdapter(exitOffsetFn, 4);
             Visibility.animatedVisibility(showCart, panelModifier, enter,
-                    new ExitEffect(new EffectData(null, new SlideEffect(slideOut, exitSpring), null, null, null, 61)).plus(Transitions.fadeOut(null, 3)), null,
+                    new ExitEffect(new EffectData(null, new Slide(slideOut, exitSpring), null, null, null, 61)).plus(Transitions.fadeOut(null, 3)), null,
                     TrackedLambdas.remember(-770361523, new CompactCartContent(onOpenCart, cartState), composer), composer, 200064);
             // Closes the box, then the product column; the row stays open so the side cart can be
             // its second child.
@@ -269,11 +265,11 @@ public final class CashierScreen implements Function3 {
             if (wide != 0) {
                 Dividers.verticalDivider(null, 0.0F, 0L, composer, 0);
                 // Fixed width from the clamped cartWidth, full height beside the products.
-                UiModifier cartModifier = Sizing.width(modifier, cartWidth.value).then(fillMaxHeight);
-                ColumnMeasurePolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                Modifier cartModifier = Sizing.width(modifier, cartWidth.value).then(fillMaxHeight);
+                MeasurePolicy cartPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int cartHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cartLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedCart = Modifiers.materialize(composer, cartModifier);
+                Modifier materializedCart = Modifiers.materialize(composer, cartModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the app-style name app.modifier.Alignments; PANEL_ANCHOR
+// is where the overlay cart sits in its box (BottomCenter).
+package app.modifier;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment PANEL_ANCHOR = Alignment.Companion.getBottomCenter();
+
+    private Alignments() {
+    }
+}
