@@ -24,4 +24,14 @@ public final class ComposerUtils {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.a, 0);
         composer.b();
     }
+
+    /** Updater.set on the minified composer (through O.d_2.S). */
+    public static void set(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
+    /** mutableStateOf(value, policy) (through O.d_2.L). */
+    public static O.g0_2 mutableStateOf(Object value, Object policy) {
+        return O.d_2.L(value, policy);
+    }
 }

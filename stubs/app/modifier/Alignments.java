@@ -10,6 +10,10 @@ public final class Alignments {
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment PANEL_ANCHOR = Alignment.Companion.getBottomCenter();
 
+    /** The minified forms, for callers on the minified composer. */
+    public static final a0.h top = a0.b_2.m;
+    public static final a0.g_2 start = a0.b_2.p;
+
     private Alignments() {
     }
 }

@@ -13,6 +13,13 @@ public final class NodeSetters {
     public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 
+    /** The minified forms, for callers on the minified composer. */
+    public static final z0.i_2 constructor = z0.j_2.b;
+    public static final z0.h setMeasurePolicy = z0.j_2.f;
+    public static final z0.h setCompositionLocals = z0.j_2.e;
+    public static final z0.h setCompositeKeyHash = z0.j_2.g;
+    public static final z0.h setModifier = z0.j_2.d;
+
     private NodeSetters() {
     }
 }

@@ -7,40 +7,25 @@ import app.composables.ComposableLambdas;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
-import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
 import app.factory.ViewModelFactory;
 import app.permission.Feature;
 import app.flows.FlowStates;
 import app.frame.Composer;
-import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
-import app.frame.CompositionLocals;
-import app.frame.EmptySlotMarker;
-import app.frame.MutableValue;
-import app.frame.ObservedState;
 import app.frame.RestartScope;
 import app.helpers.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowScopes;
-import app.layout.VerticalArrangement;
 import app.material.AppText;
 import app.material.LocalContentColor;
 import app.material.MaterialWidgets;
 import app.material.ThemeColor;
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.navigation.NavigationLambda;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.owners.ViewModelOwners;
 import app.input.SqlBuilderFactory;
@@ -79,13 +64,13 @@ public abstract class TransactionScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            a0.n_2 modifier = a0.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            w.i0_2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            O.j0_2 locals = composer.currentCompositionLocalMap();
+            a0.q_2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            z0.i_2 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -94,7 +79,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.set(NodeSetters.setCompositionLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            z0.h setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one. This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -161,7 +146,7 @@ public abstract class TransactionScreens {
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's own extras when it supplies them, otherwise an empty set.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyExtras.INSTANCE;
+                A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.f;
                 androidx.lifecycle.Z_2 resolved = ViewModelResolver.resolve(TransactionDetailViewModel.class, owner, viewModelFactory, extras, composer);
                 // Closes the two replaceable groups in reverse order of opening.
                 composer.end(false);
@@ -170,19 +155,19 @@ public abstract class TransactionScreens {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservedState transactionState = FlowStates.collect(detailViewModel.transaction, composer);
-            MutableValue itemsState = FlowStates.collect(detailViewModel.items, composer);
+            O.T0_2 transactionState = FlowStates.collect(detailViewModel.transaction, composer);
+            O.Z_2 itemsState = FlowStates.collect(detailViewModel.items, composer);
             Logger2 logger = (Logger2) composer.consume(LogPanel.local);
             composer.startReplaceGroup(245539146);
             Object rememberedDialog = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerEmpty.VALUE;
-            EmptySlotMarker policy = EmptySlotMarker.policy;
+            O.T_2 empty = O.l_2.a;
+            O.T_2 policy = O.T_2.i;
             // The dialog flag is created once as false and then survives recompositions.
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue showVoidDialog = (MutableValue) rememberedDialog;
+            O.Z_2 showVoidDialog = (O.Z_2) rememberedDialog;
             composer.end(false);
             TransactionEntity transaction = (TransactionEntity) transactionState.getValue();
             // While the transaction is null, the restart group ends early and returns. The scope
@@ -204,28 +189,28 @@ public abstract class TransactionScreens {
             LazyValue lazyValue = (LazyValue) rememberedLazy;
             composer.end(false);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            w.c_2 topArrangement = Arrangements.top;
+            a0.g_2 startAlignment = Alignments.start;
+            w.u_2 columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, fillSize);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            O.j0_2 locals = composer.currentCompositionLocalMap();
+            a0.q_2 columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+            z0.i_2 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            z0.h setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            z0.h setCompositionLocals = NodeSetters.setCompositionLocals;
             ComposerUtils.set(setCompositionLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            z0.h setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeStateHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            z0.h setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             // Shifting by 3 moves onBack's change bits into the second-argument slot. For example,
             // 4 << 3 gives 32.
@@ -236,14 +221,14 @@ public abstract class TransactionScreens {
             }
             // The content column fills the remaining height and scrolls with state remembered
             // across recompositions.
-            ModifierChain weighted = ScrollModifiers.scroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberState(composer));
+            a0.q_2 weighted = ScrollModifiers.scroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberState(composer));
             // The same 16 is used for both the padding and the gap between cards.
             float spacing = 16;
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(weighted, spacing);
-            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
+            a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(weighted, spacing);
+            w.u_2 contentPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocals contentLocals = composer.currentCompositionLocalMap();
-            ModifierChain contentModifier = ModifierMaterializer.materialize(composer, padded);
+            O.j0_2 contentLocals = composer.currentCompositionLocalMap();
+            a0.q_2 contentModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -319,7 +304,7 @@ public abstract class TransactionScreens {
                     rememberedReason = ComposerUtils.mutableStateOf("", policy);
                     composer.updateRememberedValue(rememberedReason);
                 }
-                MutableValue reason = (MutableValue) rememberedReason;
+                O.Z_2 reason = (O.Z_2) rememberedReason;
                 Object dismiss = SqlBuilderFactory.nextGroupValue(composer, false, 245666043);
                 if (dismiss == empty) {
                     dismiss = new StateResetter(showVoidDialog, 15);
