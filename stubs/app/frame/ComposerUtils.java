@@ -34,4 +34,14 @@ public final class ComposerUtils {
     public static O.g0_2 mutableStateOf(Object value, Object policy) {
         return O.d_2.L(value, policy);
     }
+
+    /** Updater.set on the minified composer (through O.d_2.S), under its other name. */
+    public static void setNodeValue(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
+    /** LaunchedEffect(key, block) (through O.d_2.e). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        O.d_2.e(block, (O.p_2) composer, key);
+    }
 }

@@ -16,4 +16,9 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same on the minified composer (through w.t_2), for callers whose composer is typed app.frame.Composer. */
+    public static w.u_2 columnMeasurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
+        return w.t_2.a(arrangement, alignment, (O.p_2) composer, changed);
+    }
 }

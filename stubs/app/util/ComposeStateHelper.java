@@ -15,6 +15,15 @@ public final class ComposeStateHelper {
         Y0.a_2.w(hash, composer, sameHash, setter);
     }
 
+    /** The same, for callers whose composer is typed app.frame.Composer (it is the minified composer). */
+    public static void applyCompositeKeyHash(int hash, app.frame.Composer composer, int sameHash, z0.h setter) {
+        Y0.a_2.w(hash, (O.p_2) composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, app.frame.Composer composer, int sameHash, z0.h setter) {
+        Y0.a_2.w(hash, (O.p_2) composer, sameHash, setter);
+    }
+
     public static String append(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);

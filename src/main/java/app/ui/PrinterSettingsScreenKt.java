@@ -10,29 +10,22 @@ import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
 import app.crash2.CrashLambda;
 import app.di.ScopeRunner;
-import app.extras.NoExtras;
-import app.extras.ViewModelExtras;
 import app.flow.FlowStates;
 import app.frame.Composer;
-import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
-import app.frame.CompositionContext;
-import app.frame.EmptySlotMarker;
-import app.frame.MutableHolder;
 import app.frame.RecomposeScope;
 import app.function.ActionCallback;
 import app.function.BiFunctionHolder;
 import app.input.SqlBuilderFactory;
 import app.inject.ViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.launcher.ResultLauncher;
 import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicy;
+import app.modifier.Alignments;
+import app.modifier.ModifierMaterializer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.layout.ColumnPolicies;
-import app.layout.VerticalArrangement;
 import app.navigation.NavigationAction;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.printer2.PrinterLambda;
@@ -43,10 +36,6 @@ import app.ui.screen2.SectionLambda2;
 import app.ui.screen2.SetupScreenLambda;
 import app.util.ComposeStateHelper;
 import app.viewmodel.LocalOwner;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,12 +73,12 @@ public abstract class PrinterSettingsScreenKt {
 
             ViewModelFactory factory = ViewModelFactories.factory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras;
+            A1.b_2 extras;
             // Owners that supply creation extras pass them on; any other owner gets empty extras.
             if (owner instanceof androidx.lifecycle.j_2) {
                extras = ((androidx.lifecycle.j_2)owner).a();
             } else {
-               extras = NoExtras.INSTANCE;
+               extras = A1.a_2.f;
             }
 
             androidx.lifecycle.Z_2 resolved = ViewModelResolver.resolveViewModelForClass(PrinterViewModel.class, owner, factory, extras, composer);
@@ -102,12 +91,12 @@ public abstract class PrinterSettingsScreenKt {
          }
 
          composer.endDefaults();
-         MutableHolder uiState = FlowStates.collect(model.uiState, composer);
+         O.Z_2 uiState = FlowStates.collect(model.uiState, composer);
          Logger2 logger = (Logger2)composer.consume(LogPanel.defaultStyle);
          composer.startReplaceGroup(-22755978);
          Object remembered = composer.rememberedValue();
-         EmptySlotMarker empty = ComposerEmpty.EMPTY;
-         EmptySlotMarker policy = EmptySlotMarker.DEFAULT;
+         O.T_2 empty = O.l_2.a;
+         O.T_2 policy = O.T_2.i;
          // Created once for this position. The initial value is the permission at first
          // composition and is not re-read on later passes.
          if (remembered == empty) {
@@ -115,7 +104,7 @@ public abstract class PrinterSettingsScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableHolder permissionGranted = (MutableHolder)remembered;
+         O.Z_2 permissionGranted = (O.Z_2)remembered;
          Object rememberedPrinters = SqlBuilderFactory.nextRememberedValue(composer, false, -22753572);
          // The paired printer list starts empty and is kept across recompositions.
          if (rememberedPrinters == empty) {
@@ -123,7 +112,7 @@ public abstract class PrinterSettingsScreenKt {
             composer.updateRememberedValue(rememberedPrinters);
          }
 
-         MutableHolder pairedPrinters = (MutableHolder)rememberedPrinters;
+         O.Z_2 pairedPrinters = (O.Z_2)rememberedPrinters;
          composer.end(false);
          SlotLambda contract = new SlotLambda(3);
          composer.startReplaceGroup(-22748182);
@@ -138,7 +127,7 @@ public abstract class PrinterSettingsScreenKt {
 
          ActionCallback onResult = (ActionCallback)rememberedCallback;
          composer.end(false);
-         ResultLauncher launcher = ComposeStateKt.rememberLauncher(contract, onResult, composer);
+         c.g_2 launcher = ComposeStateKt.rememberLauncher(contract, onResult, composer);
          // The current permission value is read here and passed to launchedEffect along with the
          // effect.
          Boolean granted = (Boolean)permissionGranted.getValue();
@@ -156,14 +145,14 @@ public abstract class PrinterSettingsScreenKt {
          composer.end(false);
          ComposerUtils.launchedEffect(effect, composer, granted);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+         Arrangement.Vertical top = Arrangements.TOP;
+         Alignment.Horizontal start = Alignments.START;
+         w.u_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         CompositionContext locals = composer.currentCompositionLocalMap();
-         Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+         O.j0_2 locals = composer.currentCompositionLocalMap();
+         a0.q_2 columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
          UiNode.Companion.getClass();
-         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+         z0.i_2 constructor = UiNodeCompanion.CONSTRUCTOR;
          // The node is created on first composition and reused afterwards; the setters below apply
          // to whichever node is current.
          composer.startReusableNode();
@@ -173,17 +162,17 @@ public abstract class PrinterSettingsScreenKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+         z0.h setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
          ComposerUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+         z0.h setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
          ComposerUtils.setNodeValue(setLocals, composer, locals);
-         NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         z0.h setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeStateHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+         z0.h setModifier = UiNodeCompanion.SET_MODIFIER;
          ComposerUtils.setNodeValue(setModifier, composer, columnModifier);
          String title = LocalizedStrings.localized("Printer Bluetooth", "Bluetooth printer");
          // dirty << 3 & 112 moves the action bits into the next parameter slot, e.g. 4 << 3 = 32.
@@ -194,14 +183,14 @@ public abstract class PrinterSettingsScreenKt {
 
          // Weight 1 with fill gives the sections column all the height left below the title, and
          // it scrolls within that.
-         Modifier2 scrolled = Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberState(composer));
+         a0.q_2 scrolled = Scrolling.scroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberState(composer));
          // 16 serves both as the padding around the sections and as the gap between them.
          float spacing = 16;
-         Modifier2 padded = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-         ColumnMeasurePolicy sectionsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+         a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
+         w.u_2 sectionsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
          int sectionsKeyHash = composer.compoundKeyHash;
-         CompositionContext sectionsLocals = composer.currentCompositionLocalMap();
-         Modifier2 sectionsModifier = ComposedModifiers.materialize(composer, padded);
+         O.j0_2 sectionsLocals = composer.currentCompositionLocalMap();
+         a0.q_2 sectionsModifier = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -217,7 +206,7 @@ public abstract class PrinterSettingsScreenKt {
 
          ComposerUtils.setNodeValue(setModifier, composer, sectionsModifier);
          composer.startReplaceGroup(-544691988);
-         MutableHolder paperSize = FlowStates.collect(model.paperSize, composer);
+         O.Z_2 paperSize = FlowStates.collect(model.paperSize, composer);
          String paperSizeTitle = LocalizedStrings.localized("Ukuran kertas", "Paper size");
          ComposeWidgets.section(paperSizeTitle, null, ComposableLambdas.lambda(-833145565, new OptionsContent(model, 8, paperSize), composer), composer, 384, 2);
          composer.end(false);

@@ -13,7 +13,7 @@ import app.flows.FlowStates;
 import app.frame.Composer;
 import app.frame.ComposerUtils;
 import app.frame.RestartScope;
-import app.helpers.ComposeStateHelper;
+import app.util.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
