@@ -46,4 +46,15 @@ public final class SqlBuilderFactory {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The outlined end of one replace group, start of the next and its remembered value (A0.D_2.d). */
+    public static Object nextGroupValue(app.frame.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRememberedValue(app.frame.Composer composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
 }
