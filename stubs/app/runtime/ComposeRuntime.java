@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater.set under the app-style name app.runtime.ComposeRuntime: applies a
-// node setter when inserting or when the value changed.
+// node setter when inserting or when the value changed; updateChangedFlags.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class ComposeRuntime {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
