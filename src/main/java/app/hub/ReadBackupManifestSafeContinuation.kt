@@ -3,6 +3,7 @@ package app.hub
 import android.net.Uri
 import com.dorsazo.brainkasir.core.backup.BackupManifest
 import com.dorsazo.brainkasir.core.backup.BackupManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.backup.RestoreFromUri
@@ -14,6 +15,16 @@ internal suspend fun readBackupManifestSafe(
 ) {
     // The read runs on Dispatchers.IO. Failures reach onResult as a failed Result and are never
     // thrown.
-    val result = runCatching { withContext(Dispatchers.IO) { app.backup.RestoreFromUri(uri) } }
+    @Suppress("UNCHECKED_CAST")
+    val read = RestoreFromUri(backupManager, uri, null) as suspend (CoroutineScope) -> BackupManifest
+    val result = runCatching { withContext(Dispatchers.IO) { read(this) } }
     onResult(result)
+}
+
+/** readBackupManifestSafe as the restore pick launches it; the handler reads the outcome as a z4.m_2 box. */
+class ReadBackupManifestSafeContinuation(private val onResult: M4.c_2, private val viewModel: BackupViewModel,
+    private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readBackupManifestSafe(viewModel.backupManager, uri) {
+        onResult.j(z4.m_2(it.exceptionOrNull()?.let { e -> z4.a_2.b(e) } ?: it.getOrNull()))
+    }
 }
