@@ -8,7 +8,7 @@ import app.backup.BackupRestoreStager
 internal suspend fun clearBackup(backupManager: BackupManager, onResult: (Result<Unit>) -> Unit) {
     // Errors are wrapped, not thrown, and onResult is called exactly once, after the IO work.
     val result: Result<Unit> =
-        runCatching { withContext(Dispatchers.IO) { BackupRestoreStager(backupManager)() } }
+        runCatching { withContext(Dispatchers.IO) { app.backup.BackupRestoreStager(backupManager)() } }
     onResult(result)
 }
 
