@@ -1,7 +1,6 @@
 package app.cashflow;
 
 import app.ui.BackButtonsKt;
-import app.ui.ShiftCloseButtonKt;
 import kotlin.jvm.functions.Function2;
 
 public final class CashbookActionLambda implements Function2 {
@@ -14,11 +13,9 @@ public final class CashbookActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        // Kind 0 shows the shift close button, kind 1 the shift back navigation button, and any
-        // other value the shift back button.
-        if (kind == 0) {
-            ShiftCloseButtonKt.ShiftCloseButton(callback, (O.p_2) composer, O.d_2.W(1));
-        } else if (kind == 1) {
+        // Kind 1 shows the shift back navigation button (the shift open route); kind 0 and any other
+        // value the shift back button (the shift close route).
+        if (kind == 1) {
             BackButtonsKt.ShiftBackNavigationButton(callback, (O.p_2) composer, O.d_2.W(1));
         } else {
             BackButtonsKt.ShiftBackButton(callback, (O.p_2) composer, O.d_2.W(1));

@@ -173,7 +173,7 @@ public final class StoreFormContent implements M4.f_2 {
             // pendingCurrency.
             CurrencyInfo target = (CurrencyInfo) pendingCurrency.getValue();
             if (target != null) {
-                java.lang.String pick4 = LocalizedStrings.pick("Ganti ke " + target.label() + "?", "Switch to " + target.label() + "?");
+                java.lang.String pick4 = LocalizedStrings.pick("Ganti ke " + target.getDisplayName() + "?", "Switch to " + target.getDisplayName() + "?");
                 java.lang.String pick5 = LocalizedStrings.pick("Harga produk tidak dikonversi. Cek ulang harga jual dan modal setelah ini.", "Product prices are not converted. Check selling and cost prices afterwards.");
                 java.lang.String pick6 = LocalizedStrings.pick("Ganti", "Switch");
                 $composer.P(1528287639);
