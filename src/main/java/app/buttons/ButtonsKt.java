@@ -492,6 +492,87 @@ public abstract class ButtonsKt {
         OutlinedChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** FilledChipButton under the names its callers use (PrimaryButton, ActionButton). */
+    public static final void PrimaryButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        FilledChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        FilledChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedChipButton under the names its callers use (OutlinedActionButton, CompactButton). */
+    public static final void OutlinedActionButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape,
+            K.n_2 colors, d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        OutlinedChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void CompactButton(M4.a_2 onClick, q_2 modifier, boolean enabled, D.d_2 shape, K.n_2 colors,
+            d0_2 contentPadding, M4.f_2 content, p_2 composer, int changed, int defaults) {
+        OutlinedChipButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** PillButton under the name its callers use (ActionButton with a composable content first). */
+    public static final void ActionButton(M4.a_2 onClick, W.a_2 content, n_2 modifier, boolean enabled, p_2 composer,
+            int changed) {
+        PillButton(onClick, content, modifier, enabled, composer, changed);
+    }
+
+    /** ToggleChip under the names its callers use (ToggleButton, selectableChip, SelectChip, d). */
+    public static final void ToggleButton(boolean checked, M4.a_2 onClick, W.a_2 content, n_2 modifier, boolean enabled,
+            p_2 composer, int changed) {
+        ToggleChip(checked, onClick, content, modifier, enabled, composer, changed);
+    }
+
+    public static final void selectableChip(boolean checked, M4.a_2 onClick, W.a_2 content, n_2 modifier,
+            boolean enabled, p_2 composer, int changed) {
+        ToggleChip(checked, onClick, content, modifier, enabled, composer, changed);
+    }
+
+    public static final void SelectChip(boolean checked, M4.a_2 onClick, W.a_2 content, n_2 modifier, boolean enabled,
+            p_2 composer, int changed) {
+        ToggleChip(checked, onClick, content, modifier, enabled, composer, changed);
+    }
+
+    public static final void d(boolean checked, M4.a_2 onClick, W.a_2 content, n_2 modifier, boolean enabled,
+            p_2 composer, int changed) {
+        ToggleChip(checked, onClick, content, modifier, enabled, composer, changed);
+    }
+
+    /** OutlinedCard under the names its callers use (itemCard, LabelChip). */
+    public static final void itemCard(q_2 modifier, x_2 colors, r.u_2 border, W.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        OutlinedCard(modifier, colors, border, content, composer, changed, defaults);
+    }
+
+    public static final void LabelChip(q_2 modifier, x_2 colors, r.u_2 border, W.a_2 content, p_2 composer,
+            int changed, int defaults) {
+        OutlinedCard(modifier, colors, border, content, composer, changed, defaults);
+    }
+
+    /** ActionCard under the name its callers use. */
+    public static final void ActionRow(M4.a_2 onClick, W.a_2 icon, W.a_2 text, q_2 modifier, p_2 composer,
+            int changed) {
+        ActionCard(onClick, icon, text, modifier, composer, changed);
+    }
+
+    /** ColorSwatch under the name its callers use. */
+    public static final void IconTile(long color, W.a_2 content, p_2 composer, int changed) {
+        ColorSwatch(color, content, composer, changed);
+    }
+
+    /** SectionHeader under the name its callers use. */
+    public static final void TitleText(String title, q_2 modifier, p_2 composer, int changed) {
+        SectionHeader(title, modifier, composer, changed);
+    }
+
+    /** textFieldColors under the name its callers use. */
+    public static final o2_2 fieldColors(p_2 composer) {
+        return textFieldColors(composer);
+    }
+
     /** TabSelector under the name its callers use. */
     public static final void TabBar(List list, int selectedIndex, M4.c_2 onSelect, q_2 modifier, p_2 composer,
             int changed, int defaults) {
