@@ -324,6 +324,16 @@ public abstract class BackupScreenKt {
         return launchRestore;
     }
 
+    /** rememberRestoreLauncher under the name the onboarding's restore button uses. */
+    public static final M4.a_2 rememberRestoreAction(BackupViewModel viewModel, O.p_2 composer, int changed) {
+        return rememberRestoreLauncher(viewModel, composer, changed);
+    }
+
+    /** restoreErrorMessage under the name the backup result handlers use. */
+    public static final String toBackupErrorMessage(Throwable e) {
+        return restoreErrorMessage(e);
+    }
+
     public static final String restoreErrorMessage(Throwable e) {
         // Any throwable other than RestoreException gets the generic "can't be read" message.
         RestoreException restoreException = e instanceof RestoreException ? (RestoreException) e : null;

@@ -267,6 +267,11 @@ public abstract class UpgradeScreensKt {
         }
     }
 
+    /** featureItem under the name the cash book's shift card uses. */
+    public static final void UpgradeFinanceScreen(UpgradeFeature feature, q_2 modifier, String text, p_2 composer, int changedFlags, int defaultFlags) {
+        featureItem(feature, modifier, text, composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Clickable row showing a feature label, the badge and an icon. Bit 4 of defaultFlags means
      * text was omitted, and the label then falls back to the feature title.
