@@ -17,3 +17,11 @@ internal suspend fun readBackupManifestSafe(
     val result = runCatching { withContext(Dispatchers.IO) { app.backup.RestoreFromUri(backupManager, uri, null).m(Unit) as BackupManifest } }
     onResult(result)
 }
+
+/** readBackupManifestSafe as the restore pick launches it; the handler reads the outcome as a z4.m_2 box. */
+class ReadBackupManifestSafeContinuation(private val onResult: M4.c_2, private val viewModel: BackupViewModel,
+    private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = readBackupManifestSafe(viewModel.backupManager, uri) {
+        onResult.j(z4.m_2(it.exceptionOrNull()?.let { e -> z4.a_2.b(e) } ?: it.getOrNull()))
+    }
+}
