@@ -7,14 +7,14 @@ import app.cart.CartStore;
 import app.query.I_2;
 import app.query.b0_2;
 
-import form.TextFieldViewModel;
+import app.cashier.CheckoutViewModel;
 
 import z4.z_2;
 
 /**
  * Input handlers bound to this.e, which is cast differently for each kind. Kinds 0 to 4 write
- * OnboardingViewModel saved state, 5 updates the checkout cart, and any other kind forwards to
- * TextFieldViewModel.
+ * OnboardingViewModel saved state, 5 updates the checkout cart, and any other kind (6: setProof) hands the payment
+ * proof file name to CheckoutViewModel.replaceReceiptFile.
  */
 public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
    public final int kind;
@@ -105,7 +105,7 @@ public final class OnboardingInputHandler extends N4.h implements M4.c_2 {
          }
          default: {
             String text = (String)value;
-            ((TextFieldViewModel)this.e).onTextChanged(text);
+            ((CheckoutViewModel)this.e).replaceReceiptFile(text);
             return z_2.a;
          }
       }

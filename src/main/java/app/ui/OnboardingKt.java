@@ -54,7 +54,7 @@ import app.navigation.PagerContent;
 import app.pager.PagerStateInit;
 import app.pagerui.Pagers;
 import app.recompose.RestartLambda;
-import app.references.BoundMethodCall;
+import app.input.FunctionReferenceAdapter;
 import app.buttons.ButtonsKt;
 import app.ui.screen2.ContentLambda;
 import app.ui.screen2.DefaultValueProvider;
@@ -850,7 +850,7 @@ public abstract class OnboardingKt {
             if (nextChanged || rememberedNext == empty) {
                 // The pinNext method reference is remembered per view model, so the button does
                 // not get a new callback on each pass.
-                rememberedNext = new BoundMethodCall(0, viewModel, OnboardingViewModel.class, "pinNext", "pinNext()V", 0,
+                rememberedNext = new FunctionReferenceAdapter(0, viewModel, OnboardingViewModel.class, "pinNext", "pinNext()V", 0,
                         8);
                 composer.updateRememberedValue(rememberedNext);
             }
