@@ -82,7 +82,8 @@ class OnboardingViewModel(
         finishingState.value = true
         try {
             val owner = seeder.completeOnboarding(ProductTranslationLookup(ownerName.value as String, pin.value as String,
-                businessMode.value as BusinessMode? ?: BusinessMode.GENERAL, CurrencyManager.current()),
+                businessMode.value as BusinessMode? ?: BusinessMode.GENERAL, CurrencyManager.current(),
+                storeName.value as String, phone.value as String, address.value as String),
                 selectedSamples.value != false)
             checker.userState.value = owner
         } catch (e: Exception) {

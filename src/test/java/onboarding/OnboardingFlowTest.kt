@@ -7,6 +7,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.T_2
 import app.catalog.CatalogSeeder
+import app.input.FunctionReferenceAdapter
 import app.input.SettingsUpdateTask
 import app.checkout.CatalogRepository
 import app.checkout.OnboardingSeeder
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The setup steps through their own actions (intro, mode, store, PIN twice with a mismatch first, back), then finish. */
+/**
+ * The setup steps through their own actions (intro, mode, store fields and PIN keys through their input handlers, PIN
+ * twice with a mismatch first, back), then finish.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingFlowTest {
@@ -41,11 +45,13 @@ class OnboardingFlowTest {
         assertEquals(OnboardingStep.MODE, vm.step.value)
         vm.savedState.d(BusinessMode.RETAIL, "mode")
         OnboardingCallbacks(vm, 2).a()
-        vm.savedState.d("Toko Ani", "storeName")
-        vm.savedState.d("Ani", "ownerName")
+        listOf("Toko Ani", "Ani", "0812-345 67", "Jl. Mawar 1").forEachIndexed { i, text -> input(vm, i + 1).j(text) }
         OnboardingCallbacks(vm, 6).a()
         assertEquals(OnboardingStep.PIN, vm.step.value)
-        vm.savedState.d("1234", "pin")
+        "12345678".forEach { input(vm, 0).j(it) }
+        FunctionReferenceAdapter(0, vm, OnboardingViewModel::class.java, "pinDelete", "pinDelete()V", 0, 9).a()
+        FunctionReferenceAdapter(0, vm, OnboardingViewModel::class.java, "pinDelete", "pinDelete()V", 0, 9).a()
+        assertEquals("1234", vm.pin.value)
         vm.pinNext()
         vm.savedState.d("1235", "pinConfirm")
         vm.pinNext()
@@ -63,6 +69,9 @@ class OnboardingFlowTest {
         assertEquals(UserRole.OWNER, owner.role)
         assertEquals("1234", owner.pinCode)
         assertTrue(runBlocking { db.productDao().getPendingSync() }.isNotEmpty())
+        val store = runBlocking { db.storeConfigDao().getStoreConfig() }!!
+        assertEquals(listOf("Toko Ani", "081234567", "Jl. Mawar 1"), listOf(store.storeName, store.phone, store.address))
+        assertEquals(BusinessMode.RETAIL, store.businessMode)
         db.close()
     }
 
@@ -77,6 +86,9 @@ class OnboardingFlowTest {
         assertTrue(runBlocking { db.productDao().getPendingSync() }.isEmpty())
         db.close()
     }
+
+    private fun input(vm: OnboardingViewModel, kind: Int) =
+        OnboardingInputHandler(1, vm, OnboardingViewModel::class.java, "input", "input(Ljava/lang/String;)V", 0, kind)
 
     private fun finish(vm: OnboardingViewModel, seeder: OnboardingSeeder) {
         T_2.j(vm).launch { SettingsUpdateTask(vm, { throw AssertionError(it) }, null).invoke(this) }

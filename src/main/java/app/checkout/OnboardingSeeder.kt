@@ -82,7 +82,10 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
         }
     }
 
-    /** Creates the owner and, unless [withSamples] is false, the sample catalog of the owner's mode. */
+    /**
+     * Creates the owner, stores the store's details and mode, and, unless [withSamples] is false, seeds the sample
+     * catalog of the owner's mode.
+     */
     suspend fun completeOnboarding(user: ProductTranslationLookup, withSamples: Boolean = true): UserEntity {
         // This runs before the transaction and outside it, so its work stays in place even if the
         // transaction fails.
@@ -92,6 +95,9 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
         val entity = database.withTransaction {
             val owner = user.toUserEntity()
             database.userDao().upsert(owner)
+            StoreRepository(database.storeConfigDao(), database.receiptTemplateDao(), database.userDao()).saveStoreConfig(
+                database.storeConfigDao().getStoreConfig()!!.copy(storeName = user.storeName, phone = user.phone,
+                    address = user.address, businessMode = user.businessMode))
             if (withSamples) seedCatalog(user.businessMode, user.currency)
             owner
         }

@@ -153,7 +153,7 @@ class RepositoriesTest {
         val live = db.categoryDao().getAll().filter { it.deletedAt == null }.map { it.name }.toSet()
         assertEquals(2, live.size)
         assertTrue(live.none { CatalogSeeder.isLegacyCategoryName(it) })
-        assertEquals(BusinessMode.GENERAL, StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()).storeConfig.first()!!.businessMode)
+        assertEquals(BusinessMode.FNB, StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao()).storeConfig.first()!!.businessMode)
     }
 
     @Test
