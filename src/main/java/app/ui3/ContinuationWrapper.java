@@ -3,12 +3,12 @@ package app.ui3;
 import app.steps.ContinuationStep;
 
 public final class ContinuationWrapper extends ContinuationStep {
-    public EnabledModeStore pendingStore;
+    public StoreViewModel pendingStore;
     public Object result;
     public int label;
-    public final EnabledModeStore owner;
+    public final StoreViewModel owner;
 
-    public ContinuationWrapper(EnabledModeStore enabledModeStore, ContinuationStep continuationStep) {
+    public ContinuationWrapper(StoreViewModel enabledModeStore, ContinuationStep continuationStep) {
         super(continuationStep);
         this.owner = enabledModeStore;
     }

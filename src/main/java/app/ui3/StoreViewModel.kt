@@ -18,11 +18,15 @@ class StoreViewModel(
     val pinError: StateFlow<Boolean> = _pinError.asStateFlow()
 
     fun login(pin: String) {
-        viewModelScope.launch {
-            val user = storeRepository.findCashierByPin(pin)
-            _pinError.value = user == null
-            if (user != null) session.userState.value = user
-        }
+        viewModelScope.launch { verify(pin) }
+    }
+
+    /** The PIN check (the keypad's CodeEntryJob and ContinuationWrapper name this class EnabledModeStore). */
+    suspend fun verify(pin: String): Boolean {
+        val user = storeRepository.findCashierByPin(pin)
+        _pinError.value = user == null
+        if (user != null) session.userState.value = user
+        return user != null
     }
 
     fun clearError() {
