@@ -123,7 +123,7 @@ class RepositoriesTest {
     }
 
     @Test
-    fun pinLoginFindsACashierAndRefusesStaff(): Unit = runBlocking {
+    fun pinLoginFindsACashierAndSignsItInAndRefusesStaff(): Unit = runBlocking {
         val users = StoreRepository(db.storeConfigDao(), db.receiptTemplateDao(), db.userDao())
         db.userDao().upsert(UserEntity("o", "Ani", UserRole.OWNER, "1111", 0.0, s, 1, null))
         db.userDao().upsert(UserEntity("c", "Budi", UserRole.CASHIER, "3333", 0.0, s, 1, null))
@@ -132,6 +132,11 @@ class RepositoriesTest {
         assertEquals("c", users.findCashierByPin("3333")?.id)
         assertNull(users.findCashierByPin("2222"))
         assertNull(users.findCashierByPin(" "))
+        // The PIN sign-in view model signs a match in and flags a refused PIN.
+        val checker = app.permission.PermissionChecker()
+        val login = app.ui3.StoreViewModel(users, checker)
+        assertEquals(listOf(false, true), listOf(login.verify("2222"), login.pinError.value))
+        assertEquals(listOf(true, "c"), listOf(login.verify("3333"), checker.userState.value?.id))
     }
 
     @Test
