@@ -9,4 +9,8 @@ public final class StringConcat {
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }
