@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ObservedValue;
 
 import app.buttons.ButtonSpec;
@@ -61,11 +61,11 @@ import android.net.Uri;
 public final class StateLambda implements ActionCallback {
     public final int variant;
     public final Object subject;
-    public final MutableHolder holder;
+    public final MutableState holder;
     public final Object extra;
     public final Object other;
 
-    public StateLambda(Object obj, MutableHolder mutableHolder, Object obj2, Object obj3, int i) {
+    public StateLambda(Object obj, MutableState mutableHolder, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.subject = obj;
         this.holder = mutableHolder;
@@ -76,7 +76,7 @@ public final class StateLambda implements ActionCallback {
     /**
      * Always builds variant 1. Only the list and the third, fourth and fifth holders are stored.
      */
-    public StateLambda(List list, CashFlowViewModel cashFlowViewModel, ClickCallback clickCallback, MutableHolder mutableHolder, MutableHolder mutableHolder2, MutableHolder mutableHolder3, ClickCallback clickCallback2, MutableHolder mutableHolder4, MutableHolder mutableHolder5, MutableHolder mutableHolder6) {
+    public StateLambda(List list, CashFlowViewModel cashFlowViewModel, ClickCallback clickCallback, MutableState mutableHolder, MutableState mutableHolder2, MutableState mutableHolder3, ClickCallback clickCallback2, MutableState mutableHolder4, MutableState mutableHolder5, MutableState mutableHolder6) {
         this.variant = 1;
         this.subject = list;
         this.holder = mutableHolder3;
@@ -88,7 +88,7 @@ public final class StateLambda implements ActionCallback {
      * Always builds variant 2. The holder supplies the product list when invoke runs, and subject
      * is the item map.
      */
-    public StateLambda(MutableHolder mutableHolder, LinkedHashMap linkedHashMap, ButtonSpec buttonSpec, CheckoutViewModel checkoutViewModel) {
+    public StateLambda(MutableState mutableHolder, LinkedHashMap linkedHashMap, ButtonSpec buttonSpec, CheckoutViewModel checkoutViewModel) {
         this.variant = 2;
         this.holder = mutableHolder;
         this.subject = linkedHashMap;
@@ -107,13 +107,13 @@ public final class StateLambda implements ActionCallback {
             case 0:
                 // Appends a typed character (at most 6) and starts the check once 4 are entered.
                 String valueOf = String.valueOf(((Character) obj).charValue());
-                MutableHolder input = this.holder;
+                MutableState input = this.holder;
                 // Input is capped at 6 characters. Any further key returns at once and leaves the
                 // flag in extra untouched.
                 if (((String) input.getValue()).length() >= 6) {
                     return unit;
                 }
-                MutableHolder flag = (MutableHolder) obj3;
+                MutableState flag = (MutableState) obj3;
                 // The flag in extra is reset to false before every accepted keystroke.
                 flag.setValue(Boolean.FALSE);
                 input.setValue(((String) input.getValue()) + valueOf);
@@ -127,7 +127,7 @@ public final class StateLambda implements ActionCallback {
                 return unit;
             case 1:
                 ListContentScope listScope = (ListContentScope) obj;
-                CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableHolder) obj3, this.holder, 1);
+                CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableState) obj3, this.holder, 1);
                 // The list is built in this order: section content, the cashbook block, an empty
                 // placeholder when the list is empty, one row per entry, then the trailing
                 // content.
@@ -144,7 +144,7 @@ public final class StateLambda implements ActionCallback {
                 int size = list.size();
                 IndexedKeyMapper keyMapper = new IndexedKeyMapper(keyProvider, 9, list);
                 IndexedListLambda indexedLambda = new IndexedListLambda(6, list);
-                MutableHolder rowState = (MutableHolder) obj2;
+                MutableState rowState = (MutableState) obj2;
                 MovementRowContent rowContent = new MovementRowContent(list, rowState, 1);
                 listScope.items(size, keyMapper, indexedLambda, new ComposableBlock(-632812321, rowContent, true));
                 ListContentScope.item(listScope, null, CashbookComposableSingletons.trailingContent, 3);
@@ -189,7 +189,7 @@ public final class StateLambda implements ActionCallback {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     this.holder.setValue(Boolean.TRUE);
-                    MutableHolder flagHolder = (MutableHolder) obj3;
+                    MutableState flagHolder = (MutableState) obj3;
                     MessageHost host = (MessageHost) obj2;
                     ScreenHandlers safeHandlers = new ScreenHandlers(this.holder, flagHolder, host, 9);
                     HubEntry safeHubEntry = (HubEntry) obj4;

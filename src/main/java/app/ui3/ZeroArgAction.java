@@ -32,7 +32,7 @@ import app.cashflow.DeleteCashFlowStep;
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
 
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutine.cache.Logger2;
 
@@ -40,11 +40,7 @@ import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 
 import app.records.EntryRecord;
 
-import app.print.PrintJob;
-
-import app.activity.Launcher;
-
-import app.names.BackupNames;
+import app.ui.promo.UpgradeFeature;
 
 import app.strings.StringConcat;
 
@@ -98,12 +94,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * arguments in opposite order: (obj, holder, i) puts the holder in first, while (obj, i, obj2)
  * keeps obj in first.
  */
-public final class ZeroArgAction implements ClickCallback {
+public final class ZeroArgAction implements M4.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ZeroArgAction(Object obj, MutableHolder mutableHolder, int i) {
+    public ZeroArgAction(Object obj, MutableState mutableHolder, int i) {
         this.variant = i;
         this.first = mutableHolder;
         this.second = obj;
@@ -116,7 +112,7 @@ public final class ZeroArgAction implements ClickCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.variant;
         Object obj = this.second;
@@ -124,19 +120,19 @@ public final class ZeroArgAction implements ClickCallback {
         switch (i) {
             case 0:
                 // Removes the last entered character.
-                MutableHolder input = (MutableHolder) obj2;
+                MutableState input = (MutableState) obj2;
                 // After shortening the input, the flag in second is also set to false, matching
                 // the reset done when a character is typed.
                 input.setValue(StringOps.dropLast((String) input.getValue(), 1));
-                ((MutableHolder) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ((MutableHolder) obj2).setValue((ScreenSelection) obj);
+                ((MutableState) obj2).setValue((ScreenSelection) obj);
                 return unit;
             // The callback is invoked with null before the flag is cleared.
             case 2:
                 ((ActionCallback) obj).invoke(null);
-                ((MutableHolder) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 ScreenItem screenItem = (ScreenItem) obj;
@@ -162,7 +158,7 @@ public final class ZeroArgAction implements ClickCallback {
                 return unit;
             case 7:
                 int initialValue = CashFlowDefaults.initialValue;
-                ((MutableHolder) obj2).setValue((String) obj);
+                ((MutableState) obj2).setValue((String) obj);
                 return unit;
             case 8:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
@@ -197,7 +193,7 @@ public final class ZeroArgAction implements ClickCallback {
                 // The scan is a direct call and completes on the calling thread before the holder
                 // is updated.
                 List printers = ((PrinterViewModel) obj).scanner.scan();
-                ((MutableHolder) obj2).setValue(printers);
+                ((MutableState) obj2).setValue(printers);
                 return unit;
             case 14:
                 Logger2 printerHost = (Logger2) obj;
@@ -279,10 +275,10 @@ public final class ZeroArgAction implements ClickCallback {
             case 17:
                 // The picker opens only while the holder is false. The accepted types cover both
                 // zip MIME types and the generic octet-stream type.
-                boolean booleanValue = ((Boolean) ((MutableHolder) obj2).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((MutableState) obj2).getValue()).booleanValue();
                 if (!booleanValue) {
                     String[] strArr = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
-                    ((Launcher) obj).launch(strArr);
+                    ((c.g_2) obj).a(strArr);
                 }
                 return unit;
             case 18:
@@ -292,8 +288,8 @@ public final class ZeroArgAction implements ClickCallback {
                 // time zone. Locale.US keeps the digits ASCII. Two backups made in the same minute
                 // get the same name.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US);
-                String fileName = BackupNames.join("brain-kasir-backup-", simpleDateFormat.format(new Date(currentTimeMillis)), ".zip");
-                ((Launcher) obj2).launch(fileName);
+                String fileName = StringConcat.concat("brain-kasir-backup-", simpleDateFormat.format(new Date(currentTimeMillis)), ".zip");
+                ((c.g_2) obj2).a(fileName);
                 return unit;
             case 19:
                 ((ActionCallback) obj2).invoke((EntryRecord) obj);
@@ -304,7 +300,7 @@ public final class ZeroArgAction implements ClickCallback {
                 return unit;
             // Reached by any variant above 20.
             default:
-                ((ActionCallback) obj2).invoke((PrintJob) obj);
+                ((ActionCallback) obj2).invoke((UpgradeFeature) obj);
                 return unit;
         }
     }
