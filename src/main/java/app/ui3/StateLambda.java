@@ -122,7 +122,7 @@ public final class StateLambda implements ActionCallback {
                 if (((String) input.getValue()).length() < 4) {
                     return unit;
                 }
-                CodeEntryJob job = new CodeEntryJob((EnabledModeStore) obj2, input, flag, null);
+                CodeEntryJob job = new CodeEntryJob((StoreViewModel) obj2, input, flag, null);
                 CoroutineStarter.launch((TaskScope) obj4, null, null, job, 3);
                 return unit;
             case 1:
