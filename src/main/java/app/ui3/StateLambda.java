@@ -17,7 +17,6 @@ import app.ui.screen2.MovementRowContent;
 import app.ui.screen2.IndexedListLambda;
 import app.ui.screen2.ScreenHandlers;
 
-import app.blocks.ComposableBlock;
 
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
@@ -30,7 +29,6 @@ import app.keys.LazyKeyProvider;
 
 import app.lazykeys.IndexedKeyMapper;
 
-import app.lazylist.ListContentScope;
 
 import app.lazygrid.GridContentScope;
 import app.lazygrid.GridItemsInterval;
@@ -42,7 +40,7 @@ import app.navigation.KeySelector;
 
 import app.coroutines.CoroutineStarter;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.results.UnitValue;
 
@@ -58,7 +56,7 @@ import android.net.Uri;
  * how subject, holder, extra and other are cast, so a variant that does not match its constructor
  * arguments fails with ClassCastException in invoke.
  */
-public final class StateLambda implements ActionCallback {
+public final class StateLambda implements M4.c_2 {
     public final int variant;
     public final Object subject;
     public final MutableState holder;
@@ -97,7 +95,7 @@ public final class StateLambda implements ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.variant;
         Object obj2 = this.other;
@@ -123,22 +121,22 @@ public final class StateLambda implements ActionCallback {
                     return unit;
                 }
                 CodeEntryJob job = new CodeEntryJob((StoreViewModel) obj2, input, flag, null);
-                CoroutineStarter.launch((TaskScope) obj4, null, null, job, 3);
+                CoroutineStarter.launch((CoroutineScope) obj4, null, null, job, 3);
                 return unit;
             case 1:
-                ListContentScope listScope = (ListContentScope) obj;
+                x.e_2 listScope = (x.e_2) obj;
                 CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableState) obj3, this.holder, 1);
                 // The list is built in this order: section content, the cashbook block, an empty
                 // placeholder when the list is empty, one row per entry, then the trailing
                 // content.
-                ListContentScope.item(listScope, null, new ComposableBlock(1479511192, sectionContent, true), 3);
+                x.e_2.n(listScope, null, new W.a_2(1479511192, sectionContent, true), 3);
                 CashbookComposableLambdas cashbookLambdas = new CashbookComposableLambdas(8);
-                ListContentScope.item(listScope, null, new ComposableBlock(1665876668, cashbookLambdas, true), 3);
+                x.e_2.n(listScope, null, new W.a_2(1665876668, cashbookLambdas, true), 3);
                 List list = (List) obj4;
                 // The placeholder is added in addition to the rows call, which then covers zero
                 // entries.
                 if (list.isEmpty()) {
-                    ListContentScope.item(listScope, null, CashbookComposableSingletons.emptyContent, 3);
+                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyContent, 3);
                 }
                 LazyKeyProvider keyProvider = new LazyKeyProvider(24);
                 int size = list.size();
@@ -146,8 +144,8 @@ public final class StateLambda implements ActionCallback {
                 IndexedListLambda indexedLambda = new IndexedListLambda(6, list);
                 MutableState rowState = (MutableState) obj2;
                 MovementRowContent rowContent = new MovementRowContent(list, rowState, 1);
-                listScope.items(size, keyMapper, indexedLambda, new ComposableBlock(-632812321, rowContent, true));
-                ListContentScope.item(listScope, null, CashbookComposableSingletons.trailingContent, 3);
+                listScope.o(size, keyMapper, indexedLambda, new W.a_2(-632812321, rowContent, true));
+                x.e_2.n(listScope, null, CashbookComposableSingletons.trailingContent, 3);
                 return unit;
             case 2:
                 GridContentScope gridScope = (GridContentScope) obj;
@@ -162,7 +160,7 @@ public final class StateLambda implements ActionCallback {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj2;
                 ButtonSpec buttonSpec = (ButtonSpec) obj3;
                 ProductGridItem gridItem = new ProductGridItem(products, itemMap, buttonSpec, checkoutViewModel);
-                ComposableBlock gridBlock = new ComposableBlock(699646206, gridItem, true);
+                W.a_2 gridBlock = new W.a_2(699646206, gridItem, true);
                 GridSpan span = GridSpan.DEFAULT;
                 GridItemsInterval interval = new GridItemsInterval(gridKeyMapper, span, gridIndexedLambda, gridBlock);
                 // Registers a single interval of productCount grid items, all using the default
