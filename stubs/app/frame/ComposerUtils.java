@@ -24,4 +24,24 @@ public final class ComposerUtils {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer.a, 0);
         composer.b();
     }
+
+    /** Updater.set on the minified composer (through O.d_2.S). */
+    public static void set(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
+    /** mutableStateOf(value, policy) (through O.d_2.L). */
+    public static O.g0_2 mutableStateOf(Object value, Object policy) {
+        return O.d_2.L(value, policy);
+    }
+
+    /** Updater.set on the minified composer (through O.d_2.S), under its other name. */
+    public static void setNodeValue(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
+    /** LaunchedEffect(key, block) (through O.d_2.e). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        O.d_2.e(block, (O.p_2) composer, key);
+    }
 }
