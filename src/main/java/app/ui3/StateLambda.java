@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ObservedValue;
 
 import app.buttons.ButtonSpec;
@@ -17,7 +17,6 @@ import app.ui.screen2.MovementRowContent;
 import app.ui.screen2.IndexedListLambda;
 import app.ui.screen2.ScreenHandlers;
 
-import app.blocks.ComposableBlock;
 
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
@@ -30,7 +29,6 @@ import app.keys.LazyKeyProvider;
 
 import app.lazykeys.IndexedKeyMapper;
 
-import app.lazylist.ListContentScope;
 
 import app.lazygrid.GridContentScope;
 import app.lazygrid.GridItemsInterval;
@@ -42,7 +40,7 @@ import app.navigation.KeySelector;
 
 import app.coroutines.CoroutineStarter;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.results.UnitValue;
 
@@ -58,14 +56,14 @@ import android.net.Uri;
  * how subject, holder, extra and other are cast, so a variant that does not match its constructor
  * arguments fails with ClassCastException in invoke.
  */
-public final class StateLambda implements ActionCallback {
+public final class StateLambda implements M4.c_2 {
     public final int variant;
     public final Object subject;
-    public final MutableHolder holder;
+    public final MutableState holder;
     public final Object extra;
     public final Object other;
 
-    public StateLambda(Object obj, MutableHolder mutableHolder, Object obj2, Object obj3, int i) {
+    public StateLambda(Object obj, MutableState mutableHolder, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.subject = obj;
         this.holder = mutableHolder;
@@ -76,7 +74,7 @@ public final class StateLambda implements ActionCallback {
     /**
      * Always builds variant 1. Only the list and the third, fourth and fifth holders are stored.
      */
-    public StateLambda(List list, CashFlowViewModel cashFlowViewModel, ClickCallback clickCallback, MutableHolder mutableHolder, MutableHolder mutableHolder2, MutableHolder mutableHolder3, ClickCallback clickCallback2, MutableHolder mutableHolder4, MutableHolder mutableHolder5, MutableHolder mutableHolder6) {
+    public StateLambda(List list, CashFlowViewModel cashFlowViewModel, ClickCallback clickCallback, MutableState mutableHolder, MutableState mutableHolder2, MutableState mutableHolder3, ClickCallback clickCallback2, MutableState mutableHolder4, MutableState mutableHolder5, MutableState mutableHolder6) {
         this.variant = 1;
         this.subject = list;
         this.holder = mutableHolder3;
@@ -88,7 +86,7 @@ public final class StateLambda implements ActionCallback {
      * Always builds variant 2. The holder supplies the product list when invoke runs, and subject
      * is the item map.
      */
-    public StateLambda(MutableHolder mutableHolder, LinkedHashMap linkedHashMap, ButtonSpec buttonSpec, CheckoutViewModel checkoutViewModel) {
+    public StateLambda(MutableState mutableHolder, LinkedHashMap linkedHashMap, ButtonSpec buttonSpec, CheckoutViewModel checkoutViewModel) {
         this.variant = 2;
         this.holder = mutableHolder;
         this.subject = linkedHashMap;
@@ -97,7 +95,7 @@ public final class StateLambda implements ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.variant;
         Object obj2 = this.other;
@@ -107,13 +105,13 @@ public final class StateLambda implements ActionCallback {
             case 0:
                 // Appends a typed character (at most 6) and starts the check once 4 are entered.
                 String valueOf = String.valueOf(((Character) obj).charValue());
-                MutableHolder input = this.holder;
+                MutableState input = this.holder;
                 // Input is capped at 6 characters. Any further key returns at once and leaves the
                 // flag in extra untouched.
                 if (((String) input.getValue()).length() >= 6) {
                     return unit;
                 }
-                MutableHolder flag = (MutableHolder) obj3;
+                MutableState flag = (MutableState) obj3;
                 // The flag in extra is reset to false before every accepted keystroke.
                 flag.setValue(Boolean.FALSE);
                 input.setValue(((String) input.getValue()) + valueOf);
@@ -122,32 +120,32 @@ public final class StateLambda implements ActionCallback {
                 if (((String) input.getValue()).length() < 4) {
                     return unit;
                 }
-                CodeEntryJob job = new CodeEntryJob((EnabledModeStore) obj2, input, flag, null);
-                CoroutineStarter.launch((TaskScope) obj4, null, null, job, 3);
+                CodeEntryJob job = new CodeEntryJob((StoreViewModel) obj2, input, flag, null);
+                CoroutineStarter.launch((CoroutineScope) obj4, null, null, job, 3);
                 return unit;
             case 1:
-                ListContentScope listScope = (ListContentScope) obj;
-                CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableHolder) obj3, this.holder, 1);
+                x.e_2 listScope = (x.e_2) obj;
+                CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableState) obj3, this.holder, 1);
                 // The list is built in this order: section content, the cashbook block, an empty
                 // placeholder when the list is empty, one row per entry, then the trailing
                 // content.
-                ListContentScope.item(listScope, null, new ComposableBlock(1479511192, sectionContent, true), 3);
+                x.e_2.n(listScope, null, new W.a_2(1479511192, sectionContent, true), 3);
                 CashbookComposableLambdas cashbookLambdas = new CashbookComposableLambdas(8);
-                ListContentScope.item(listScope, null, new ComposableBlock(1665876668, cashbookLambdas, true), 3);
+                x.e_2.n(listScope, null, new W.a_2(1665876668, cashbookLambdas, true), 3);
                 List list = (List) obj4;
                 // The placeholder is added in addition to the rows call, which then covers zero
                 // entries.
                 if (list.isEmpty()) {
-                    ListContentScope.item(listScope, null, CashbookComposableSingletons.emptyContent, 3);
+                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyContent, 3);
                 }
                 LazyKeyProvider keyProvider = new LazyKeyProvider(24);
                 int size = list.size();
                 IndexedKeyMapper keyMapper = new IndexedKeyMapper(keyProvider, 9, list);
                 IndexedListLambda indexedLambda = new IndexedListLambda(6, list);
-                MutableHolder rowState = (MutableHolder) obj2;
+                MutableState rowState = (MutableState) obj2;
                 MovementRowContent rowContent = new MovementRowContent(list, rowState, 1);
-                listScope.items(size, keyMapper, indexedLambda, new ComposableBlock(-632812321, rowContent, true));
-                ListContentScope.item(listScope, null, CashbookComposableSingletons.trailingContent, 3);
+                listScope.o(size, keyMapper, indexedLambda, new W.a_2(-632812321, rowContent, true));
+                x.e_2.n(listScope, null, CashbookComposableSingletons.trailingContent, 3);
                 return unit;
             case 2:
                 GridContentScope gridScope = (GridContentScope) obj;
@@ -162,7 +160,7 @@ public final class StateLambda implements ActionCallback {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj2;
                 ButtonSpec buttonSpec = (ButtonSpec) obj3;
                 ProductGridItem gridItem = new ProductGridItem(products, itemMap, buttonSpec, checkoutViewModel);
-                ComposableBlock gridBlock = new ComposableBlock(699646206, gridItem, true);
+                W.a_2 gridBlock = new W.a_2(699646206, gridItem, true);
                 GridSpan span = GridSpan.DEFAULT;
                 GridItemsInterval interval = new GridItemsInterval(gridKeyMapper, span, gridIndexedLambda, gridBlock);
                 // Registers a single interval of productCount grid items, all using the default
@@ -189,7 +187,7 @@ public final class StateLambda implements ActionCallback {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     this.holder.setValue(Boolean.TRUE);
-                    MutableHolder flagHolder = (MutableHolder) obj3;
+                    MutableState flagHolder = (MutableState) obj3;
                     MessageHost host = (MessageHost) obj2;
                     ScreenHandlers safeHandlers = new ScreenHandlers(this.holder, flagHolder, host, 9);
                     HubEntry safeHubEntry = (HubEntry) obj4;
