@@ -18,10 +18,10 @@ public final class CollectContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and sets the sign bit of label, so flow.invoke treats the call
+        // Stores the resumed value and sets the sign bit of label, so flow.emit treats the call
         // as a resumption and continues from the saved state.
         this.result = result;
         this.label |= 0x80000000;
-        return this.flow.invoke(null, this);
+        return this.flow.emit(null, this);
     }
 }

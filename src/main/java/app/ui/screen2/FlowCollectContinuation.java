@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends F4.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call to owner.f as a resumption, not a fresh call.
+        // Setting the sign bit marks this call to owner.emit as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

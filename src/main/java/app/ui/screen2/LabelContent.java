@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelContent implements Function2 {
     public final int variant;
-    public final InventoryItem item;
+    public final CatalogItem item;
 
-    public LabelContent(InventoryItem item, int variant) {
+    public LabelContent(CatalogItem item, int variant) {
         this.variant = variant;
         this.item = item;
     }

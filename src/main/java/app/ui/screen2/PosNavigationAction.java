@@ -6,7 +6,7 @@ import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 
 import app.navigation.ScreenTab;
 
-import filters.TransactionFilter;
+import app.ui.promo.UpgradeFeature;
 
 import base.UnitValue;
 
@@ -53,7 +53,7 @@ public final class PosNavigationAction implements ClickCallback {
                     return UnitValue.INSTANCE;
                 case 5:
                     // Kinds 5 and 10 both send the KASBON filter.
-                    this.sink.invoke(TransactionFilter.KASBON);
+                    this.sink.invoke(UpgradeFeature.KASBON);
                     return UnitValue.INSTANCE;
                 case 6:
                     // The version is URL-encoded as UTF-8, which is always supported. The checked
@@ -70,11 +70,11 @@ public final class PosNavigationAction implements ClickCallback {
                     this.sink.invoke("report/summary");
                     return UnitValue.INSTANCE;
                 case 10:
-                    this.sink.invoke(TransactionFilter.KASBON);
+                    this.sink.invoke(UpgradeFeature.KASBON);
                     return UnitValue.INSTANCE;
                 default:
                     // Any kind not listed, including negative values, sends the ALL filter.
-                    this.sink.invoke(TransactionFilter.ALL);
+                    this.sink.invoke(UpgradeFeature.ALL);
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.ui.screen2;
 
 import kotlin.Unit;
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.function.ClickCallback;
 
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
@@ -11,10 +11,10 @@ public final class SelectCategoryAction implements ClickCallback {
     public final int branch;
 
     public final CategoryEntity category;
-    public final MutableHolder categoryState;
+    public final MutableState categoryState;
 
     public SelectCategoryAction(final CategoryEntity category,
-                         final MutableHolder categoryState,
+                         final MutableState categoryState,
                          final int value) {
         this.branch = value;
         this.category = category;

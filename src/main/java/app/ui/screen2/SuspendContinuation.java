@@ -1,15 +1,15 @@
 package app.ui.screen2;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link ProductEditViewModel#isCodeTaken}. */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public ProductEditViewModel savedViewModel;
     public Object result;
     public int label;
     public final ProductEditViewModel owner;
 
-    public SuspendContinuation(final ProductEditViewModel owner, final ContinuationBase completion) {
+    public SuspendContinuation(final ProductEditViewModel owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
