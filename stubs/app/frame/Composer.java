@@ -118,4 +118,14 @@ public abstract class Composer {
     public void useNode() {
         self().c0();
     }
+
+    /** consume(LocalContentColor): the colour as app.material.ThemeColor. */
+    public app.material.ThemeColor consume(app.material.LocalContentColor local) {
+        return app.material.ThemeColor.of(self().k(local));
+    }
+
+    /** skipCurrentGroup: the name some callers use for skipToGroupEnd. */
+    public void skipCurrentGroup() {
+        self().K();
+    }
 }

@@ -13,4 +13,8 @@ public final class ImageResources {
     public static n0.f_2 load(int id, O.p_2 composer) {
         return Z2.p_2.a(id, composer);
     }
+
+    public static n0.f_2 painterResource(int id, app.frame.Composer composer) {
+        return Z2.p_2.a(id, (O.p_2) composer);
+    }
 }

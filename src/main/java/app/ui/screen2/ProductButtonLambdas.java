@@ -6,7 +6,7 @@ import app.frame.Composer;
 import app.function.Combiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.ButtonScope;
+import w.j0_2;
 import app.material.AppText;
 import app.material.LocalContentColor;
 import app.material.ThemeColor;
@@ -38,7 +38,7 @@ public final class ProductButtonLambdas implements Combiner {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope textButton = (ButtonScope) obj;
+                j0_2 textButton = (j0_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The scope must be non-null even though the body never reads it; the message only
@@ -54,7 +54,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope textButton2 = (ButtonScope) obj;
+                j0_2 textButton2 = (j0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
@@ -65,7 +65,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope textButton3 = (ButtonScope) obj;
+                j0_2 textButton3 = (j0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope textButton4 = (ButtonScope) obj;
+                j0_2 textButton4 = (j0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
@@ -89,7 +89,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope outlinedButton = (ButtonScope) obj;
+                j0_2 outlinedButton = (j0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope outlinedButton2 = (ButtonScope) obj;
+                j0_2 outlinedButton2 = (j0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$TextButton");
@@ -111,7 +111,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope outlinedButton3 = (ButtonScope) obj;
+                j0_2 outlinedButton3 = (j0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton3, "$this$TextButton");
@@ -122,31 +122,31 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope outlinedButton4 = (ButtonScope) obj;
+                j0_2 outlinedButton4 = (j0_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue8 & 17) != 16 || !composer8.getSkipping()) {
                     // Gallery and Camera go through TextPresets.styledText with 0.7f instead of
                     // AppText.
-                    TextPresets.styledText(LocalizedStrings.pick("Galeri", "Gallery"), null, null, 0L, null, 0.7f, false, composer8, 196608, 94);
+                    TextPresets.styledText(LocalizedStrings.pick("Galeri", "Gallery"), null, null, 0L, null, 0.7f, false, (O.p_2) composer8, 196608, 94);
                 } else {
                     composer8.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope outlinedButton5 = (ButtonScope) obj;
+                j0_2 outlinedButton5 = (j0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextPresets.styledText(LocalizedStrings.pick("Kamera", "Camera"), null, null, 0L, null, 0.7f, false, composer9, 196608, 94);
+                    TextPresets.styledText(LocalizedStrings.pick("Kamera", "Camera"), null, null, 0L, null, 0.7f, false, (O.p_2) composer9, 196608, 94);
                 } else {
                     composer9.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope textButton5 = (ButtonScope) obj;
+                j0_2 textButton5 = (j0_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class ProductButtonLambdas implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope outlinedButton6 = (ButtonScope) obj;
+                j0_2 outlinedButton6 = (j0_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
@@ -172,7 +172,7 @@ public final class ProductButtonLambdas implements Combiner {
             // The default case is the save product button and is reached for kind 11 or any higher
             // value. It checks the receiver under the name "$this$Button".
             default:
-                ButtonScope button = (ButtonScope) obj;
+                j0_2 button = (j0_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");

@@ -8,6 +8,7 @@ import app.material.AppImage;
 import app.material.AppText;
 import app.modifier.Modifier2;
 import app.ui.ImageResources;
+import com.dorsazo.brainkasir.R;
 
 /**
  * One class backs twelve composable bodies. Each static instance fixes a kind, so adding a body
