@@ -56,10 +56,10 @@ public final class ProductUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "pr");
                 // The parsed number goes into the tenth slot (mask 261119, bit 10); case 7 uses
                 // the eleventh (260095, bit 11).
-                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, false, false, ComposeWidgets.parseDouble(this.text), 0.0D, null, null, null, 0L, null, 261119);
+                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, false, false, ComposeWidgets.parseDecimal(this.text), 0.0D, null, null, null, 0L, null, 261119);
             case 7:
                 Intrinsics.checkNotNullParameter(it, "pr");
-                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, false, false, 0.0D, ComposeWidgets.parseDouble(this.text), null, null, null, 0L, null, 260095);
+                return ProductEntity.copy$default(it, null, null, null, null, null, 0L, 0L, false, false, 0.0D, ComposeWidgets.parseDecimal(this.text), null, null, null, 0L, null, 260095);
             // Any kind outside 0-7 writes the text into the thirteenth slot (mask 253951, bit 13).
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
