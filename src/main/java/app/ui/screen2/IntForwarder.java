@@ -1,14 +1,13 @@
 package app.ui.screen2;
 
 import callbacks.ActionCallback;
-import state.IntSink;
 import kotlin.Unit;
 
 public final class IntForwarder implements ActionCallback {
     public final int kind;
-    public final IntSink target;
+    public final O.d0_2 target;
 
-    public IntForwarder(IntSink target, int kind) {
+    public IntForwarder(O.d0_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,10 +20,10 @@ public final class IntForwarder implements ActionCallback {
         switch (this.kind) {
             case 0:
                 // A value that is not an Integer throws ClassCastException.
-                this.target.accept((Integer) obj);
+                this.target.i((Integer) obj);
                 return Unit.INSTANCE;
             default:
-                this.target.accept((Integer) obj);
+                this.target.i((Integer) obj);
                 return Unit.INSTANCE;
         }
     }
