@@ -21,7 +21,7 @@ import app.core.LocalizedStrings;
 import app.coroutine.cache.ChoiceLambdas;
 import app.coroutine.cache.DialogLambdas;
 
-import app.ui.semantics.SemanticsLambdas;
+import app.backup.ValueMapper;
 
 import app.util.ComposeStateHelper;
 
@@ -73,11 +73,11 @@ public final class ScreenContent implements M4.e_2 {
                     // onBack is attached here as the click action of the whole row.
                     q_2 chain = androidx.compose.foundation.a_2.d(Z2.m_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 44, 0.0F, 2), ((M1_2) c.k(N1_2.a)).b), false, null, onBack, 7);
                     c.P(600336254);
-                    // The slot is filled only when it holds O.l_2.a, so the SemanticsLambdas is
+                    // The slot is filled only when it holds O.l_2.a, so the ValueMapper is
                     // created once and then reused.
                     Object rememberedValue = c.G();
                     if (rememberedValue == O.l_2.a) {
-                        rememberedValue = new SemanticsLambdas(21);
+                        rememberedValue = new ValueMapper(21);
                         c.Z(rememberedValue);
                     }
                     M4.c_2 semantics = (M4.c_2) rememberedValue;

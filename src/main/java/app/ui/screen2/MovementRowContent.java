@@ -309,12 +309,12 @@ public final class MovementRowContent extends Lambda implements Function4 {
                         boolean entityChanged = composer.f(cashFlowEntity);
                         Object remembered = composer.G();
                         if (entityChanged || remembered == O.l_2.a) {
-                            remembered = new IngredientConverters(cashFlowEntity, 5, (O.Z_2) this.payload);
+                            remembered = new DeferredActionRunnable(cashFlowEntity, 5, (O.Z_2) this.payload);
                             composer.Z(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        z1_2.h(onClick, null, false, null, null, null, CashbookComposableSingletons.rowActionContent,
+                        z1_2.h(onClick, null, false, null, null, null, CashbookComposableSingletons.deleteButtonLambda,
                                 composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);

@@ -30,7 +30,7 @@ public final class SaveButtonContent implements Function2 {
     public final O.Z_2 dialogState;
 
     public SaveButtonContent(O.Z_2 firstInput, O.Z_2 secondInput, O.Z_2 thirdInput, InventoryViewModel viewModel,
-            InventoryItem target, Logger2 messenger, O.Z_2 dialogState) {
+            CatalogItem target, Logger2 messenger, O.Z_2 dialogState) {
         this.variant = 0;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -72,7 +72,7 @@ public final class SaveButtonContent implements Function2 {
                                 | composer.f(this.thirdInput);
                         InventoryViewModel inventoryViewModel = (InventoryViewModel) this.viewModel;
                         boolean viewModelChanged = inputsChanged | composer.h(inventoryViewModel);
-                        InventoryItem item = (InventoryItem) this.target;
+                        CatalogItem item = (CatalogItem) this.target;
                         boolean changed = viewModelChanged | composer.f(item) | composer.h(this.messenger);
                         Object remembered = composer.G();
                         // Recreate the click action only when its inputs changed
@@ -86,7 +86,7 @@ public final class SaveButtonContent implements Function2 {
                         composer.p(false);
                         // The action reads the inputs through getValue when clicked, so reusing a
                         // stored instance still sees the latest text.
-                        z1_2.h(onClick, null, enabled, null, null, null, StockButtonComposables.submitContent, composer,
+                        z1_2.h(onClick, null, enabled, null, null, null, StockButtonComposables.saveStockButtonCache, composer,
                                 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class SaveButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        z1_2.h(onClick, null, enabled, null, null, null, CashbookComposableSingletons.submitContent,
+                        z1_2.h(onClick, null, enabled, null, null, null, CashbookComposableSingletons.saveButtonLambda,
                                 composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
