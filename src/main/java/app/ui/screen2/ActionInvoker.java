@@ -1,6 +1,6 @@
 package app.ui.screen2;
 
-import androidx.compose.runtime.Composer;
+import app.frame.Composer;
 import app.core.ProductScreens;
 import app.navigation.PosScreenKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ActionInvoker implements Function2 {
     public final Function0 action;
     public final Object target;
 
-    public ActionInvoker(AppContext appContext, boolean z, Function0 function0, int i) {
+    public ActionInvoker(ProductViewModel appContext, boolean z, Function0 function0, int i) {
         this.kind = 0;
         this.target = appContext;
         this.enabled = z;
@@ -36,11 +36,11 @@ public final class ActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                ProductScreens.CategoryScreen((AppContext) this.target, this.enabled, this.action, composer, O.d_2.W(385));
+                ProductScreens.CategoryScreen((ProductViewModel) this.target, this.enabled, this.action, composer, O.d_2.W(385));
                 return Unit.INSTANCE;
             // Every kind other than 0 draws the logo, with target holding the modifier.
             default:
-                PosScreenKt.drawLogo(O.d_2.W(1), this.action, composer, (a0.q_2) this.target, this.enabled);
+                PosScreenKt.StoreBadge(this.enabled, this.action, (a0.q_2) this.target, ((O.p_2) composer).a, O.d_2.W(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionLambda implements Function2 {
     public final int variant;
-    public final AppContext appContext;
+    public final ProductViewModel appContext;
     public final Function2 content;
     public final InventoryViewModel viewModel;
 
     /**
      * The fourth constructor argument is never stored.
      */
-    public SectionLambda(AppContext appContext, Function2 content, InventoryViewModel viewModel, int unused, int variant) {
+    public SectionLambda(ProductViewModel appContext, Function2 content, InventoryViewModel viewModel, int unused, int variant) {
         this.variant = variant;
         this.appContext = appContext;
         this.content = content;
@@ -34,13 +34,13 @@ public final class SectionLambda implements Function2 {
                     // The incoming flags argument is ignored. The changed value always comes from
                     // the constant 1.
                     int changed = O.d_2.W(1);
-                    StockScreens.StockOverviewScreen(this.appContext, this.content, this.viewModel, composer, changed);
+                    StockScreens.stockListScreen(this.appContext, (M4.e_2) this.content, this.viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = O.d_2.W(1);
-                    StockScreens.StockOverviewScreen(this.appContext, this.content, this.viewModel, composer, changed);
+                    StockScreens.stockListScreen(this.appContext, (M4.e_2) this.content, this.viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
