@@ -271,7 +271,7 @@ public final class ContentSlot implements M4.e_2 {
                     boolean changed$iv = $composer.f(onUpgrade);
                     Object remembered$iv = $composer.G();
                     if (changed$iv || remembered$iv == O.l_2.a) {
-                        remembered$iv = new CashShiftConverters(onUpgrade, 11);
+                        remembered$iv = new PosNavigationAction(onUpgrade, 11);
                         $composer.Z(remembered$iv);
                     }
                     M4.a_2 onClick = (M4.a_2) remembered$iv;

@@ -15,7 +15,7 @@ import java.net.URLEncoder;
 /**
  * Runs one fixed navigation or selection action, chosen by kind, against the sink callback.
  */
-public final class PosNavigationAction implements ClickCallback {
+public final class PosNavigationAction implements ClickCallback, M4.a_2 {
     public final kotlin.jvm.functions.Function1 sink;
     public final int kind;
 
@@ -30,6 +30,11 @@ public final class PosNavigationAction implements ClickCallback {
     public PosNavigationAction(kotlin.jvm.functions.Function1 actionCallback, int i2) {
         this.kind = i2;
         this.sink = actionCallback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,10 +16,10 @@ import app.ui3.ZeroArgAction;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import app.buttons.ButtonsKt;
 import app.cart.CartTotals;
-import components.ComposeComponents;
+import app.coroutine.cache.TextPresets;
 import helpers.ComposeStateHelper;
 import app.ui.screen.StateSetter;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.core.CurrencyKt;
 import util.Lang;
 import app.ui.ComposeWidgets;
@@ -87,7 +87,7 @@ public final class ScreenContent implements M4.f_2 {
                     // Both language variants of the label are built on every pass, because Java
                     // evaluates the arguments before Lang.text picks one. Each variant calls
                     // getValue and formatCurrency separately.
-                    ComposeComponents.styledText(
+                    TextPresets.styledText(
                             Lang.text(
                                     ComposeStateHelper.concat(
                                             "Bayar ",
