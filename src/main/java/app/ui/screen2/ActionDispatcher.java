@@ -3,18 +3,17 @@ package app.ui.screen2;
 import callbacks.ActionCallback;
 import callbacks.ClickCallback;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
-import text.AccountFormatter;
 import app.core.LocalizedStrings;
 import app.core.StoreConfigMapper;
 import coroutines.CoroutineBuilders;
-import settings.OnboardingListener;
-import settings.SettingsHelper;
+import com.dorsazo.brainkasir.core.locale.AppLanguage;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
 import app.coroutine.cache.Logger2;
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.printer.PrinterDevice;
 import app.printer.PrinterStore;
-import printing.PrinterViewModel;
-import app.query.MutableFlow;
+import app.printer2.PrinterViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.transaction.ui.CheckoutViewModel;
 import transaction.SaveTransactionBlock;
 import app.transaction.ui.SwipeDismissHandler;
@@ -22,7 +21,7 @@ import app.hub.ClearStoreConfigContinuation;
 import app.hub.StoreConfigViewModel;
 import onboarding.OnboardingStep;
 import onboarding.OnboardingViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -39,7 +38,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
  * Behaviour depends on kind. Each case casts target, arg and callback to its own types, so a
  * mismatched constructor call fails with ClassCastException only when run is invoked.
  */
-public final class ActionDispatcher implements ClickCallback {
+public final class ActionDispatcher implements ClickCallback, M4.a_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -66,6 +65,16 @@ public final class ActionDispatcher implements ClickCallback {
     }
 
     @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
         String localize;
@@ -82,19 +91,19 @@ public final class ActionDispatcher implements ClickCallback {
             case 1:
                 // The logger and arg are wrapped together and handed to the job, so any message
                 // comes from inside the coroutine.
-                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope((ProductEditViewModel) this.target), null, null, new MarkCompletedJob((ProductEditViewModel) this.target, new SaveMessageAction((Logger2) this.callback, (ClickCallback) this.arg, 0), null), 3);
+                CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope((ProductEditViewModel) this.target), null, null, new MarkCompletedJob((ProductEditViewModel) this.target, new SaveMessageAction((Logger2) this.callback, (app.lang.function.ClickCallback) this.arg, 0), null), 3);
                 return unit;
             case 2:
                 ((ActionCallback) this.target).onAction(((CategoryEntity) this.arg).id);
-                ((MutableHolder) this.callback).setValue(Boolean.FALSE);
+                ((MutableState) this.callback).setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                SettingsHelper.apply((Context) this.target, (OnboardingListener) this.arg);
+                LanguageManager.setLanguage((Context) this.target, (AppLanguage) this.arg);
                 ((OnboardingViewModel) this.callback).savedState.d(OnboardingStep.INTRO, "step");
                 return unit;
             case 4:
                 // The wrapped callback is passed to the save block as its completion.
-                SwipeDismissHandler saveComplete = new SwipeDismissHandler(0, (ClickCallback) this.callback);
+                SwipeDismissHandler saveComplete = new SwipeDismissHandler(0, (M4.a_2) this.callback);
                 TransactionEntity transaction = (TransactionEntity) this.arg;
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope((CheckoutViewModel) this.target), null, null, new SaveTransactionBlock((CheckoutViewModel) this.target, transaction, saveComplete, null), 3);
                 return unit;
@@ -104,7 +113,7 @@ public final class ActionDispatcher implements ClickCallback {
                 // If no clipboard service is available, nothing is copied, but the message below
                 // is still logged on older Android versions.
                 if (cm != null) {
-                    cm.setPrimaryClip(ClipData.newPlainText(LocalizedStrings.localize("Rekening toko", "Store accounts"), AccountFormatter.format((String) this.arg).toString()));
+                    cm.setPrimaryClip(ClipData.newPlainText(LocalizedStrings.localize("Rekening toko", "Store accounts"), V4.j_2.Q((String) this.arg).toString()));
                 }
                 // Android 13 and later show their own confirmation when the clipboard changes
                 if (Build.VERSION.SDK_INT < 33) {
@@ -118,9 +127,9 @@ public final class ActionDispatcher implements ClickCallback {
                 PrinterDevice printerDevice = (PrinterDevice) this.arg;
                 // apply() writes the preferences asynchronously, and the in-memory selection is
                 // updated straight after without waiting for that write.
-                printerStore.prefs.edit().putString("address", printerDevice.address).putString("name", printerDevice.name).apply();
-                MutableFlow selectedPrinter = printerStore.selectedPrinter;
-                selectedPrinter.updateState(null, printerDevice);
+                printerStore.getPrefs().edit().putString("address", printerDevice.address).putString("name", printerDevice.name).apply();
+                MutableStateFlow selectedPrinter = printerStore.getSelectedPrinter();
+                selectedPrinter.setValue(printerDevice);
                 localize = LocalizedStrings.localize("Printer " + printerDevice.name + " dipilih", "Printer " + printerDevice.name + " selected");
                 logger = (Logger2) this.callback;
                 logger.log(localize);
@@ -139,7 +148,7 @@ public final class ActionDispatcher implements ClickCallback {
                 BusinessMode businessMode = target.businessMode;
                 // Picking the mode that is already stored leaves the holder untouched.
                 if (selectedMode != businessMode) {
-                    MutableHolder doCommit = (MutableHolder) this.callback;
+                    MutableState doCommit = (MutableState) this.callback;
                     doCommit.setValue(selectedMode);
                 }
                 return unit;
