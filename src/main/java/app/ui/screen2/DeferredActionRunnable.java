@@ -51,7 +51,7 @@ public final class DeferredActionRunnable implements M4.a_2 {
             case 0: {
                 ProductViewModel viewModel = (ProductViewModel) target;
                 CategoryEntity category = (CategoryEntity) payload;
-                viewModel.selectedCategory.select(category.id);
+                viewModel.selectedCategory.setValue(category.id);
                 break;
             }
             case 1: {
@@ -60,12 +60,12 @@ public final class DeferredActionRunnable implements M4.a_2 {
                 break;
             }
             case 2:
-                ((O.Z_2) payload).setValue((ResultEvent) target);
+                ((O.Z_2) payload).setValue((CatalogItem) target);
                 break;
             case 3: {
-                ResultEvent event = (ResultEvent) payload;
-                String keyLabel = event.kind.name();
-                ((M4.e_2) target).h(keyLabel, event.data);
+                CatalogItem event = (CatalogItem) payload;
+                String keyLabel = event.type.name();
+                ((M4.e_2) target).h(keyLabel, event.id);
                 break;
             }
             case 4:
@@ -89,7 +89,7 @@ public final class DeferredActionRunnable implements M4.a_2 {
             case 8: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) target;
                 CategoryEntity category = (CategoryEntity) payload;
-                viewModel.selectedCategory.select(category.id);
+                viewModel.selectedCategory.setValue(category.id);
                 break;
             }
             case 9: {
