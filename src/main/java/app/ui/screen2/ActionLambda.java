@@ -12,8 +12,6 @@ import app.hub.SettingsScreen;
 
 import app.navigation.PosScreenKt;
 
-import app.orders.OrdersViewModel;
-
 import app.ui.CartItemScreens;
 import app.ui.ComposeWidgets;
 import app.ui.CurrencyPickerKt;
@@ -103,10 +101,10 @@ public final class ActionLambda implements M4.e_2 {
                 CurrencyPickerKt.CurrencyField((CurrencyInfo) this.first, (String) this.second, (M4.a_2) this.third, composer, O.d_2.W(1));
                 break;
             case 5:
-                PosScreenKt.drawTabList((M4.c_2) this.first, (UserRole) this.second, (M4.c_2) this.third, composer, O.d_2.W(1));
+                PosScreenKt.TabDock((M4.c_2) this.first, (UserRole) this.second, (M4.c_2) this.third, composer.a, O.d_2.W(1));
                 break;
             case 6:
-                OrdersScreenKt.OrdersScreen((M4.a_2) this.third, (M4.c_2) this.first, (OrdersViewModel) this.second, composer, O.d_2.W(1));
+                OrdersScreenKt.OrdersScreen((M4.a_2) this.third, (M4.c_2) this.first, (app.transaction.ui.CheckoutViewModel) this.second, composer, O.d_2.W(1));
                 break;
             case 7:
                 CustomerScreensKt.CustomerListScreen((M4.a_2) this.third, (M4.c_2) this.first, (M4.c_2) this.second, composer, O.d_2.W(1));
