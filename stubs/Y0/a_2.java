@@ -31,4 +31,9 @@ public final class a_2 {
         composer.P(key);
         return composer.h(value);
     }
+
+    /** Outlined concatenation of a string and an int. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

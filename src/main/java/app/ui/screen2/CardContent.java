@@ -16,7 +16,7 @@ import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import com.dorsazo.brainkasir.data.local.entity.ProductType;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.printer2.PrinterLambdas;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.CartComposables;
 import app.ui.ImageResources;
 import app.ui.OrdersScreenKt;
@@ -158,7 +158,7 @@ public final class CardContent implements M4.f_2 {
                     List filterNotNull = A4.n_2.n(new String[]{paymentMethodLabel, orderLabel, tableLabel, queueNumber != null ? LocalizedStrings.select(Y0.a_2.l("Antrean ", queueNumber.intValue()), "Queue " + queueNumber) : null});
                     // The collected labels are joined with " · " into one line.
                     s2_2.b(A4.p_2.z(filterNotNull, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    String note = transactionEntity.note;
+                    String note = transactionEntity.notes;
                     // The note line is drawn only for a non-null note; an empty string still draws
                     // an empty text.
                     if (note != null) {
