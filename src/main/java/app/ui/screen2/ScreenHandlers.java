@@ -203,7 +203,7 @@ public final class ScreenHandlers implements M4.c_2 {
                 // sales, 3 photos". A failure logs one fixed message and drops the error.
                 if (err3 == null) {
                     BackupManifest outcome = (BackupManifest) result3.d;
-                    ((O.e0_2) this.target).i(outcome.savedToMillis);
+                    ((O.e0_2) this.target).i(outcome.createdAt);
                     ((Logger2) this.source).log(LocalizedStrings.localized("Backup tersimpan: " + outcome.products + " produk, " + outcome.sales + " transaksi, " + outcome.photos + " foto", "Backup saved: " + outcome.products + " products, " + outcome.sales + " sales, " + outcome.photos + " photos"));
                 } else {
                     ((Logger2) this.source).log(LocalizedStrings.localized("Backup gagal disimpan. Coba pilih lokasi lain.", "The backup couldn't be saved. Try another location."));
