@@ -7,8 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.cart.Cart
 import app.cart.CartLine
 import app.cart.CartStore
-import app.cashflow.CashRepository
-import app.checkout.PricingEngine
+import app.checkout.CashRepository
+import app.pricing.PricingEngine
 import app.checkout.StockRepository
 import app.checkout.StoreRepository
 import app.checkout.TransactionRepository
