@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.cache.Messenger;
-import app.coroutine.scope.ScopeHandle;
-import app.frame.MutableHolder;
+import app.coroutine.cache.Logger2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.hub.ParseQrisImageContinuation;
 import app.hub.StoreConfigViewModel;
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class LogoPickHandler implements ActionCallback {
      * The types held in store and config depend on tag. Tag 0 holds a loading holder and a
      * callback; tag 1 holds a StoreConfigViewModel and a StoreConfigEntity.
      */
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Object store;
     public final Context context;
-    public final Messenger messenger;
+    public final Logger2 messenger;
     public final Object config;
 
-    public LogoPickHandler(ScopeHandle scope, MutableHolder mutableHolder, Context context, Messenger messenger, ActionCallback actionCallback) {
+    public LogoPickHandler(CoroutineScope scope, MutableState mutableHolder, Context context, Logger2 messenger, ActionCallback actionCallback) {
         this.tag = 0;
         this.scope = scope;
         this.store = mutableHolder;
@@ -41,7 +41,7 @@ public final class LogoPickHandler implements ActionCallback {
         this.config = actionCallback;
     }
 
-    public LogoPickHandler(ScopeHandle scope, Context context, Messenger messenger, StoreConfigViewModel storeConfigViewModel, StoreConfigEntity storeConfigEntity) {
+    public LogoPickHandler(CoroutineScope scope, Context context, Logger2 messenger, StoreConfigViewModel storeConfigViewModel, StoreConfigEntity storeConfigEntity) {
         this.tag = 1;
         this.scope = scope;
         this.context = context;
@@ -58,7 +58,7 @@ public final class LogoPickHandler implements ActionCallback {
                 // Tag 0 requires a non-null URI and throws on null.
                 Intrinsics.checkNotNullParameter(uri, "it");
                 Boolean loading = Boolean.TRUE;
-                MutableHolder holder = (MutableHolder) this.store;
+                MutableState holder = (MutableState) this.store;
                 // Loading is set before the launch, so it is already true when the task starts;
                 // the task receives the same holder.
                 holder.setValue(loading);
