@@ -25,7 +25,7 @@ import app.frame.Composer;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
 import app.frame.CompositionContext;
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.frame.State;
 
 import app.function.ActionCallback;
@@ -122,8 +122,8 @@ public final class FormSectionLambda implements Combiner {
     /* Product identity: name, category, type, SKU, barcode and unit. */
     public FormSectionLambda(final ProductEntity product,
                              final ProductEditViewModel viewModel,
-                             final MutableHolder invalidFields,
-                             final MutableHolder categories,
+                             final MutableState invalidFields,
+                             final MutableState categories,
                              final ActionCallback barcodeAction) {
         this.branch = 1;
         this.primary = product;
@@ -138,9 +138,9 @@ public final class FormSectionLambda implements Combiner {
     /* Stock tracking: the switch, the opening or current stock and the low stock limit. */
     public FormSectionLambda(final ProductEntity product,
                              final ProductEditViewModel viewModel,
-                             final MutableHolder editState,
-                             final MutableHolder openingStockText,
-                             final MutableHolder lowStockText) {
+                             final MutableState editState,
+                             final MutableState openingStockText,
+                             final MutableState lowStockText) {
         this.branch = 2;
         this.primary = product;
         this.secondary = viewModel;
@@ -156,8 +156,8 @@ public final class FormSectionLambda implements Combiner {
                              final ProductViewModel stockViewModel,
                              final ActionCallback goToStockOpname,
                              final PairCallback stockAdjust,
-                             final MutableHolder categoryDraft,
-                             final MutableHolder manageCategories) {
+                             final MutableState categoryDraft,
+                             final MutableState manageCategories) {
         this.branch = 0;
         this.primary = currentScreen;
         this.secondary = stockViewModel;
@@ -169,10 +169,10 @@ public final class FormSectionLambda implements Combiner {
 
     /* The onboarding step with the store's details and its currency. */
     public FormSectionLambda(final OnboardingViewModel draft,
-                             final MutableHolder storeNameState,
-                             final MutableHolder ownerNameState,
-                             final MutableHolder phoneState,
-                             final MutableHolder addressState) {
+                             final MutableState storeNameState,
+                             final MutableState ownerNameState,
+                             final MutableState phoneState,
+                             final MutableState addressState) {
         this.branch = 4;
         // The default case casts primary to OnboardingViewModel, and only this constructor stores one
         // there.
@@ -237,7 +237,7 @@ public final class FormSectionLambda implements Combiner {
                     } else {
                         if (ordinal == 1) {
                             $composer.startReplaceableGroup(-1277176179);
-                            MutableHolder categoryDialog = (MutableHolder) this.stateFlow;
+                            MutableState categoryDialog = (MutableState) this.stateFlow;
                             boolean addingCategory = (Boolean) categoryDialog.getValue();
                             $composer.startReplaceableGroup(-1277175249);
                             // Built once on first composition and reused on later passes; nothing
@@ -289,7 +289,7 @@ public final class FormSectionLambda implements Combiner {
                     ProductEntity form = (ProductEntity) this.primary;
                     String productName = form.name;
                     String localize3 = LocalizedStrings.localize("Nama produk", "Product name");
-                    State invalidFields = (MutableHolder) this.stateFlow;
+                    State invalidFields = (MutableState) this.stateFlow;
                     // A field counts as invalid when its key ("name", "sku" or "barcode") is in
                     // the set, and validationMessage gives the text shown for it.
                     boolean nameInvalid = ((Set) invalidFields.getValue()).contains("name");
@@ -307,7 +307,7 @@ public final class FormSectionLambda implements Combiner {
                     ActionCallback onNameChange = (ActionCallback) value_19;
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(productName, onNameChange, localize3, null, 0, false, it_181, nameInvalid, null, null, null, $composer, 0, 0, 3896);
-                    List categories = (List) ((MutableHolder) this.stateValue).getValue();
+                    List categories = (List) ((MutableState) this.stateValue).getValue();
                     $composer.startReplaceableGroup(74166186);
                     boolean categoryChanged = $composer.changedInstance(viewModel);
                     Object value_20 = $composer.rememberedValue();
@@ -486,9 +486,9 @@ public final class FormSectionLambda implements Combiner {
                     if (form.trackStock) {
                         // A new product gets an editable opening stock. An existing one shows its
                         // current stock as read-only text that points to the stock count.
-                        if (((ProductEditState) ((MutableHolder) this.stateFlow).getValue()).isNew) {
+                        if (((ProductEditState) ((MutableState) this.stateFlow).getValue()).isNew) {
                             $composer.startReplaceableGroup(74270590);
-                            MutableHolder openingStock = (MutableHolder) this.callbackState;
+                            MutableState openingStock = (MutableState) this.callbackState;
                             String value_50 = (String) openingStock.getValue();
                             $composer.startReplaceableGroup(74271371);
                             boolean openingChanged = $composer.changedInstance(viewModel);
@@ -515,7 +515,7 @@ public final class FormSectionLambda implements Combiner {
                         }
                         // The low stock limit appears for new and existing products alike,
                         // whenever tracking is on.
-                        MutableHolder lowStock = (MutableHolder) this.stateValue;
+                        MutableState lowStock = (MutableState) this.stateValue;
                         String value_53 = (String) lowStock.getValue();
                         $composer.startReplaceableGroup(74287464);
                         boolean lowStockChanged = $composer.changedInstance(viewModel);
@@ -555,7 +555,7 @@ public final class FormSectionLambda implements Combiner {
                 if ((it & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String storeName = (String) ((MutableHolder) this.stateFlow).getValue();
+                    String storeName = (String) ((MutableState) this.stateFlow).getValue();
                     $composer.startReplaceableGroup(22331967);
                     OnboardingViewModel draft = (OnboardingViewModel) this.primary;
                     boolean storeNameChanged = $composer.changedInstance(draft);
@@ -572,7 +572,7 @@ public final class FormSectionLambda implements Combiner {
                     ComposeWidgets.TextInput(storeName, (ActionCallback) setStoreName, LocalizedStrings.localize("Nama toko", "Store name"), null, 0, false,
                             LocalizedStrings.localize("Contoh: Kedai Kopi Senja", "Example: Sunset Coffee"), false, null, null, null,
                             $composer, 0, 0, 4024);
-                    String ownerName = (String) ((MutableHolder) this.secondary).getValue();
+                    String ownerName = (String) ((MutableState) this.secondary).getValue();
                     $composer.startReplaceableGroup(22336735);
                     boolean ownerNameChanged = $composer.changedInstance(draft);
                     Object value_61 = $composer.rememberedValue();
@@ -585,7 +585,7 @@ public final class FormSectionLambda implements Combiner {
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(ownerName, (ActionCallback) setOwnerName, LocalizedStrings.localize("Nama Anda (pemilik)", "Your name (owner)"), null, 0,
                             false, null, false, null, null, null, $composer, 0, 0, 4088);
-                    String phone = (String) ((MutableHolder) this.callbackState).getValue();
+                    String phone = (String) ((MutableState) this.callbackState).getValue();
                     $composer.startReplaceableGroup(22339643);
                     boolean phoneChanged = $composer.changedInstance(draft);
                     Object value_62 = $composer.rememberedValue();
@@ -597,7 +597,7 @@ public final class FormSectionLambda implements Combiner {
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(phone, (ActionCallback) setPhone, LocalizedStrings.localize("WhatsApp toko (opsional)", "Store WhatsApp (optional)"),
                             null, 4, false, null, false, null, null, null, $composer, 24576, 0, 4072);
-                    String address = (String) ((MutableHolder) this.stateValue).getValue();
+                    String address = (String) ((MutableState) this.stateValue).getValue();
                     $composer.startReplaceableGroup(22344029);
                     boolean addressChanged = $composer.changedInstance(draft);
                     Object value_63 = $composer.rememberedValue();
@@ -624,7 +624,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     ClickCallback initialValue = (ClickCallback) value_66;
                     $composer.endGroup(false);
-                    MutableHolder settingCurrency = (MutableHolder) SaveableStateHelper.rememberSaveable(inputs, null, initialValue, $composer, 3072, 6);
+                    MutableState settingCurrency = (MutableState) SaveableStateHelper.rememberSaveable(inputs, null, initialValue, $composer, 3072, 6);
                     CurrencyInfo defaultCurrency = Currencies.DEFAULT;
                     CurrencyInfo chosen = Currencies.findByCode((String) state_1.getValue());
                     String source = (String) chosenName.getValue();

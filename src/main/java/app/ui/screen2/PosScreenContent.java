@@ -29,7 +29,7 @@ import app.frame.ComposerUtils;
 import app.frame.EmptySlotMarker;
 import app.frame.IntHolder;
 import app.frame.LocalsMap;
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.frame.UiComposer;
 
 import app.permission.Feature;
@@ -107,7 +107,7 @@ public final class PosScreenContent implements BinaryCallback {
      * Fixes selector to 1, so this instance always runs the PaymentInput branch body with primary
      * as the PaymentInput, secondary as the callback and tertiary as the holder.
      */
-    public PosScreenContent(PaymentInput paymentInput, ActionCallback actionCallback, MutableHolder mutableHolder) {
+    public PosScreenContent(PaymentInput paymentInput, ActionCallback actionCallback, MutableState mutableHolder) {
         this.selector = 1;
         this.primary = paymentInput;
         this.secondary = actionCallback;
@@ -192,7 +192,7 @@ public final class PosScreenContent implements BinaryCallback {
                     // the slot is still empty. Otherwise the remembered instance is passed again
                     // and the tab bar sees a stable callback.
                     if (selectedTabChanged || onSelect == emptySlotMarker) {
-                        onSelect = new CashFlowConverters(selectedTab, 0);
+                        onSelect = new IntForwarder(selectedTab, 0);
                         composer.updateRememberedValue(onSelect);
                     }
                     ActionCallback onTabSelected = (ActionCallback) onSelect;
@@ -227,7 +227,7 @@ public final class PosScreenContent implements BinaryCallback {
                             ClickCallback onProductClick = (ClickCallback) productAction;
                             composer2.endGroup(false);
 
-                            ButtonsKt.ActionRow(onProductClick, ActionRowContent.PRODUCT_ICON, ActionRowContent.PRODUCT_TEXT, null, composer2, 432);
+                            ButtonsKt.ActionRow(onProductClick, ProductComposables.productIconCache, ProductComposables.addProductCache, null, composer2, 432);
                             composer2.endGroup(false);
                             break;
                         }
@@ -239,12 +239,12 @@ public final class PosScreenContent implements BinaryCallback {
                             // the tertiary holder seen at that time. A different holder passed
                             // later does not replace it.
                             if (categoryAction == emptySlotMarker) {
-                                categoryAction = new BackupDataSource((MutableHolder) this.tertiary, 1);
+                                categoryAction = new StateResetter((MutableState) this.tertiary, 1);
                                 composer2.updateRememberedValue(categoryAction);
                             }
                             ClickCallback onCategoryClick = (ClickCallback) categoryAction;
                             composer2.endGroup(false);
-                            ButtonsKt.ActionRow(onCategoryClick, ActionRowContent.CATEGORY_ICON, ActionRowContent.CATEGORY_TEXT, null, composer2, 438);
+                            ButtonsKt.ActionRow(onCategoryClick, ProductComposables.categoryIconCache, ProductComposables.addCategoryCache, null, composer2, 438);
                             composer2.endGroup(false);
                             break;
                         }
@@ -449,7 +449,7 @@ public final class PosScreenContent implements BinaryCallback {
                     // The invoice number is shown only when the transaction has a customer id and
                     // that id has a non-null entry in the primary map. In every other case that
                     // part is null.
-                    if ((str != null ? (String) ((Map) ((MutableHolder) this.primary).getValue()).get(str) : null) == null) {
+                    if ((str != null ? (String) ((Map) ((MutableState) this.primary).getValue()).get(str) : null) == null) {
                         invoiceText = null;
                     }
                     String labelAsDateTime = OrdersScreenKt.formatDateTime(transaction.createdAt);

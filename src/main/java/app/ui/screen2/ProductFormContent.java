@@ -1,14 +1,14 @@
 package app.ui.screen2;
 
 import app.core.LocalizedStrings;
-import app.coroutine.cache.Messenger;
+import app.coroutine.cache.Logger2;
 import app.dialog.SubmitAction;
 import app.frame.Composer;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
 import app.frame.EmptySlotMarker;
 import app.frame.LocalsMap;
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import app.frame.ValueHolder;
 import app.inline.InlineHelpers;
 import app.lambda.ComposableLambdas;
@@ -49,16 +49,16 @@ public final class ProductFormContent implements BiFunction {
      * secondField, source and extra hold depends on it.
      */
     public final int variant;
-    public final MutableHolder firstField;
+    public final MutableState firstField;
     public final Object source;
-    public final MutableHolder secondField;
+    public final MutableState secondField;
     public final Object extra;
 
     /**
      * Variant 1: firstField holds a numeric amount, secondField the category text, categories
      * feeds the chips, and notes holds the optional notes.
      */
-    public ProductFormContent(MutableHolder firstField, List categories, MutableHolder secondField, MutableHolder notes) {
+    public ProductFormContent(MutableState firstField, List categories, MutableState secondField, MutableState notes) {
         this.variant = 1;
         this.firstField = firstField;
         this.source = categories;
@@ -70,7 +70,7 @@ public final class ProductFormContent implements BiFunction {
      * Variant 0: firstField holds the quantity as text, secondField the note, and movementType the
      * selected MovementType.
      */
-    public ProductFormContent(CatalogItem item, MutableHolder firstField, MutableHolder secondField, MutableHolder movementType) {
+    public ProductFormContent(CatalogItem item, MutableState firstField, MutableState secondField, MutableState movementType) {
         this.variant = 0;
         this.source = item;
         this.firstField = firstField;
@@ -82,7 +82,7 @@ public final class ProductFormContent implements BiFunction {
      * Variant 2: the button is enabled only while firstField's text is non-blank, and both fields
      * go to the SubmitAction.
      */
-    public ProductFormContent(TransactionDetailViewModel viewModel, Messenger messenger, MutableHolder firstField, MutableHolder secondField) {
+    public ProductFormContent(TransactionDetailViewModel viewModel, Logger2 messenger, MutableState firstField, MutableState secondField) {
         this.variant = 2;
         this.source = viewModel;
         this.extra = messenger;
@@ -134,10 +134,10 @@ public final class ProductFormContent implements BiFunction {
                     AppText.text(LocalizedStrings.pick(InlineHelpers.concat("Stok tercatat ", stockText), "Recorded stock " + stockText), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float chipSpacing = 6;
-                    MutableHolder movementType;
+                    MutableState movementType;
                     FlowLayout.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(-1402468733, new SelectionChips(movementType = (MutableHolder) extra, 0), composer), composer, 1573296, 57);
-                    MutableHolder quantity = this.firstField;
+                            ComposableLambdas.composableLambda(-1402468733, new SelectionChips(movementType = (MutableState) extra, 0), composer), composer, 1573296, 57);
+                    MutableState quantity = this.firstField;
                     String quantityValue = (String) quantity.getValue();
                     // The setter is remembered under a fixed group key and rebuilt only when the
                     // quantity holder changes or the slot is empty, so the field keeps a stable
@@ -177,7 +177,7 @@ public final class ProductFormContent implements BiFunction {
                         differenceText = null;
                     }
                     ComposeWidgets.quantityInputField(quantityValue, onQuantityChange, quantityLabel, null, item.unit, differenceText, false, composer, 0, 72);
-                    MutableHolder note = this.secondField;
+                    MutableState note = this.secondField;
                     String noteValue = (String) note.getValue();
                     composer.startReplaceableGroup(635263135);
                     boolean noteChanged = composer.changed(note);
@@ -231,7 +231,7 @@ public final class ProductFormContent implements BiFunction {
                         InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.applyUpdate(NodeSetters.setModifier, composer, materialized);
-                    MutableHolder amount = this.firstField;
+                    MutableState amount = this.firstField;
                     // The holder must contain a Number, because it is read as a long.
                     long amountValue = ((Number) amount.getValue()).longValue();
                     // Unlike variant 0, these setters are built only when the slot is empty, so
@@ -246,7 +246,7 @@ public final class ProductFormContent implements BiFunction {
                     ActionCallback onAmountChange = (ActionCallback) amountSetter;
                     composer.endReplaceableGroup(false);
                     ComposeWidgets.numericInputField(amountValue, onAmountChange, LocalizedStrings.pick("Nominal", "Amount"), null, null, composer, 48, 56);
-                    MutableHolder category;
+                    MutableState category;
                     // The chips and the text field below both use secondField, so picking a chip
                     // and typing edit the same category value.
                     FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null,
@@ -262,7 +262,7 @@ public final class ProductFormContent implements BiFunction {
                     composer.endReplaceableGroup(false);
                     ComposeWidgets.outlinedTextInput(categoryValue, onCategoryChange, LocalizedStrings.pick("Kategori", "Category"), null, 0, false, null, false, null, null,
                             null, composer, 48, 0, 4088);
-                    MutableHolder notes = (MutableHolder) extra;
+                    MutableState notes = (MutableState) extra;
                     String notesValue = (String) notes.getValue();
                     composer.startReplaceableGroup(-611670557);
                     Object notesSetter = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class ProductFormContent implements BiFunction {
                     composer.startReplaceableGroup(-1801439671);
                     TransactionDetailViewModel viewModel = (TransactionDetailViewModel) source;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Messenger messenger = (Messenger) extra;
+                    Logger2 messenger = (Logger2) extra;
                     // Non-short-circuit | makes both changedInstance calls run every time, so each
                     // one records its own slot and the slot sequence stays aligned.
                     boolean changed = viewModelChanged | composer.changedInstance(messenger);
