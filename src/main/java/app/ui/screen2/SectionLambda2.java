@@ -22,7 +22,7 @@ import app.printer.PrinterDevice;
 import app.core.LocalizedStrings;
 import app.hub.BackupViewModel;
 import app.backup.ValueMapper;
-import app.orders.OrdersViewModel;
+import app.transaction.ui.CheckoutViewModel;
 import app.transaction.ui.VoidDialogContent;
 import app.printer.PrinterRowIcons;
 import app.printer.PrinterRowLambda;
@@ -327,12 +327,12 @@ public final class SectionLambda2 implements M4.f_2 {
                 N4.j_2.f(sectionScope2, "$this$OutlinedCard");
                 if ((intValue4 & 17) != 16 || !composer6.x()) {
                     // data must be a TransactionEntity, callback an O.d0_2 and extra an
-                    // OrdersViewModel. The entity, the holder and stateValue are shared by the
+                    // orders CheckoutViewModel. The entity, the holder and stateValue are shared by the
                     // three slot contents.
                     TransactionEntity transactionEntity = (TransactionEntity) this.data;
                     O.Z_2 mutableHolder2 = this.state;
                     O.d0_2 stateValue = (O.d0_2) this.callback;
-                    G0_2.a(W.f_2.b(79721062, new ComposeContentBlock(transactionEntity, 17, mutableHolder2), composer6), null, W.f_2.b(172013891, new PosScreenContent(transactionEntity, mutableHolder2, stateValue, 5), composer6), null, W.f_2.b(1665198209, new VoidDialogContent(transactionEntity, (OrdersViewModel) this.extra, stateValue), composer6), null, 0.0f, 0.0f, composer6, 199686, 470);
+                    G0_2.a(W.f_2.b(79721062, new ComposeContentBlock(transactionEntity, 17, mutableHolder2), composer6), null, W.f_2.b(172013891, new PosScreenContent(transactionEntity, mutableHolder2, stateValue, 5), composer6), null, W.f_2.b(1665198209, new VoidDialogContent(transactionEntity, (CheckoutViewModel) this.extra, stateValue), composer6), null, 0.0f, 0.0f, composer6, 199686, 470);
                 } else {
                     composer6.K();
                 }
