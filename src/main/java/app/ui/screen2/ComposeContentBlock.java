@@ -297,7 +297,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                         Y0.a_2.w(columnHash, $this$Column2, columnHash, setHash);
                     }
                     O.d_2.S(z0.j_2.d, $this$Column2, columnModifier);
-                    StockItem stockItem = (StockItem) this.secondary;
+                    CatalogItem stockItem = (CatalogItem) this.secondary;
                     // The text is the formatted quantity, one space, then the unit, in that order.
                     String stockText = FormattingKt.formatQuantity(stockItem.stock) + " " + stockItem.unit;
                     long stockColor;

@@ -182,7 +182,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        LabeledItem item = (LabeledItem) arg;
+                        CatalogItem item = (CatalogItem) arg;
                         W.a_2 headline = W.f_2.b(24946904, new LabelContent(item, 0), composer);
                         W.a_2 secondLine = W.f_2.b(-1235409931, new LabelContent(item, 1), composer);
                         M4.e_2 onAction = (M4.e_2) state;
