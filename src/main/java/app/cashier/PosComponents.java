@@ -291,7 +291,7 @@ public abstract class PosComponents {
         } else {
             O.T_2 empty = O.l_2.a;
             Logger2 logger = (Logger2) composer.k(LogPanel.defaultStyle);
-            O.Z_2 cart = StateCollector.collectAsState(viewModel.cart, composer);
+            O.Z_2 cart = StateCollector.collectAsState(viewModel.cartItems, composer);
             O.Z_2 cartTotal = StateCollector.collectAsState(viewModel.cartTotal, composer);
             O.Z_2 balance = StateCollector.collectAsState(viewModel.balance, composer);
             StateCollector.collectAsState(viewModel.message, composer);
@@ -340,7 +340,7 @@ public abstract class PosComponents {
         } else {
             boolean trackStock = product.trackStock;
             boolean unlimitedStock = product.unlimitedStock;
-            double stock = product.stock;
+            double stock = product.currentStock;
             int outOfStock;
             // Out of stock applies only when stock is tracked and not unlimited. Zero and negative
             // stock both count.
@@ -353,7 +353,7 @@ public abstract class PosComponents {
             // This also holds whenever the item is out of stock and minStock is not negative, so
             // both flags can be set together. Example: stock 3 with minStock 5 is low but not out;
             // stock 0 with minStock 5 is both.
-            if (trackStock && !unlimitedStock && stock <= product.minStock) {
+            if (trackStock && !unlimitedStock && stock <= product.minStockAlert) {
                 lowStock = 1;
             } else {
                 lowStock = 0;
@@ -412,7 +412,7 @@ public abstract class PosComponents {
             boolean pulseChanged = (dirty & 0x70) == 32 | composer.h(scale);
             Object rememberedPulse = composer.G();
             if (pulseChanged || rememberedPulse == empty) {
-                rememberedPulse = new PulseAnimator(cartQuantity, scale, null);
+                rememberedPulse = new PulseAnimator(cartQuantity, scale.d);
                 composer.Z(rememberedPulse);
             }
             Function2 pulse = (Function2) rememberedPulse;
@@ -589,7 +589,7 @@ public abstract class PosComponents {
                 Y0.a_2.w(detailsKeyHash, composer, detailsKeyHash, footerSetKeyHash);
             }
             O.d_2.S(footerSetModifier, composer, detailsMaterialized);
-            AmountLabel.draw(CurrencyKt.formatCurrency(product.price), null, ((x2_2) composer.k(localTypography)).h,
+            AmountLabel.draw(CurrencyKt.formatCurrency(product.baseSellingPrice), null, ((x2_2) composer.k(localTypography)).h,
                     0L, null, 0.0F, false, composer, 0, 122);
             String stockLabel;
             // Untracked or unlimited items get no stock line at all. Otherwise out-of-stock wins
@@ -602,7 +602,7 @@ public abstract class PosComponents {
                     StringBuilder builder = new StringBuilder("Stok ");
                     builder.append(ComposeWidgets.formatDecimal(stock));
                     builder.append(" ");
-                    String unit = product.unit;
+                    String unit = product.unitName;
                     stockLabel = LocalizedStrings.pick(builder.append(unit).toString(),
                             "Stock " + ComposeWidgets.formatDecimal(stock) + " " + unit);
                 }
@@ -671,7 +671,7 @@ public abstract class PosComponents {
             composer.K();
         } else {
             ButtonScheme buttonScheme = ComposeHelpers.buttonScheme(composer);
-            O.Z_2 catalog = StateCollector.collectAsState(viewModel.catalog, composer);
+            O.Z_2 catalog = StateCollector.collectAsState(viewModel.filteredProducts, composer);
             Iterable lines = ((Cart) StateCollector.collectAsState(viewModel.cartItems, composer).getValue()).lines;
             LinkedHashMap linesByProduct = new LinkedHashMap<>();
             // Lines for the same product are gathered in first-seen order, since LinkedHashMap

@@ -7,7 +7,9 @@ import androidx.compose.animation.core.spring
 internal class PulseAnimator(
     private val pulseValue: Double?,
     private val animatable: Animatable<Float, AnimationVector1D>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val pulseValueValue = pulseValue
         // A null pulse value skips the animation entirely.

@@ -328,7 +328,7 @@ public abstract class CartComposables {
                 composer.p(false);
                 composer.P(1243459588);
                 if (((CartTotals) totalsState.getValue()).tax > 0L) {
-                    StoreConfigEntity settings = (StoreConfigEntity) viewModel.settings.getValue();
+                    StoreConfigEntity settings = (StoreConfigEntity) viewModel.paymentMethods.getValue();
                     String taxLabelId;
                     String taxLabelEn;
                     // Null settings fall back to the plain tax label. "(included)" appears only
