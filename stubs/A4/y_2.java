@@ -5,10 +5,10 @@ package A4;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class y_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class y_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final y_2 d = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     @Override

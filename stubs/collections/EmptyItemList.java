@@ -1,23 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under the app-style name collections.EmptyItemList (its own type, since the
-// code declares locals of it).
+// code declares locals of it): the same empty list as the minified A4.y_2.
 package collections;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItemList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class EmptyItemList extends A4.y_2 {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
