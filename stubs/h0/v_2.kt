@@ -4,7 +4,7 @@ package h0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) : O.Wrap.Real {
+open class v_2(@JvmField val a: Long) : O.Wrap.Real {
     override fun real(): Any = O.Values.color(a)
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -1,19 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a second minified name (same as h0.v_2): a = the
-// packed value; b is copy(alpha) with the arguments as (alpha, color); c White, f Transparent, g Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a second minified name: the same class as h0.v_2
+// (a the packed value; b copy(alpha); c White, f Transparent, g Unspecified, reached through it).
 package ui.graphics
 
-import androidx.compose.ui.graphics.Color
-
-class v_2(@JvmField val a: Long) : O.Wrap.Real {
-    override fun real(): Any = O.Values.color(a)
-    override fun equals(other: Any?) = other is v_2 && other.a == a
-    override fun hashCode() = a.hashCode()
-
-    companion object {
-        @JvmField val c: Long = Color.White.value.toLong()
-        @JvmField val f: Long = Color.Transparent.value.toLong()
-        @JvmField val g: Long = Color.Unspecified.value.toLong()
-
-        @JvmStatic fun b(alpha: Float, color: Long): Long = O.Values.color(color).copy(alpha = alpha).value.toLong()
-    }
-}
+class v_2(a: Long) : h0.v_2(a)
