@@ -5,7 +5,7 @@ package I0
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.isUnspecified
 
-class I_2(@JvmField val real: TextStyle) : O.Wrap.Real {
+class I_2(@JvmField val real: TextStyle) : O.Wrap.Real, app.typography.TextStyleSpec {
     /** The span style's font size (b) as a packed text unit. */
     @JvmField val a: SpanStyle = SpanStyle(real.fontSize.let {
         Y2.A6.d(if (it.isUnspecified) 0f else it.value, if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L)

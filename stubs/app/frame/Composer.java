@@ -128,4 +128,9 @@ public abstract class Composer {
     public void skipCurrentGroup() {
         self().K();
     }
+
+    /** consume(LocalShapes): the theme's shapes as app.material.ThemeColors. */
+    public app.material.ThemeColors consume(app.material.LocalThemeColors local) {
+        return new app.material.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
+    }
 }

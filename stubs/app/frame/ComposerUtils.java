@@ -44,4 +44,9 @@ public final class ComposerUtils {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         O.d_2.e(block, (O.p_2) composer, key);
     }
+
+    /** Updater.set for a setter typed app.node.NodeSetter (it is the minified z0.h). */
+    public static void setNodeValue(app.node.NodeSetter setter, Composer composer, Object value) {
+        O.d_2.S((z0.h) setter, (O.p_2) composer, value);
+    }
 }

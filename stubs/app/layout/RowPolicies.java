@@ -16,4 +16,9 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same on the minified composer (through w.h0_2), for callers whose composer is typed app.frame.Composer. */
+    public static w.i0_2 rowMeasurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
+        return w.h0_2.b(arrangement, alignment, (O.p_2) composer, changed);
+    }
 }

@@ -7,4 +7,10 @@ public final class AppImage {
                              int changed, int mask) {
         K.y0_2.a(painter, contentDescription, (androidx.compose.ui.Modifier) modifier, tint, (O.p_2) composer, changed, mask);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) under the name some callers use. */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, app.frame.Composer composer,
+                            int changed, int mask) {
+        Image(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

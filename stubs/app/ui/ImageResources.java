@@ -17,4 +17,8 @@ public final class ImageResources {
     public static n0.f_2 painterResource(int id, app.frame.Composer composer) {
         return Z2.p_2.a(id, (O.p_2) composer);
     }
+
+    public static n0.f_2 painter(int id, app.frame.Composer composer) {
+        return Z2.p_2.a(id, (O.p_2) composer);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeStateHelper {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The same, for a setter typed app.node.NodeSetter (it is the minified z0.h). */
+    public static void applyCompositeKeyHash(int hash, app.frame.Composer composer, int sameHash, app.node.NodeSetter setter) {
+        Y0.a_2.w(hash, (O.p_2) composer, sameHash, (z0.h) setter);
+    }
 }
