@@ -9,8 +9,8 @@ import app.frame.Composer;
 import app.frame.ComposerUtils;
 import app.frame.CompositionContext;
 import app.frame.RecomposeScope;
-import app.function.ActionCallback;
-import app.function.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -18,7 +18,7 @@ import app.layout.ColumnPolicies;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowWeights;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.AppImage;
 import app.material.AppText;
 import app.material.LocalThemeColors;
@@ -31,25 +31,24 @@ import app.node.UiNodeCompanion;
 import app.painter.ImagePainter;
 import app.shape.CornerShape;
 import app.text.StringTools;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.typography.TextStyleSpec;
 import app.ui.screen.ScreenContent;
 import app.ui.screen2.ComposeContentBlock;
-import app.ui.screen2.RestartBlock;
+import app.ui.screen2.ActionLambda;
 import app.util.ComposeStateHelper;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class CurrencyPickerKt {
    /**
     * Dialog for choosing a currency. onPick and onDismiss must not be null; currency is not
     * checked here.
     */
-   public static final void CurrencyPicker(CurrencyInfo currency, ActionCallback onPick, ClickCallback onDismiss, Composer composer, int changed) {
+   public static final void CurrencyPicker(CurrencyInfo currency, Function1 onPick, Function0 onDismiss, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onPick, "onPick");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(-572787019);
@@ -65,7 +64,7 @@ public abstract class CurrencyPickerKt {
          composer.skipToGroupEnd();
       } else {
          // dirty >> 6 & 14 moves onDismiss's 128/256 down to 2/4, e.g. 256 >> 6 = 4.
-         Surface.alertDialog(onDismiss, ChoiceLambdas.FIRST, null, ComposableLambdas.lambda(1449794219, new ScreenContent(3, onDismiss), composer), ChoiceLambdas.THIRD, ComposableLambdas.lambda(-2082440568, new ComposeContentBlock(currency, 5, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 1772592);
+         Surface.alertDialog(onDismiss, ChoiceLambdas.FIRST, null, ComposableLambdas.lambda(1449794219, new ScreenContent(3, (M4.a_2) onDismiss), composer), ChoiceLambdas.THIRD, ComposableLambdas.lambda(-2082440568, new ComposeContentBlock(currency, 5, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 1772592);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -80,7 +79,7 @@ public abstract class CurrencyPickerKt {
     * currency is required. A null hint hides the hint line, and a null onClick leaves the field
     * unclickable without the trailing icon.
     */
-   public static final void CurrencyField(CurrencyInfo currency, String hint, ClickCallback onClick, Composer composer, int changed) {
+   public static final void CurrencyField(CurrencyInfo currency, String hint, Function0 onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(currency, "currency");
       composer.startRestartGroup(892811907);
       // Bit slots: currency is 2/4, hint is 16/32 and onClick is 128/256.
@@ -89,13 +88,13 @@ public abstract class CurrencyPickerKt {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ThemeColors)composer.consume(LocalThemeColors.local)).shape;
-         Modifier2 modifier = EmptyModifier.INSTANCE;
-         VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = Alignments.START;
+         Modifier modifier = EmptyModifier.INSTANCE;
+         Arrangement.Vertical top = Arrangements.TOP;
+         Alignment.Horizontal start = Alignments.START;
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          CompositionContext locals = composer.currentCompositionLocalMap();
-         Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+         Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
          UiNode.Companion.getClass();
          NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
          composer.startReusableNode();
@@ -117,7 +116,7 @@ public abstract class CurrencyPickerKt {
          NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
          ComposerUtils.setNodeValue(setModifier, composer, columnModifier);
          // Outlined with width 1, the theme's outline colour and the theme's corner shape.
-         Modifier2 fieldModifier = Borders.border(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2), 1, AppColors.OUTLINE, shape);
+         Modifier fieldModifier = Borders.border(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2), 1, AppColors.outline, shape);
          // only clickable when a click handler is given
          if (onClick != null) {
             String clickLabel = LocalizedStrings.localized("Ganti mata uang", "Change currency");
@@ -125,12 +124,12 @@ public abstract class CurrencyPickerKt {
          }
 
          float horizontalPadding = 16;
-         Modifier2 padded = androidx.compose.foundation.layout.a_2.k(fieldModifier, horizontalPadding, 10);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Modifier padded = androidx.compose.foundation.layout.a_2.k(fieldModifier, horizontalPadding, 10);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionContext rowLocals = composer.currentCompositionLocalMap();
-         Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
+         Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -146,11 +145,11 @@ public abstract class CurrencyPickerKt {
 
          ComposerUtils.setNodeValue(setModifier, composer, rowModifier);
          // Weight 1 lets the text column take the width the icon does not use.
-         Modifier2 weighted = RowWeights.weight(1.0F);
+         Modifier weighted = RowWeights.weight(1.0F);
          ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
          int textKeyHash = composer.compoundKeyHash;
          CompositionContext textLocals = composer.currentCompositionLocalMap();
-         Modifier2 textModifier = ComposedModifiers.materialize(composer, weighted);
+         Modifier textModifier = ComposedModifiers.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -180,7 +179,7 @@ public abstract class CurrencyPickerKt {
          composer.startReplaceGroup(1222793908);
          if (onClick != null) {
             ImagePainter painter = ImageResources.painter(2131165319, composer);
-            long tint = AppColors.ICON_TINT;
+            long tint = AppColors.muted;
             AppImage.icon(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), tint, composer, 3504, 0);
          }
 
@@ -190,7 +189,7 @@ public abstract class CurrencyPickerKt {
          // The optional hint gets its own group for the same reason as the icon.
          composer.startReplaceGroup(-1872874799);
          if (hint != null) {
-            Modifier2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+            Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
             style = Surface.typography(composer).hintStyle;
             // dirty >> 3 & 14 moves hint's 16/32 bits down to 2/4 for the text argument, e.g. 32
             // >> 3 = 4.
@@ -204,7 +203,7 @@ public abstract class CurrencyPickerKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartBlock(currency, hint, onClick, changed, 4);
+         scope.block = new ActionLambda(currency, hint, onClick, changed, 4);
       }
 
    }
