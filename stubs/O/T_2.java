@@ -5,7 +5,7 @@ package O;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, app.frame.EmptySlotMarker {
     public static final T_2 i = new T_2();
 
     @Override

@@ -4,7 +4,7 @@ package O;
 
 import androidx.compose.runtime.MutableState;
 
-public final class g0_2 implements Z_2, Wrap.Real {
+public final class g0_2 implements app.frame.MutableHolder, Wrap.Real {
     public final MutableState a;
 
     public g0_2(MutableState a) {
