@@ -131,16 +131,16 @@ implements Function1 {
                 String string = (String)arg;
                 ProductEditViewModel viewModel = (ProductEditViewModel)e;
                 // Read before update runs, while uiState still holds the previous image path.
-                String currentPath = ((ProductForm)viewModel.uiState.getValue()).product.imagePath;
+                String currentPath = ((ProductForm)viewModel.getUiState().getValue()).product.imagePath;
                 // Drop the previous image unless it is the original one or the new one
                 if (currentPath != null && !currentPath.equals(viewModel.originalImagePath) && !currentPath.equals(string)) {
                     ImageCache imageCache = ImageCache.INSTANCE;
                     // Only the replaced path is discarded. The original path and the incoming one
                     // are both left in place.
-                    ImageCache.discard(currentPath);
+                    ImageCache.evictAndDelete(currentPath);
                 }
                 // Runs even when the path is unchanged, so the form always receives the string.
-                viewModel.update(new ProductUpdater(string, 8));
+                viewModel.updateProduct(new ProductUpdater(string, 8));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -171,7 +171,7 @@ implements Function1 {
                 // running.
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 UserQuery callable = new UserQuery(userDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(userDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(userDao.database, cancellationSignal, callable, continuation);
             }
             case 19: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -180,7 +180,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM debt_installments WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 DebtInstallmentQuery callable = new DebtInstallmentQuery(debtInstallmentDao, roomSqlQuery, 3);
-                return RoomExecutor.execute(debtInstallmentDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(debtInstallmentDao.database, cancellationSignal, callable, continuation);
             }
             case 18: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -189,7 +189,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM debt_records WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 DebtRecordQuery callable = new DebtRecordQuery(debtRecordDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(debtRecordDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(debtRecordDao.database, cancellationSignal, callable, continuation);
             }
             case 17: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -198,7 +198,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM transaction_items WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 TransactionItemQuery callable = new TransactionItemQuery(transactionItemDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(transactionItemDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(transactionItemDao.database, cancellationSignal, callable, continuation);
             }
             case 16: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -207,7 +207,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM receipt_template WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 ReceiptTemplateQuery callable = new ReceiptTemplateQuery(receiptTemplateDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(receiptTemplateDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(receiptTemplateDao.database, cancellationSignal, callable, continuation);
             }
             case 15: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -216,7 +216,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM transactions WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 TransactionQuery callable = new TransactionQuery(transactionDao, roomSqlQuery, 4);
-                return RoomExecutor.execute(transactionDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(transactionDao.database, cancellationSignal, callable, continuation);
             }
             case 14: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -225,7 +225,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM cash_flows WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 CashFlowQueryCallable callable = new CashFlowQueryCallable(cashFlowDao, roomSqlQuery, 3);
-                return RoomExecutor.execute(cashFlowDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(cashFlowDao.database, cancellationSignal, callable, continuation);
             }
             case 13: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -234,7 +234,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM cash_shifts WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 CashShiftQueryTask callable = new CashShiftQueryTask(cashShiftDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(cashShiftDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(cashShiftDao.database, cancellationSignal, callable, continuation);
             }
             case 12: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -243,7 +243,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM suppliers WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 SupplierQueryCallable callable = new SupplierQueryCallable(supplierDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(supplierDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(supplierDao.database, cancellationSignal, callable, continuation);
             }
             case 11: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -252,7 +252,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM customers WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 CustomerQueryCallable callable = new CustomerQueryCallable(customerDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(customerDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(customerDao.database, cancellationSignal, callable, continuation);
             }
             case 10: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -261,7 +261,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM stock_movements WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StockMovementQuery callable = new StockMovementQuery(stockMovementDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(stockMovementDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(stockMovementDao.database, cancellationSignal, callable, continuation);
             }
             case 9: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -270,7 +270,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM product_recipes WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 ProductRecipeQueryTask callable = new ProductRecipeQueryTask(productRecipeDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(productRecipeDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(productRecipeDao.database, cancellationSignal, callable, continuation);
             }
             case 8: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -279,7 +279,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM ingredients WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 IngredientQueryCallable callable = new IngredientQueryCallable(ingredientDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(ingredientDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(ingredientDao.database, cancellationSignal, callable, continuation);
             }
             case 7: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -288,7 +288,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM wholesale_prices WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 WholesalePriceQueryCallable callable = new WholesalePriceQueryCallable(wholesalePriceDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(wholesalePriceDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(wholesalePriceDao.database, cancellationSignal, callable, continuation);
             }
             case 6: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -297,7 +297,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM product_variants WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 ProductVariantQuery callable = new ProductVariantQuery(productVariantDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(productVariantDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(productVariantDao.database, cancellationSignal, callable, continuation);
             }
             case 5: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -306,7 +306,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM store_config WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 StoreConfigQuery callable = new StoreConfigQuery(storeConfigDao, roomSqlQuery, 3);
-                return RoomExecutor.execute(storeConfigDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(storeConfigDao.database, cancellationSignal, callable, continuation);
             }
             case 4: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -315,7 +315,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM products WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 ProductQueryTask callable = new ProductQueryTask(productDao, roomSqlQuery, 2);
-                return RoomExecutor.execute(productDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(productDao.database, cancellationSignal, callable, continuation);
             }
             case 3: {
                 D4.d_2 continuation = (D4.d_2)arg;
@@ -324,7 +324,7 @@ implements Function1 {
                 RoomSqlQuery roomSqlQuery = RoomQueryFactory.acquire("SELECT * FROM categories WHERE syncStatus != 'SYNCED'", 0);
                 CancellationSignal cancellationSignal = new CancellationSignal();
                 CategoryQueryCallable callable = new CategoryQueryCallable(categoryDao, roomSqlQuery, 1);
-                return RoomExecutor.execute(categoryDao.__db, cancellationSignal, callable, continuation);
+                return RoomExecutor.execute(categoryDao.database, cancellationSignal, callable, continuation);
             }
             // Turns a key event into either committed text or an editing command. Returns true
             // only when the event was consumed.

@@ -98,7 +98,7 @@ public final class ScreenContent implements M4.e_2 {
                     }
                     M4.e_2 onPick = (M4.e_2) rememberedValue4;
                     composer2.p(false);
-                    ProductScreens.ProductsScreen(onOpen2, onPick, null, composer2, 0);
+                    ProductScreens.ProductsScreen(onOpen2::j, onPick::h, null, composer2, 0);
                 } else {
                     composer2.K();
                 }

@@ -122,7 +122,7 @@ public final class SettingsNavContent implements M4.g_2 {
                         }
                         M4.a_2 onDone = (M4.a_2) remembered3;
                         composer.p(false);
-                        ReceiptScreenKt.ReceiptContent(result, block, block2, onDone, composer, 0);
+                        ReceiptScreenKt.ReceiptContent(result, block::a, block2::a, onDone::a, composer, 0);
                     }
                     return z4.z_2.a;
                 }
