@@ -46,6 +46,10 @@ public final class Wrap {
             return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
         if (v instanceof androidx.compose.ui.text.TextLayoutResult)
             return new I0.F_2((androidx.compose.ui.text.TextLayoutResult) v);
+        if (v instanceof androidx.compose.foundation.layout.FlowRowScope)
+            return new w.O_2((androidx.compose.foundation.layout.FlowRowScope) v);
+        if (v instanceof androidx.compose.animation.AnimatedVisibilityScope)
+            return new p.p_2((androidx.compose.animation.AnimatedVisibilityScope) v);
         return v;
     }
 }

@@ -23,4 +23,12 @@ public final class AppText {
                 overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, (I0.I_2) style,
                 (O.p_2) composer, changed, changed1, mask);
     }
+
+    /** Text under the name show. */
+    public static void show(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+                            Object style, app.frame.Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

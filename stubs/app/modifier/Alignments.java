@@ -13,6 +13,9 @@ public final class Alignments {
     /** The minified forms, for callers on the minified composer. */
     public static final a0.h top = a0.b_2.m;
     public static final a0.g_2 start = a0.b_2.p;
+    public static final a0.g_2 centerHorizontally = a0.b_2.q;
+    public static final a0.h centerVertically = a0.b_2.n;
+    public static final a0.i_2 center = a0.b_2.h;
 
     private Alignments() {
     }
