@@ -2,7 +2,7 @@ package app.cashflow;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.LocalizedStrings;
-import app.text.AutoSizeTextKt;
+import app.coroutine.cache.TextPresets;
 import app.ui.ComposeWidgets;
 import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
@@ -93,7 +93,7 @@ public final class CashbookComposableLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    AutoSizeTextKt.AutoSizeText(LocalizedStrings.localize("Kas masuk", "Cash in"), null, null, 0L, null,
+                    TextPresets.styledText(LocalizedStrings.localize("Kas masuk", "Cash in"), null, null, 0L, null,
                             0.7F, false, composer, 196608, 94);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class CashbookComposableLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    AutoSizeTextKt.AutoSizeText(LocalizedStrings.localize("Kas keluar", "Cash out"), null, null, 0L, null,
+                    TextPresets.styledText(LocalizedStrings.localize("Kas keluar", "Cash out"), null, null, 0L, null,
                             0.7F, false, composer, 196608, 94);
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.cashflow;
 
 import app.cashier.CheckoutViewModel;
 import app.cashier.PosComponents;
-import app.checkout.ReceiptState;
+import app.checkout.CheckoutResult;
 import app.ui.CartComposables;
 import app.ui.PaymentScreenKt;
 import app.ui.ReceiptScreenKt;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CashbookScreenLambda implements Function2 {
@@ -31,17 +32,17 @@ public final class CashbookScreenLambda implements Function2 {
      * This constructor always builds kind 4, which invoke routes to the default product row branch
      * with third as the Double.
      */
-    public CashbookScreenLambda(ProductEntity first, Double third, M4.a_2 callback, M4.a_2 second, int changed) {
+    public CashbookScreenLambda(ProductEntity first, Double third, Function0 callback, Function0 second, int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
-        this.callback = callback;
+        this.callback = M4.a_2.of(callback);
         this.second = second;
     }
 
     /**
      * The caller picks the kind. Kind 0 expects first as M4.c_2, second as M4.a_2 and third as
-     * CashEntryForm. Kind 2 expects first as ReceiptState and third as M4.a_2. A mismatch throws
+     * CashEntryForm. Kind 2 expects first as CheckoutResult and third as M4.a_2. A mismatch throws
      * ClassCastException in invoke, not here.
      */
     public CashbookScreenLambda(Object first, M4.a_2 callback, M4.a_2 second, Object third, int changed, int kind) {
@@ -76,7 +77,7 @@ public final class CashbookScreenLambda implements Function2 {
                         (W.a_2) this.third, (O.p_2) composer, O.d_2.W(3073));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ReceiptScreenKt.ReceiptContent((ReceiptState) this.first, this.callback, (M4.a_2) this.second,
+                ReceiptScreenKt.ReceiptContent((CheckoutResult) this.first, this.callback, (M4.a_2) this.second,
                         (M4.a_2) this.third, (O.p_2) composer, O.d_2.W(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -86,7 +87,7 @@ public final class CashbookScreenLambda implements Function2 {
             // Any kind outside 0 to 3 lands here and casts first to ProductEntity.
             default:
                 PosComponents.productItemRow((ProductEntity) this.first, (Double) this.third, this.callback,
-                        (M4.a_2) this.second, (O.p_2) composer, O.d_2.W(1));
+                        (Function0) this.second, (O.p_2) composer, O.d_2.W(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.core.LocalizedStrings;
 import app.coroutine.cache.TextPresets;
 import app.currency.CurrencyInfo;
 import app.currency.CurrencyManager;
-import app.ui.AmountFields;
+import app.ui.ComposeWidgets;
 import app.ui.PaymentScreenKt;
 import app.ui.screen.StateSetter;
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
@@ -136,7 +136,7 @@ public final class CashSectionContent implements M4.f_2 {
                     // spaced 8 apart.
                     w.H_2.a(null, w.i_2.g(spacing), w.i_2.g(spacing), 0, 0, null,
                             W.f_2.b(1194205802, new CashSectionContent(due, state, 0), composer), composer, 1573296, 57);
-                    long received = PaymentScreenKt.readAmount(state);
+                    long received = PaymentScreenKt.asLong(state);
                     composer.P(-2052585492);
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.G();
@@ -146,12 +146,12 @@ public final class CashSectionContent implements M4.f_2 {
                     }
                     M4.c_2 onAmountChange = (M4.c_2) remembered;
                     composer.p(false);
-                    AmountFields.AmountField(received, onAmountChange, LocalizedStrings.select("Nominal diterima", "Amount received"), null, null, composer, 0, 56);
+                    ComposeWidgets.amountField(received, onAmountChange, LocalizedStrings.select("Nominal diterima", "Amount received"), null, null, composer, 0, 56);
                     // Change shows only when received covers a positive due: due 23,500 and
                     // received 30,000 show 6,500.
                     if (((Number) state.getValue()).longValue() >= due && due > 0L) {
                         composer.P(-2052580345);
-                        TextPresets.StyledText(LocalizedStrings.select("Kembalian " + CurrencyKt.formatCurrency(((Number) state.getValue()).longValue() - due),
+                        TextPresets.styledText(LocalizedStrings.select("Kembalian " + CurrencyKt.formatCurrency(((Number) state.getValue()).longValue() - due),
                                 "Change " + CurrencyKt.formatCurrency(((Number) state.getValue()).longValue() - due)), null,
                                 ((K.x2_2) composer.k(K.y2_2.a)).g, ((K.O_2) composer.k(K.Q_2.a)).a, null, 0.0F, false, composer, 0, 114);
                         composer.p(false);
@@ -184,9 +184,9 @@ public final class CashSectionContent implements M4.f_2 {
                     // A null config passes a null label and subtitle on.
                     O.T0_2 configState = this.receivedState;
                     StoreConfigEntity config = (StoreConfigEntity) configState.getValue();
-                    String label = config != null ? config.qrisLabel : null;
+                    String label = config != null ? config.staticQrisRawPayload : null;
                     StoreConfigEntity latestConfig = (StoreConfigEntity) configState.getValue();
-                    PaymentScreenKt.QrisSection(label, latestConfig != null ? latestConfig.qrisSubtitle : null, this.totalDue, composer, 0);
+                    PaymentScreenKt.QrisSection(label, latestConfig != null ? latestConfig.staticQrisImagePath : null, this.totalDue, composer, 0);
                 }
                 return z4.z_2.a;
             }
@@ -201,12 +201,12 @@ public final class CashSectionContent implements M4.f_2 {
                     StoreConfigEntity config = (StoreConfigEntity) this.receivedState.getValue();
                     String info;
                     if (config != null) {
-                        info = config.paymentInfo;
+                        info = config.paymentInstructions;
                     } else {
                         info = null;
                     }
                     // A missing config or paymentInfo becomes an empty string.
-                    PaymentScreenKt.PaymentInfoSection(info == null ? "" : info, this.totalDue, composer, 0);
+                    PaymentScreenKt.BankAccountsSection(info == null ? "" : info, this.totalDue, composer, 0);
                 }
                 return z4.z_2.a;
             }

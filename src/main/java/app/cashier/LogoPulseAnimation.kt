@@ -24,3 +24,12 @@ private suspend fun animateLogoPulse(
         animationSpec = tween(durationMillis = 360, easing = FastOutSlowInEasing),
     )
 }
+
+/** The receipt screen's pulse as the suspend block LaunchedEffect takes; the third argument is unused. */
+internal class LogoPulseAnimation(
+    private val scale: Animatable<Float, AnimationVector1D>,
+    private val alpha: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateLogoPulse(scale, alpha)
+}

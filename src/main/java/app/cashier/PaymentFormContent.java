@@ -1,15 +1,19 @@
 package app.cashier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Forwards every captured flag, state and callback unchanged to posMainScreen. Several callbacks
- * share the type M4.a_2 or M4.c_2, so swapping two in the argument list still compiles but wires
+ * share the type Function0 or Function1, so swapping two in the argument list still compiles but wires
  * the wrong action.
  */
 public final class PaymentFormContent implements M4.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public PaymentFormContent(boolean enabled, app.query.J_2 handle, M4.a_2 onSelectCash, M4.a_2 onSelectCard, M4.a_2 onSelectQris, M4.a_2 onSelectTransfer, M4.a_2 onSelectEwallet, M4.a_2 onSelectOther, M4.c_2 onAmountChanged, M4.c_2 onDiscountChanged, M4.c_2 onNoteChanged, CheckoutViewModel checkoutViewModel, int i) {
+    public PaymentFormContent(boolean enabled, SharedFlow handle, Function0 onSelectCash, Function0 onSelectCard, Function0 onSelectQris, Function0 onSelectTransfer, Function0 onSelectEwallet, Function0 onSelectOther, Function1 onAmountChanged, Function1 onDiscountChanged, Function1 onNoteChanged, CheckoutViewModel checkoutViewModel, int i) {
 
         this.enabled = enabled;
         this.inputState = handle;
@@ -27,18 +31,18 @@ public final class PaymentFormContent implements M4.e_2 {
     }
 
     public final CheckoutViewModel viewModel;
-    public final app.query.J_2 inputState;
+    public final SharedFlow inputState;
     public final boolean enabled;
-    public final M4.a_2 onSelectCash;
-    public final M4.a_2 onSelectCard;
-    public final M4.a_2 onSelectQris;
-    public final M4.a_2 onSelectTransfer;
-    public final M4.a_2 onSelectEwallet;
-    public final M4.a_2 onSelectOther;
+    public final Function0 onSelectCash;
+    public final Function0 onSelectCard;
+    public final Function0 onSelectQris;
+    public final Function0 onSelectTransfer;
+    public final Function0 onSelectEwallet;
+    public final Function0 onSelectOther;
 
-    public final M4.c_2 onAmountChanged;
-    public final M4.c_2 onDiscountChanged;
-    public final M4.c_2 onNoteChanged;
+    public final Function1 onAmountChanged;
+    public final Function1 onDiscountChanged;
+    public final Function1 onNoteChanged;
 
     @Override
     public final Object h(Object obj, Object flag) {

@@ -1,29 +1,26 @@
 package app.ui;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.animation.AnimatableFactory;
 import app.buttons.ButtonsKt;
-import app.buttons.HapticState;
+import app.device.Haptics;
 import app.cashier.ActionButtonComposables;
 import app.cashier.HapticFeedbackEffect;
 import app.cashier.LogoPulseAnimation;
 import app.cashier.PulsingDotRestart;
 import app.cashier.SummaryRowRestart;
-import app.checkout.Receipt;
+import app.checkout.CheckoutResult;
 import app.compose.GroupHelpers;
 import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
 import app.effects.AnimatedDrawBlock;
-import app.frame.Composer;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
-import app.frame.CompositionLocal;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import app.frame.EmptySlotMarker;
 import app.frame.ScopeUpdateRecord;
 import app.functions.ActionCallback;
-import app.functions.BiFunction;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
@@ -32,10 +29,8 @@ import app.layout.ButtonScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ModifierFactory;
-import app.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
 import app.layout.SpacerKt;
 import app.material.AppColorScheme;
 import app.material.AppShapes;
@@ -45,25 +40,22 @@ import app.material.AppTypography;
 import app.material.ColorSchemeLocal;
 import app.material.ShapesLocal;
 import app.material.TypographyLocal;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNodes;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
-import app.restart.ScreenRestartLambda;
+import app.cashflow.CashbookScreenLambda;
 import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
-import app.text.TextStyle;
-import app.theme.AppColors;
-import app.unit.Unit;
-import app.widgets.AmountText;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.theme.AppColors;
+import kotlin.Unit;
+import app.coroutine.cache.TextPresets;
 import ui.graphics.ColorKt;
 import ui.graphics.Colors;
 
@@ -77,7 +69,7 @@ public abstract class ReceiptScreenKt {
     * must be non-null because its status is read as soon as the body runs. Only the three
     * callbacks are checked up front.
     */
-   public static final void ReceiptContent(Receipt r, ClickCallback onPrint, ClickCallback onShareWhatsApp, ClickCallback onNewTransaction, Composer $composer, int $changed) {
+   public static final void ReceiptContent(CheckoutResult r, M4.a_2 onPrint, M4.a_2 onShareWhatsApp, M4.a_2 onNewTransaction, O.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onPrint, "onPrint");
       Intrinsics.checkNotNullParameter(onShareWhatsApp, "onShareWhatsApp");
       Intrinsics.checkNotNullParameter(onNewTransaction, "onNewTransaction");
@@ -95,7 +87,7 @@ public abstract class ReceiptScreenKt {
          // A partial-debt receipt changes the dot colour and the title and adds the remaining-tab
          // row. Every other status is shown as paid in full.
          boolean isPartial = r.status == TransactionStatus.PARTIAL_DEBT;
-         HapticState haptic = UserInput.current($composer);
+         Haptics haptic = UserInput.current($composer);
          Unit unit = Unit.INSTANCE;
          // The haptic effect block is rebuilt only when the haptic state changes or the slot is
          // still empty. Otherwise the same instance is handed to the effect, which is keyed on the
@@ -108,19 +100,19 @@ public abstract class ReceiptScreenKt {
             $composer.updateRememberedValue(hapticEffect);
          }
 
-         BiFunction hapticBlock = (BiFunction) hapticEffect;
+         Function2 hapticBlock = (Function2) hapticEffect;
          $composer.end(false);
          ComposerUtils.effect(hapticBlock, $composer, unit);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 screenModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c, new ModifierFactory(3, 5)), new ModifierFactory(3, 4));
+         Modifier screenModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c, new ModifierFactory(3, 5)), new ModifierFactory(3, 4));
          // 24 is also the height of the spacer under the status dot, so changing it moves both.
          float outerPadding = 24;
-         Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.j(screenModifier, outerPadding);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(screenModifier, outerPadding);
+         a0.g_2 centerHorizontally = Alignments.centerHorizontally;
          ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, $composer, 48);
          int outerKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap outerLocals = $composer.currentCompositionLocalMap();
-         Modifier2 outerMaterialized = ComposedModifierKt.materializeModifier($composer, outerModifier);
+         O.j0_2 outerLocals = $composer.currentCompositionLocalMap();
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier($composer, outerModifier);
          NodeConstructor constructor = ComposeNodes.constructor;
          // Every layout node follows this order: create it when inserting, otherwise reuse the
          // existing one, then set the measure policy, locals, key hash and modifier. Each
@@ -154,14 +146,14 @@ public abstract class ReceiptScreenKt {
          // The same 420 is passed for the action column, so the card and the buttons share one
          // width limit. Keep both values equal.
          float maxContentWidth = 420;
-         Modifier2 limitedWidth = androidx.compose.foundation.layout.c_2.n(weightElement, 0.0F, maxContentWidth, 1);
+         Modifier limitedWidth = androidx.compose.foundation.layout.c_2.n(weightElement, 0.0F, maxContentWidth, 1);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-         Modifier2 contentModifier = ScreenBackground.apply(limitedWidth.then(fillWidth), ScreenBackground.brush($composer));
+         Modifier contentModifier = ScreenBackground.apply(limitedWidth.then(fillWidth), ScreenBackground.brush($composer));
          // Content is centred vertically within its weighted space.
          ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.center, centerHorizontally, $composer, 54);
          int contentKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
-         Modifier2 contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
+         O.j0_2 contentLocals = $composer.currentCompositionLocalMap();
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -192,23 +184,23 @@ public abstract class ReceiptScreenKt {
          }
 
          AppText.show(LocalizedStrings.localized(titleId, titleEn), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography($composer).titleStyle, $composer, 0, 0, 65534);
-         TextStyle subtitleStyle = AppTheme.typography($composer).bodyStyle;
+         I0.I_2 subtitleStyle = AppTheme.typography($composer).bodyStyle;
          long mutedColor = AppTheme.colors($composer).mutedText;
-         Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-         AppText.show(r.subtitle, subtitleModifier, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
+         Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+         AppText.show(r.invoiceNumber, subtitleModifier, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
          // 28 separates the subtitle from the summary card.
          SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
          // Summary card with change, total, paid and remaining tab
-         ShapeSpec cardShape = ((AppShapes) $composer.consume(ShapesLocal.LOCAL)).card;
-         Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(Borders.border(androidx.compose.foundation.a_2.a(UserInput.border(fillWidth, cardShape,
+         Shape cardShape = ((AppShapes) $composer.consume(ShapesLocal.LOCAL)).card;
+         Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(Borders.border(androidx.compose.foundation.a_2.a(UserInput.border(fillWidth, cardShape,
                8), Colors.WHITE, cardShape), 1, AppColors.border, cardShape), 20);
          float spacing = 10;
-         SpacedArrangement cardArrangement = Arrangement.spacedBy(spacing);
-         HorizontalAlignment start = Alignments.start;
+         w.f_2 cardArrangement = Arrangement.spacedBy(spacing);
+         a0.g_2 start = Alignments.start;
          ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, start, $composer, 6);
          int cardKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap cardLocals = $composer.currentCompositionLocalMap();
-         Modifier2 cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
+         O.j0_2 cardLocals = $composer.currentCompositionLocalMap();
+         Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -231,21 +223,21 @@ public abstract class ReceiptScreenKt {
          // change block at all.
          if (change > 0L) {
             String changeLabel = LocalizedStrings.localized("Kembalian", "Change");
-            TextStyle changeLabelStyle = AppTheme.typography($composer).captionStyle;
+            I0.I_2 changeLabelStyle = AppTheme.typography($composer).captionStyle;
             AppText.show(changeLabel, null, AppTheme.colors($composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, changeLabelStyle, $composer, 0, 0, 65530);
-            AmountText.show(CurrencyKt.formatCurrency(change), null, AppTheme.typography($composer).displayStyle, 0L, null, 0.0F, false, $composer, 0, 122);
+            TextPresets.styledText(CurrencyKt.formatCurrency(change), null, AppTheme.typography($composer).displayStyle, 0L, null, 0.0F, false, $composer, 0, 122);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
          }
 
          $composer.end(false);
-         long total = r.total;
+         long total = r.grandTotal;
          SummaryRow("Total", CurrencyKt.formatCurrency(total), 0L, $composer, 6, 4);
          PaymentMethod paymentMethod = r.paymentMethod;
          // Without a payment method the label reads just "Paid". With one, the text from
          // PaymentMethodLabels is appended in brackets.
-         String paidLabel = paymentMethod != null ? LocalizedStrings.localized("Dibayar (" + PaymentMethodLabels.label(paymentMethod) + ")", "Paid (" + PaymentMethodLabels.label(paymentMethod) + ")")
+         String paidLabel = paymentMethod != null ? LocalizedStrings.localized("Dibayar (" + PaymentScreenKt.paymentMethodLabel(paymentMethod) + ")", "Paid (" + PaymentScreenKt.paymentMethodLabel(paymentMethod) + ")")
                : LocalizedStrings.localized("Dibayar", "Paid");
-         long paid = r.paid;
+         long paid = r.amountReceived;
          SummaryRow(paidLabel, CurrencyKt.formatCurrency(paid), 0L, $composer, 0, 4);
          $composer.startReplaceableGroup(852272124);
          $composer.end(false);
@@ -262,11 +254,11 @@ public abstract class ReceiptScreenKt {
          $composer.end(true);
          $composer.end(true);
          // The action column has no weight, so it keeps its natural height below the content.
-         Modifier2 actionsModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, maxContentWidth, 1).then(fillWidth);
+         Modifier actionsModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, maxContentWidth, 1).then(fillWidth);
          ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, $composer, 6);
          int actionsKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap actionsLocals = $composer.currentCompositionLocalMap();
-         Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier($composer, actionsModifier);
+         O.j0_2 actionsLocals = $composer.currentCompositionLocalMap();
+         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, actionsModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -283,8 +275,8 @@ public abstract class ReceiptScreenKt {
          ComposerUtils.set(setModifier, $composer, actionsMaterialized);
          RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.centerVertically, $composer, 6);
          int buttonRowKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap buttonRowLocals = $composer.currentCompositionLocalMap();
-         Modifier2 buttonRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         O.j0_2 buttonRowLocals = $composer.currentCompositionLocalMap();
+         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -302,7 +294,7 @@ public abstract class ReceiptScreenKt {
          // Both side-by-side buttons share 12 horizontal and 14 vertical padding.
          float horizontal = 12;
          float vertical = 14;
-         PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
+         w.d0_2 paddingValues = new w.d0_2(horizontal, vertical, horizontal, vertical);
          // The shift moves each callback's field into the callee's first slot: 32 >> 3 = 4, 256 >>
          // 6 = 4 and 2048 >> 9 = 4. The mask 14 keeps only that slot. Each button takes weight 1,
          // so the two split the row evenly.
@@ -322,7 +314,7 @@ public abstract class ReceiptScreenKt {
       if (scope != null) {
          // A restart recomposes with the same arguments and the caller's original $changed, not
          // the computed $dirty.
-         scope.restartBlock = new ScreenRestartLambda(r, onPrint, onShareWhatsApp, onNewTransaction, $changed, 2);
+         scope.restartBlock = new CashbookScreenLambda(r, onPrint, onShareWhatsApp, onNewTransaction, $changed, 2);
       }
 
    }
@@ -332,7 +324,7 @@ public abstract class ReceiptScreenKt {
     * by an animation. Inside it sit a 68 solid dot and a 34 indicator whose alpha is animated.
     * color is the only input to the skip check.
     */
-   public static final void PulsingDot(long color, Composer $composer, int $changed) {
+   public static final void PulsingDot(long color, O.p_2 $composer, int $changed) {
       $composer.startRestartGroup(1850280142);
       if ((($changed | ($composer.changed(color) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -367,11 +359,11 @@ public abstract class ReceiptScreenKt {
             $composer.updateRememberedValue(pulseEffect);
          }
 
-         BiFunction pulseBlock = (BiFunction) pulseEffect;
+         Function2 pulseBlock = (Function2) pulseEffect;
          $composer.end(false);
          ComposerUtils.effect(pulseBlock, $composer, unit);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 ringSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
+         Modifier ringSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
          // Each layer block is remembered against its own animatable and rebuilt only when that
          // instance changes.
          $composer.startReplaceableGroup(-924702642);
@@ -384,16 +376,16 @@ public abstract class ReceiptScreenKt {
 
          ActionCallback scaleLayer = (ActionCallback) scaleLayerSlot;
          $composer.end(false);
-         Modifier2 scaledRing = androidx.compose.ui.graphics.a_2.a(ringSize, scaleLayer);
+         Modifier scaledRing = androidx.compose.ui.graphics.a_2.a(ringSize, scaleLayer);
          // At 0.14 alpha the ring stays faint behind the solid dot.
          long ringColor = Colors.copyWithAlpha(0.14F, color);
-         ShapeSpec circle = ShapeDefaults.CIRCLE;
-         Modifier2 ringModifier = androidx.compose.foundation.a_2.a(scaledRing, ringColor, circle);
-         BoxAlignment center = Alignments.center;
+         Shape circle = ShapeDefaults.CIRCLE;
+         Modifier ringModifier = androidx.compose.foundation.a_2.a(scaledRing, ringColor, circle);
+         a0.i_2 center = Alignments.center;
          MeasurePolicy ringPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int ringKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap ringLocals = $composer.currentCompositionLocalMap();
-         Modifier2 ringMaterialized = ComposedModifierKt.materializeModifier($composer, ringModifier);
+         O.j0_2 ringLocals = $composer.currentCompositionLocalMap();
+         Modifier ringMaterialized = ComposedModifierKt.materializeModifier($composer, ringModifier);
          NodeConstructor constructor = ComposeNodes.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -413,11 +405,11 @@ public abstract class ReceiptScreenKt {
 
          NodeSetter setModifier = ComposeNodes.setModifier;
          ComposerUtils.set(setModifier, $composer, ringMaterialized);
-         Modifier2 dotModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 68), color, circle);
+         Modifier dotModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 68), color, circle);
          MeasurePolicy dotPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int dotKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap dotLocals = $composer.currentCompositionLocalMap();
-         Modifier2 dotMaterialized = ComposedModifierKt.materializeModifier($composer, dotModifier);
+         O.j0_2 dotLocals = $composer.currentCompositionLocalMap();
+         Modifier dotMaterialized = ComposedModifierKt.materializeModifier($composer, dotModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -432,7 +424,7 @@ public abstract class ReceiptScreenKt {
          }
 
          ComposerUtils.set(setModifier, $composer, dotMaterialized);
-         Modifier2 indicatorSize = androidx.compose.foundation.layout.c_2.i(modifier, 34);
+         Modifier indicatorSize = androidx.compose.foundation.layout.c_2.i(modifier, 34);
          $composer.startReplaceableGroup(-1014305508);
          boolean alphaChanged = $composer.changed(alpha);
          Object alphaLayerSlot = $composer.rememberedValue();
@@ -461,7 +453,7 @@ public abstract class ReceiptScreenKt {
     * Draws one label and value line of the summary card. Bit 4 of $default means valueColor was
     * omitted, in which case Colors.UNSPECIFIED is used.
     */
-   public static final void SummaryRow(String label, String value, long valueColor, Composer $composer, int $changed, int $default) {
+   public static final void SummaryRow(String label, String value, long valueColor, O.p_2 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-332585170);
       // The label is compared only if the caller has not already set its bits ($changed & 6). The
       // value is always compared.
@@ -485,8 +477,8 @@ public abstract class ReceiptScreenKt {
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, $composer, 0);
          int rowKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-         Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+         O.j0_2 rowLocals = $composer.currentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
          NodeConstructor constructor = ComposeNodes.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -505,9 +497,9 @@ public abstract class ReceiptScreenKt {
          ComposerUtils.set(ComposeNodes.setModifier, $composer, rowModifier);
          // Weight 1 on the label pushes the value to the row's end, so amounts line up on the
          // right across rows.
-         Modifier2 labelModifier = ButtonScope.weight(1.0F);
+         Modifier labelModifier = ButtonScope.weight(1.0F);
          CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-         TextStyle labelStyle = ((AppTypography) $composer.consume(typographyLocal)).labelStyle;
+         I0.I_2 labelStyle = ((AppTypography) $composer.consume(typographyLocal)).labelStyle;
          AppText.show(label, labelModifier, ((AppColorScheme) $composer.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, $dirtyWithColor & 14, 0,
                65528);
          // The value's bits move down into the first slot (32 >> 3 = 4), while the colour bits

@@ -5,6 +5,8 @@ public final class AppColors {
     // Compose Color values: the ARGB word shifted into the top 32 bits.
     public static final long thumbnailBackground = 0xFFEEEEEEL << 32;
     public static final long border = 0xFFE0E0E0L << 32;
+    /** Success marks, such as the paid receipt's status dot: green. */
+    public static final long success = 0xFF34C759L << 32;
     /** The brand blue, as the theme's primary. */
     public static final long primary = 0xFF014DBFL << 32;
     /** Icons and checks that point somewhere: a lighter blue. */
