@@ -234,7 +234,7 @@ public abstract class ReceiptScreenKt {
          SummaryRow("Total", CurrencyKt.formatCurrency(total), 0L, $composer, 6, 4);
          PaymentMethod paymentMethod = r.paymentMethod;
          // Without a payment method the label reads just "Paid". With one, the text from
-         // PaymentMethodLabels is appended in brackets.
+         // PaymentScreenKt.paymentMethodLabel is appended in brackets.
          String paidLabel = paymentMethod != null ? LocalizedStrings.localized("Dibayar (" + PaymentScreenKt.paymentMethodLabel(paymentMethod) + ")", "Paid (" + PaymentScreenKt.paymentMethodLabel(paymentMethod) + ")")
                : LocalizedStrings.localized("Dibayar", "Paid");
          long paid = r.amountReceived;
