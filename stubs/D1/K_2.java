@@ -4,7 +4,7 @@ package D1;
 
 import androidx.navigation.NavHostController;
 
-public final class K_2 implements O.Wrap.Real {
+public final class K_2 implements O.Wrap.Real, app.shared.RouteNavigator {
     public final NavHostController a;
 
     public K_2(NavHostController a) {
