@@ -10,10 +10,10 @@ import app.hub.HubEntry;
 
 import app.ui.screen2.ScreenAction;
 import app.ui.screen2.ScreenItem;
-import app.ui.screen2.ScreenSelection;
+import app.ui.screen2.StockAction;
 
 import app.printer.PrinterUpdateTask;
-import app.printer.PrinterViewModel;
+import app.printer2.PrinterViewModel;
 
 import app.navigation.InputCallbacks;
 import app.navigation.PosScreenKt;
@@ -52,7 +52,6 @@ import app.serial.EnumValuesDescriptor;
 import app.serial.EnumValuesSerializer;
 import app.serial.GeneratedDescriptor;
 
-import app.json.AlternativeNames;
 import app.json.JsonOptions;
 import app.json.JsonSettings;
 
@@ -88,6 +87,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * A zero-argument click handler whose variant selects the action. The two constructors store their
@@ -127,7 +127,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ((MutableState) obj2).setValue((ScreenSelection) obj);
+                ((MutableState) obj2).setValue((StockAction) obj);
                 return unit;
             // The callback is invoked with null before the flag is cleared.
             case 2:
@@ -166,7 +166,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 ((ActionCallback) obj2).invoke(inputCallbacks);
                 return unit;
             case 9:
-                Set tabKeys = PosScreenKt.tabKeys;
+                Set tabKeys = PosScreenKt.getALL_TAB_ROUTES();
                 String route = ((ScreenTab) obj).route;
                 RouteNavigator navigator = (RouteNavigator) obj2;
                 RouteOptionsBlock optionsBlock = new RouteOptionsBlock(navigator, 0);
@@ -192,7 +192,7 @@ public final class ZeroArgAction implements M4.a_2 {
             case 13:
                 // The scan is a direct call and completes on the calling thread before the holder
                 // is updated.
-                List printers = ((PrinterViewModel) obj).scanner.scan();
+                List printers = ((PrinterViewModel) obj).store.getPairedDevices();
                 ((MutableState) obj2).setValue(printers);
                 return unit;
             case 14:
@@ -222,23 +222,23 @@ public final class ZeroArgAction implements M4.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) obj2;
                 // Naming checks run before any alternative names are collected.
                 JsonNamingChecks.verify(descriptor, jsonSettings);
-                int l = descriptor.l();
+                int l = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < l; i2++) {
-                    Iterable annotations = descriptor.g(i2);
+                    Iterable annotations = descriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only an element carrying exactly one AlternativeNames annotation contributes
                     // names. Elements with none, or with several, are skipped.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String str3 : names) {
-                                String string3 = Checks.areEqual(descriptor.i(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                String string3 = Checks.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
                                 // A name already claimed aborts with SerializationFailure naming
                                 // both elements. This includes a name listed twice on the same
                                 // element.
@@ -248,12 +248,12 @@ public final class ZeroArgAction implements M4.a_2 {
                                     sb.append("' for ");
                                     sb.append(string3);
                                     sb.append(' ');
-                                    sb.append(descriptor.a(i2));
+                                    sb.append(descriptor.getElementName(i2));
                                     sb.append(" is already one of the names for ");
                                     sb.append(string3);
                                     sb.append(' ');
                                     Number number = (Number) MapLookup.getOrThrow(str3, linkedHashMap);
-                                    String a = descriptor.a(number.intValue());
+                                    String a = descriptor.getElementName(number.intValue());
                                     sb.append(a);
                                     sb.append(" in ");
                                     sb.append(descriptor);
