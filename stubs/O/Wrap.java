@@ -36,6 +36,8 @@ public final class Wrap {
         if (v == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return w.j0_2.INSTANCE;
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope)
             return new x.b_2((androidx.compose.foundation.lazy.LazyItemScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridScope)
+            return new app.lazygrid.GridContentScope((androidx.compose.foundation.lazy.grid.LazyGridScope) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope)
             return new x.e_2((androidx.compose.foundation.lazy.LazyListScope) v);
         if (v instanceof androidx.compose.animation.AnimatedContentScope)

@@ -57,4 +57,9 @@ public final class SqlBuilderFactory {
     public static Object nextRememberedValue(app.frame.Composer composer, boolean isNode, int key) {
         return nextGroupValue(composer, isNode, key);
     }
+
+    /** The same outline on the minified composer (A0.D_2.d). */
+    public static Object rememberValue(O.p_2 composer, boolean isNode, int key) {
+        return A0.D_2.d(composer, isNode, key);
+    }
 }
