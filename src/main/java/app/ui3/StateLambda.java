@@ -1,11 +1,10 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.ui2.ObservedValue;
 
-import app.buttons.ButtonSpec;
+import app.buttons.ButtonScheme;
 
-import app.cashflow.CashFlowSectionContent;
+import app.cashflow.CashSummaryLambda;
 import app.cashflow.CashFlowViewModel;
 import app.cashflow.CashbookComposableLambdas;
 import app.cashflow.CashbookComposableSingletons;
@@ -21,7 +20,7 @@ import app.ui.screen2.ScreenHandlers;
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
 
-import app.hub.HubEntry;
+import app.hub.BackupViewModel;
 import app.hub.ReadBackupManifestContinuation;
 import app.hub.ReadBackupManifestSafeContinuation;
 
@@ -34,7 +33,7 @@ import app.lazygrid.GridContentScope;
 import app.lazygrid.GridItemsInterval;
 import app.lazygrid.GridSpan;
 
-import app.messages.MessageHost;
+import app.coroutine.cache.Logger2;
 
 import app.navigation.KeySelector;
 
@@ -86,7 +85,7 @@ public final class StateLambda implements M4.c_2 {
      * Always builds variant 2. The holder supplies the product list when invoke runs, and subject
      * is the item map.
      */
-    public StateLambda(MutableState mutableHolder, LinkedHashMap linkedHashMap, ButtonSpec buttonSpec, CheckoutViewModel checkoutViewModel) {
+    public StateLambda(MutableState mutableHolder, LinkedHashMap linkedHashMap, ButtonScheme buttonSpec, CheckoutViewModel checkoutViewModel) {
         this.variant = 2;
         this.holder = mutableHolder;
         this.subject = linkedHashMap;
@@ -125,7 +124,7 @@ public final class StateLambda implements M4.c_2 {
                 return unit;
             case 1:
                 x.e_2 listScope = (x.e_2) obj;
-                CashFlowSectionContent sectionContent = new CashFlowSectionContent((MutableState) obj3, this.holder, 1);
+                CashSummaryLambda sectionContent = new CashSummaryLambda((O.Z_2) obj3, (O.Z_2) this.holder, 1);
                 // The list is built in this order: section content, the cashbook block, an empty
                 // placeholder when the list is empty, one row per entry, then the trailing
                 // content.
@@ -136,7 +135,7 @@ public final class StateLambda implements M4.c_2 {
                 // The placeholder is added in addition to the rows call, which then covers zero
                 // entries.
                 if (list.isEmpty()) {
-                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyContent, 3);
+                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyStateLambda, 3);
                 }
                 LazyKeyProvider keyProvider = new LazyKeyProvider(24);
                 int size = list.size();
@@ -145,7 +144,7 @@ public final class StateLambda implements M4.c_2 {
                 MutableState rowState = (MutableState) obj2;
                 MovementRowContent rowContent = new MovementRowContent(list, rowState, 1);
                 listScope.o(size, keyMapper, indexedLambda, new W.a_2(-632812321, rowContent, true));
-                x.e_2.n(listScope, null, CashbookComposableSingletons.trailingContent, 3);
+                x.e_2.n(listScope, null, CashbookComposableSingletons.headerItemLambda, 3);
                 return unit;
             case 2:
                 GridContentScope gridScope = (GridContentScope) obj;
@@ -158,7 +157,7 @@ public final class StateLambda implements M4.c_2 {
                 IndexedListLambda gridIndexedLambda = new IndexedListLambda(9, products);
                 LinkedHashMap itemMap = (LinkedHashMap) obj4;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj2;
-                ButtonSpec buttonSpec = (ButtonSpec) obj3;
+                ButtonScheme buttonSpec = (ButtonScheme) obj3;
                 ProductGridItem gridItem = new ProductGridItem(products, itemMap, buttonSpec, checkoutViewModel);
                 W.a_2 gridBlock = new W.a_2(699646206, gridItem, true);
                 GridSpan span = GridSpan.DEFAULT;
@@ -174,10 +173,10 @@ public final class StateLambda implements M4.c_2 {
                     // The holder is set to true before the manifest read is launched in the hub
                     // entry's scope.
                     this.holder.setValue(Boolean.TRUE);
-                    MessageHost messageHost = (MessageHost) obj3;
-                    ObservedValue observedValue = (ObservedValue) obj2;
+                    Logger2 messageHost = (Logger2) obj3;
+                    O.e0_2 observedValue = (O.e0_2) obj2;
                     ScreenHandlers screenHandlers = new ScreenHandlers(this.holder, messageHost, observedValue, 10);
-                    HubEntry hubEntry = (HubEntry) obj4;
+                    BackupViewModel hubEntry = (BackupViewModel) obj4;
                     CoroutineStarter.launch(T_2.j(hubEntry), null, null, new ReadBackupManifestContinuation(screenHandlers, hubEntry, uri, null), 3);
                 }
                 return unit;
@@ -188,9 +187,9 @@ public final class StateLambda implements M4.c_2 {
                 if (uri2 != null) {
                     this.holder.setValue(Boolean.TRUE);
                     MutableState flagHolder = (MutableState) obj3;
-                    MessageHost host = (MessageHost) obj2;
+                    Logger2 host = (Logger2) obj2;
                     ScreenHandlers safeHandlers = new ScreenHandlers(this.holder, flagHolder, host, 9);
-                    HubEntry safeHubEntry = (HubEntry) obj4;
+                    BackupViewModel safeHubEntry = (BackupViewModel) obj4;
                     CoroutineStarter.launch(T_2.j(safeHubEntry), null, null, new ReadBackupManifestSafeContinuation(safeHandlers, safeHubEntry, uri2, null), 3);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import onboarding.OnboardingViewModel;
 import onboarding.TextInputHandler;
 
 import app.hub.BackupItem;
-import app.hub.HubEntry;
+import app.hub.BackupViewModel;
 
 import app.ui.screen2.ScreenAction;
 import app.ui.screen2.ScreenItem;
@@ -282,7 +282,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 }
                 return unit;
             case 18:
-                HubEntry hubEntry = (HubEntry) obj;
+                BackupViewModel hubEntry = (BackupViewModel) obj;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pattern gives eight date digits, a dash and four time digits in the device's
                 // time zone. Locale.US keeps the digits ASCII. Two backups made in the same minute
