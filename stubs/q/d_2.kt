@@ -2,6 +2,7 @@
 // tween$default (mask bits 1 durationMillis, 2 delay, 4 easing left at their defaults).
 package q
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -16,4 +17,8 @@ object d_2 {
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         ),
     )
+
+    /** AnimatableKt.Animatable(initialValue). */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 }

@@ -29,4 +29,13 @@ object a_2 {
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else label,
             onClick = { onClick.invoke() }))
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick), the rest at their defaults. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun e(m: Modifier, source: Any?, indication: Any?, onLongClick: Function0<*>?, onClick: Function0<*>): a0.q_2 =
+        a0.q_2.of(mod(m).combinedClickable(
+            interactionSource = O.Wrap.out(source) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication = O.Wrap.out(indication) as Indication?,
+            onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } },
+            onClick = { onClick.invoke() }))
 }

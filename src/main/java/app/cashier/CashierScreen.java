@@ -188,8 +188,8 @@ public final class CashierScreen implements Function3 {
             composer.startReplaceGroup(-1258731866);
             composer.endReplaceGroup();
             CheckoutViewModel viewModel = this.viewModel;
-            PosComponents.searchBar(viewModel, this.onToolbarAction, composer, 0);
-            PosComponents.categoryBar(viewModel, composer, 0);
+            PosComponents.searchField(viewModel, this.onToolbarAction, O.p_2.of(composer), 0);
+            PosComponents.scanResultsList(viewModel, O.p_2.of(composer), 0);
             // A layout weight must be positive; with the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -214,7 +214,7 @@ public final class CashierScreen implements Function3 {
             ComposeRuntime.setNodeValue(setModifier, composer, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The grid is emitted before the overlay, so the overlay cart draws above it.
-            PosComponents.productGrid(viewModel, composer, 0);
+            PosComponents.groupedProductList(viewModel, O.p_2.of(composer), 0);
             MutableState cartState = this.cartState;
             // The overlay cart is only shown in the compact layout and while the cart has lines.
             boolean showCart;
@@ -255,7 +255,7 @@ public final class CashierScreen implements Function3 {
             OffsetAdapter slideOut = new OffsetAdapter(exitOffsetFn, 4);
             Visibility.animatedVisibility(showCart, panelModifier, enter,
                     new ExitEffect(new EffectData(null, new Slide(slideOut, exitSpring), null, null, null, 61)).plus(Transitions.fadeOut(null, 3)), null,
-                    TrackedLambdas.remember(-770361523, new CompactCartContent(onOpenCart, cartState), composer), composer, 200064);
+                    TrackedLambdas.remember(-770361523, new ReceiptSectionContent(M4.a_2.of(onOpenCart), (O.Z_2) cartState), composer), composer, 200064);
             // Closes the box, then the product column; the row stays open so the side cart can be
             // its second child.
             composer.endNode();

@@ -25,7 +25,7 @@ import app.cart.CartLine;
 import app.cashflow.CashbookScreenLambda;
 import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
-import app.coroutine.cache.AmountLabel;
+import app.coroutine.cache.TextPresets;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
 import app.navigation.GraphicsLambda;
@@ -35,17 +35,15 @@ import app.palette.Colors;
 import kotlinx.coroutines.flow.SharedFlow;
 import app.state.StateCollector;
 import app.store.relation.PromoCardKt;
-import app.ui.BorderModifiers;
 import app.ui.Buttons;
 import app.ui.ComposeHelpers;
 import app.ui.ComposeWidgets;
-import app.ui.IconResources;
 import app.ui.ImageResources;
+import app.ui.LabelResources;
 import app.ui.ShapeClipModifiersKt;
 import app.ui.TextItem;
 import app.ui.screen2.ContentSlot;
 import app.ui.screen2.ScreenHandlers;
-import app.ui.screen2.StateContentSlot;
 import app.ui3.StateLambda;
 
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
@@ -87,7 +85,7 @@ public abstract class PosComponents {
         palette = colors;
     }
 
-    public static final void cartSummaryBar(double count, long total, Function0 onClick, O.p_2 composer, int changed) {
+    public static final void cartSummaryBar(double count, long total, M4.a_2 onClick, O.p_2 composer, int changed) {
         composer.R(-486672003);
         // z() reads the slot holding the previously seen count. a0 overwrites it only when the new
         // count differs.
@@ -227,8 +225,8 @@ public abstract class PosComponents {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            T0_2 items = StateCollector.collectAsState(viewModel.items, composer);
-            O.Z_2 holder = StateCollector.collectAsState(viewModel.holder, composer);
+            T0_2 items = StateCollector.collectAsState(viewModel.categories, composer);
+            O.Z_2 holder = StateCollector.collectAsState(viewModel.selectedCategory, composer);
             // An empty list draws nothing and returns at once. It registers its own restart scope
             // first because the one at the end is never reached on this path.
             if (((List) items.getValue()).isEmpty()) {
@@ -329,8 +327,8 @@ public abstract class PosComponents {
         }
     }
 
-    public static final void productItemRow(ProductEntity product, Double cartQuantity, Function0 onClick,
-            Function0 onBarcode, O.p_2 composer, int changed) {
+    public static final void productItemRow(ProductEntity product, Double cartQuantity, M4.a_2 onClick,
+            M4.a_2 onBarcode, O.p_2 composer, int changed) {
         composer.R(58216404);
         int dirtyFirst = changed | (composer.f(product) ? 4 : 2) | (composer.f(cartQuantity) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -339,7 +337,7 @@ public abstract class PosComponents {
             composer.K();
         } else {
             boolean trackStock = product.trackStock;
-            boolean unlimitedStock = product.unlimitedStock;
+            boolean unlimitedStock = product.hasRecipe;
             double stock = product.currentStock;
             int outOfStock;
             // Out of stock applies only when stock is tracked and not unlimited. Zero and negative
@@ -431,7 +429,7 @@ public abstract class PosComponents {
             // 2 wide in primary, others a border 1 wide in muted.
             float borderWidth = cartQuantity != null ? 2 : 1;
             a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(ShapeClipModifiersKt.clipToShape(
-                    BorderModifiers.border(backgroundModifier, borderWidth,
+                    Z2.c4_2.a(backgroundModifier, borderWidth,
                     cartQuantity != null ? Colors.primary : Colors.muted, shape), shape), interactionSource,
                     A1_2.b(0L, 7), onBarcode, onClick);
             float cardPadding = 14;
@@ -477,7 +475,7 @@ public abstract class PosComponents {
                 Y0.a_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.S(setModifier, composer, headerMaterialized);
-            h0.h image = ImageResources.loadBitmap(product.imagePath, composer);
+            h0.h image = LabelResources.load(product.imagePath, composer);
             a0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(ShapeClipModifiersKt.clipToShape(
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a(cardPadding)),
                     h0.v_2.b(0.14F, accent), ui.graphics.K_2.a);
@@ -589,7 +587,7 @@ public abstract class PosComponents {
                 Y0.a_2.w(detailsKeyHash, composer, detailsKeyHash, footerSetKeyHash);
             }
             O.d_2.S(footerSetModifier, composer, detailsMaterialized);
-            AmountLabel.draw(CurrencyKt.formatCurrency(product.baseSellingPrice), null, ((x2_2) composer.k(localTypography)).h,
+            TextPresets.styledText(CurrencyKt.formatCurrency(product.baseSellingPrice), null, ((x2_2) composer.k(localTypography)).h,
                     0L, null, 0.0F, false, composer, 0, 122);
             String stockLabel;
             // Untracked or unlimited items get no stock line at all. Otherwise out-of-stock wins
@@ -651,7 +649,7 @@ public abstract class PosComponents {
                 Y0.a_2.w(addButtonKeyHash, composer, addButtonKeyHash, footerSetKeyHash);
             }
             O.d_2.S(footerSetModifier, composer, addButtonMaterialized);
-            n0.f_2 addIcon = IconResources.painter(2131165332, composer);
+            n0.f_2 addIcon = ImageResources.painterResource(2131165332, composer);
             long iconTint = cartQuantity != null ? h0.v_2.c : Colors.primary;
             y0_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), iconTint, composer,
                     432, 0);
@@ -794,7 +792,7 @@ public abstract class PosComponents {
             Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             E.j_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null,
-                    null, cursorBrush, W.f_2.b(-2143449380, new StateContentSlot(query, 3), composer), composer,
+                    null, cursorBrush, W.f_2.b(-2143449380, new app.ui.screen2.ScreenContent(query, 3), composer), composer,
                     100663296, 16088);
             composer.P(796824688);
             z1_2.h(onClear, null, false, null, null, null, ScanComposables.scanButtonContent, composer,
