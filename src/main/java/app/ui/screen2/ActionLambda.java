@@ -86,10 +86,10 @@ public final class ActionLambda implements M4.e_2 {
         switch (i) {
             case 0:
                 int flags = O.d_2.W(1);
-                ProductScreens.ProductItem((ProductEntity) this.first, (String) this.second, (M4.a_2) this.third, composer, flags);
+                ProductScreens.ProductItem((ProductEntity) this.first, (String) this.second, (app.callback.ClickCallback) this.third, composer, flags);
                 break;
             case 1:
-                ProductScreens.ProductsScreen((M4.c_2) this.first, (M4.e_2) this.second, (ProductViewModel) this.third, composer, O.d_2.W(1));
+                ProductScreens.ProductsScreen((app.callback.ActionCallback) this.first, (app.callback.BiFunction) this.second, (ProductViewModel) this.third, composer, O.d_2.W(1));
                 break;
             case 2:
                 ProductScreenKt.CategoryPicker((List) this.first, (String) this.second, (M4.c_2) this.third, composer, O.d_2.W(1));
@@ -98,10 +98,10 @@ public final class ActionLambda implements M4.e_2 {
                 ComposeWidgets.tripleSlotRow((W.a_2) this.first, (W.a_2) this.second, (W.a_2) this.third, composer, O.d_2.W(439));
                 break;
             case 4:
-                CurrencyPickerKt.CurrencyField((CurrencyInfo) this.first, (String) this.second, (M4.a_2) this.third, composer, O.d_2.W(1));
+                CurrencyPickerKt.CurrencyField((CurrencyInfo) this.first, (String) this.second, (app.function.ClickCallback) this.third, composer, O.d_2.W(1));
                 break;
             case 5:
-                PosScreenKt.TabDock((M4.c_2) this.first, (UserRole) this.second, (M4.c_2) this.third, composer.a, O.d_2.W(1));
+                PosScreenKt.TabDock((kotlin.jvm.functions.Function1) this.first, (UserRole) this.second, (kotlin.jvm.functions.Function1) this.third, composer.a, O.d_2.W(1));
                 break;
             case 6:
                 OrdersScreenKt.OrdersScreen((M4.a_2) this.third, (M4.c_2) this.first, (app.transaction.ui.CheckoutViewModel) this.second, composer, O.d_2.W(1));

@@ -6,7 +6,7 @@ import app.cart.CartLine;
 import app.cart.PricedLine;
 import app.cashflow.CashFlowComposables;
 import app.cashier.CheckoutViewModel;
-import app.cashier.VariantChecker;
+import app.cashier.VariantPicker;
 import app.currency.CurrencyInfo;
 import com.dorsazo.brainkasir.data.local.entity.CashFlowEntity;
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
@@ -114,7 +114,7 @@ public final class DeferredActionRunnable implements M4.a_2 {
                 // No cart line for this product: launch the variant check with both flags true
                 // instead of touching the cart.
                 if (line == null) {
-                    Y4.w_2.q(androidx.lifecycle.T_2.j(viewModel), null, null, new VariantChecker(viewModel, product, true, true, null), 3);
+                    Y4.w_2.q(androidx.lifecycle.T_2.j(viewModel), null, null, new VariantPicker(viewModel, product, true, true, null), 3);
                 } else {
                     // Lowers only the last matching line, by one. A line with qty 1 is passed 0
                     // here.

@@ -2,7 +2,6 @@ package app.ui.screen2;
 
 import androidx.compose.runtime.MutableState;
 import app.backup.ValueMapper;
-import app.buttons.DismissCallback;
 import app.cashier.CheckoutItemContent;
 import app.cashier.CheckoutViewModel;
 import app.core.LocalizedStrings;
@@ -10,7 +9,7 @@ import app.core.MoneyFormat;
 import app.coroutine.cache.Logger2;
 import app.currency.CurrencyInfo;
 import app.lazylist.ItemKeyLambda;
-import app.navigation.Destination;
+import app.navigation.ScreenTab;
 import app.navigation.NavigationLambda;
 import app.ui.BackupScreenKt;
 import app.ui.listing.ListItemContent;
@@ -76,14 +75,14 @@ public final class ScreenHandlers implements M4.c_2 {
             case 0:
                 x.e_2 LazyRow = (x.e_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                x.e_2.n(LazyRow, null, new W.a_2(1920005063, new OnboardingContentLambda((AppContext) this.source, 1, (MutableState) this.holder), true), 3);
+                x.e_2.n(LazyRow, null, new W.a_2(1920005063, new OnboardingContentLambda((ProductViewModel) this.source, 1, (MutableState) this.holder), true), 3);
                 // The list is read from state once. Size, keys, content types and rows all use
                 // this snapshot, so they stay aligned within one pass.
                 List categories = (List) ((MutableState) this.target).getValue();
                 ValueMapper keyMapper = new ValueMapper(14);
                 int size = categories.size();
                 IndexedListLambda contentType = new IndexedListLambda(1, categories);
-                LazyRow.o(size, new ItemKeyLambda(keyMapper, 4, categories), contentType, new W.a_2(-632812321, new ListItemContent(categories, (AppContext) this.source, (MutableState) this.holder, 2), true));
+                LazyRow.o(size, new ItemKeyLambda(keyMapper, 4, categories), contentType, new W.a_2(-632812321, new ListItemContent(categories, (ProductViewModel) this.source, (MutableState) this.holder, 2), true));
                 return Unit.INSTANCE;
             case 1:
                 x.e_2 LazyColumn = (x.e_2) obj;
@@ -151,7 +150,7 @@ public final class ScreenHandlers implements M4.c_2 {
             case 7:
                 x.e_2 LazyRow2 = (x.e_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                x.e_2.n(LazyRow2, null, new W.a_2(-194453479, new CheckoutItemContent((CheckoutViewModel) this.source, (MutableState) this.holder), true), 3);
+                x.e_2.n(LazyRow2, null, new W.a_2(-194453479, new CheckoutItemContent((CheckoutViewModel) this.source, (O.Z_2) this.holder), true), 3);
                 List items = (List) ((MutableState) this.target).getValue();
                 NavigationLambda navigationLambda = new NavigationLambda(8);
                 int size5 = items.size();
@@ -210,12 +209,12 @@ public final class ScreenHandlers implements M4.c_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Destination it2 = (Destination) obj;
+                ScreenTab it2 = (ScreenTab) obj;
                 Intrinsics.checkNotNullParameter(it2, "d");
                 // Dismiss runs only when the source check returns false; navigation through target
                 // always follows. A null result from the check throws on unboxing.
                 if (!((Boolean) ((Function1) this.source).invoke(it2)).booleanValue()) {
-                    ((DismissCallback) this.holder).invoke();
+                    ((M4.a_2) this.holder).a();
                 }
                 ((Function1) this.target).invoke(it2);
                 return Unit.INSTANCE;
