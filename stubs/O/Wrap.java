@@ -44,6 +44,8 @@ public final class Wrap {
             return new G0.j_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v);
         if (v instanceof androidx.compose.foundation.pager.PagerScope)
             return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
+        if (v instanceof androidx.compose.foundation.layout.PaddingValues && !(v instanceof app.layout.PaddingValues))
+            return new app.layout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) v);
         if (v instanceof androidx.compose.ui.text.TextLayoutResult)
             return new I0.F_2((androidx.compose.ui.text.TextLayoutResult) v);
         return v;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name.
 package w;
 
-public final class v_2 implements O.Wrap.Real {
+public final class v_2 implements O.Wrap.Real, app.layout.ColumnScope {
     public Object real() { return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE; }
     public static final v_2 a = new v_2();
 

@@ -119,6 +119,17 @@ public abstract class Composer {
         self().c0();
     }
 
+    public void startNode() {
+        O.p_2 c = self();
+        c.a.startNode();
+        c.b();
+    }
+
+    /** currentCompositionLocalMap under the name getCompositionContext. */
+    public CompositionContext getCompositionContext() {
+        return self().m();
+    }
+
     /** consume(LocalContentColor): the colour as app.material.ThemeColor. */
     public app.material.ThemeColor consume(app.material.LocalContentColor local) {
         return app.material.ThemeColor.of(self().k(local));

@@ -45,6 +45,11 @@ public final class ComposerUtils {
         O.d_2.e(block, (O.p_2) composer, key);
     }
 
+    /** Updater.set for a setter typed app.node.NodeSetter (it is the minified z0.h), under the name set. */
+    public static void set(app.node.NodeSetter setter, Composer composer, Object value) {
+        O.d_2.S((z0.h) setter, (O.p_2) composer, value);
+    }
+
     /** Updater.set for a setter typed app.node.NodeSetter (it is the minified z0.h). */
     public static void setNodeValue(app.node.NodeSetter setter, Composer composer, Object value) {
         O.d_2.S((z0.h) setter, (O.p_2) composer, value);

@@ -13,6 +13,9 @@ public final class Alignments {
     /** The minified forms, for callers on the minified composer. */
     public static final a0.h top = a0.b_2.m;
     public static final a0.g_2 start = a0.b_2.p;
+    public static final a0.h Top = a0.b_2.m;
+    public static final a0.g_2 Start = a0.b_2.p;
+    public static final a0.h CenterVertically = a0.b_2.n;
 
     private Alignments() {
     }

@@ -4,6 +4,7 @@ package app.modifier;
 
 public final class Modifier2 {
     public static final a0.n_2 companion = a0.n_2.a;
+    public static final a0.n_2 INSTANCE = a0.n_2.a;
 
     private Modifier2() {
     }

@@ -13,4 +13,9 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, (Modifier) O.Wrap.out(modifier));
     }
+
+    /** The same on the minified composer (through a0.a_2), for callers whose composer is typed app.frame.Composer. */
+    public static a0.q_2 materialize(app.frame.Composer composer, Modifier modifier) {
+        return a0.a_2.c((O.p_2) composer, modifier);
+    }
 }
