@@ -1,6 +1,6 @@
 package app.ui.screen2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.buttons.ButtonsKt;
 
@@ -16,6 +16,7 @@ import app.crash2.CrashLambda;
 
 import app.currency.Currencies;
 import app.currency.CurrencyInfo;
+import app.currency.CurrencyManager;
 
 import app.errors.NoWhenBranchException;
 
@@ -26,12 +27,12 @@ import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
 import app.frame.CompositionContext;
 import androidx.compose.runtime.MutableState;
-import app.frame.State;
+import androidx.compose.runtime.State;
 
-import app.function.ActionCallback;
-import app.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.function.Combiner;
-import app.function.PairCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
@@ -46,7 +47,7 @@ import com.dorsazo.brainkasir.data.local.entity.ProductType;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifier2;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
@@ -57,14 +58,11 @@ import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.picker.PickerCallback;
-
 import kotlinx.coroutines.flow.SharedFlow;
 
-import app.routing.NavController;
+import androidx.navigation.NavController;
 
-import app.runtime.Intrinsics;
-import app.runtime.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextFormat;
 
@@ -110,7 +108,7 @@ public final class FormSectionLambda implements Combiner {
                              final SharedFlow sectionViewModel,
                              final ShareService setScreen,
                              final UserRole menuItems,
-                             final ClickCallback reopenSetup) {
+                             final Function0 reopenSetup) {
         this.branch = 3;
         this.primary = sectionNav;
         this.secondary = sectionViewModel;
@@ -124,7 +122,7 @@ public final class FormSectionLambda implements Combiner {
                              final ProductEditViewModel viewModel,
                              final MutableState invalidFields,
                              final MutableState categories,
-                             final ActionCallback barcodeAction) {
+                             final Function1 barcodeAction) {
         this.branch = 1;
         this.primary = product;
         this.secondary = viewModel;
@@ -152,10 +150,10 @@ public final class FormSectionLambda implements Combiner {
     }
 
     /* The product screen's content for the selected tab. */
-    public FormSectionLambda(final PaymentInput currentScreen,
+    public FormSectionLambda(final ProductTab currentScreen,
                              final ProductViewModel stockViewModel,
-                             final ActionCallback goToStockOpname,
-                             final PairCallback stockAdjust,
+                             final Function1 goToStockOpname,
+                             final Function2 stockAdjust,
                              final MutableState categoryDraft,
                              final MutableState manageCategories) {
         this.branch = 0;
@@ -169,10 +167,10 @@ public final class FormSectionLambda implements Combiner {
 
     /* The onboarding step with the store's details and its currency. */
     public FormSectionLambda(final OnboardingViewModel draft,
-                             final MutableState storeNameState,
-                             final MutableState ownerNameState,
-                             final MutableState phoneState,
-                             final MutableState addressState) {
+                             final State storeNameState,
+                             final State ownerNameState,
+                             final State phoneState,
+                             final State addressState) {
         this.branch = 4;
         // The default case casts primary to OnboardingViewModel, and only this constructor stores one
         // there.
@@ -228,11 +226,11 @@ public final class FormSectionLambda implements Combiner {
                     // Ordinal 0 is the product list, 1 the category screen, 2 an empty body, 3 the
                     // stock overview, and anything else throws. Each tab has its own group key, so
                     // its remembered values stay apart from the other tabs'.
-                    int ordinal = ((PaymentInput) this.primary).ordinal();
+                    int ordinal = ((ProductTab) this.primary).ordinal();
                     ProductViewModel viewModel = (ProductViewModel) this.secondary;
                     if (ordinal == 0) {
                         $composer.startReplaceableGroup(-1277178506);
-                        ProductScreens.ProductList(viewModel, (ActionCallback) this.callbackState, $composer, 0);
+                        ProductScreens.ProductList(viewModel, (Function1) this.callbackState, $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         if (ordinal == 1) {
@@ -244,10 +242,10 @@ public final class FormSectionLambda implements Combiner {
                             // is compared to rebuild it.
                             Object value_18 = $composer.rememberedValue();
                             if (value_18 == ComposerEmpty.INSTANCE) {
-                                value_18 = new FlagAction(categoryDialog, 2);
+                                value_18 = new StateResetter(categoryDialog, 2);
                                 $composer.updateRememberedValue(value_18);
                             }
-                            ClickCallback categoryDialogAction = (ClickCallback) value_18;
+                            Function0 categoryDialogAction = (Function0) value_18;
                             $composer.endGroup(false);
                             ProductScreens.CategoryScreen(viewModel, addingCategory, categoryDialogAction, $composer, 384);
                             $composer.endGroup(false);
@@ -266,7 +264,7 @@ public final class FormSectionLambda implements Combiner {
                                     throw new NoWhenBranchException();
                                 }
                                 $composer.startReplaceableGroup(-1277169032);
-                                StockScreens.StockOverview(viewModel, (PairCallback) this.stateValue, null, $composer, 0);
+                                StockScreens.StockOverview(viewModel, (Function2) this.stateValue, null, $composer, 0);
                                 $composer.endGroup(false);
                             }
                         }
@@ -301,10 +299,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean nameChanged = $composer.changedInstance(viewModel);
                     Object value_19 = $composer.rememberedValue();
                     if (nameChanged || value_19 == ComposerEmpty.INSTANCE) {
-                        value_19 = new ProductFieldSetter(viewModel, 0);
+                        value_19 = new EventForwarder(viewModel, 0);
                         $composer.updateRememberedValue(value_19);
                     }
-                    ActionCallback onNameChange = (ActionCallback) value_19;
+                    Function1 onNameChange = (Function1) value_19;
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(productName, onNameChange, localize3, null, 0, false, it_181, nameInvalid, null, null, null, $composer, 0, 0, 3896);
                     List categories = (List) ((MutableState) this.stateValue).getValue();
@@ -312,10 +310,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean categoryChanged = $composer.changedInstance(viewModel);
                     Object value_20 = $composer.rememberedValue();
                     if (categoryChanged || value_20 == ComposerEmpty.INSTANCE) {
-                        value_20 = new ProductFieldSetter(viewModel, 2);
+                        value_20 = new EventForwarder(viewModel, 2);
                         $composer.updateRememberedValue(value_20);
                     }
-                    ActionCallback onCategoryChange = (ActionCallback) value_20;
+                    Function1 onCategoryChange = (Function1) value_20;
                     $composer.endGroup(false);
                     ProductScreenKt.CategoryPicker(categories, form.categoryId, onCategoryChange, $composer, 0);
                     // The same spacing of 8 is used by both the type row and the barcode row.
@@ -352,10 +350,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean goodsChanged = $composer.changedInstance(viewModel);
                     Object value_21 = $composer.rememberedValue();
                     if (goodsChanged || value_21 == ComposerEmpty.INSTANCE) {
-                        value_21 = new ProductTypeSetter(viewModel, 0);
+                        value_21 = new EventEmitter(viewModel, 0);
                         $composer.updateRememberedValue(value_21);
                     }
-                    ClickCallback onGoods = (ClickCallback) value_21;
+                    Function0 onGoods = (Function0) value_21;
                     $composer.endGroup(false);
                     ButtonsKt.SelectChip(areEqual, onGoods, ProductFormSlots.goodsLabel, null, false, $composer, 384);
                     boolean areEqual20 = type == ProductType.SERVICE;
@@ -363,10 +361,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean serviceChanged = $composer.changedInstance(viewModel);
                     Object value_22 = $composer.rememberedValue();
                     if (serviceChanged || value_22 == ComposerEmpty.INSTANCE) {
-                        value_22 = new ProductTypeSetter(viewModel, 1);
+                        value_22 = new EventEmitter(viewModel, 1);
                         $composer.updateRememberedValue(value_22);
                     }
-                    ClickCallback onService = (ClickCallback) value_22;
+                    Function0 onService = (Function0) value_22;
                     $composer.endGroup(false);
                     ButtonsKt.SelectChip(areEqual20, onService, ProductFormSlots.serviceLabel, null, false, $composer, 384);
                     // This closes the type row, so the SKU field that follows sits in the section
@@ -383,10 +381,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean skuChanged = $composer.changedInstance(viewModel);
                     Object value_23 = $composer.rememberedValue();
                     if (skuChanged || value_23 == ComposerEmpty.INSTANCE) {
-                        value_23 = new ProductFieldSetter(viewModel, 3);
+                        value_23 = new EventForwarder(viewModel, 3);
                         $composer.updateRememberedValue(value_23);
                     }
-                    ActionCallback onSkuChange = (ActionCallback) value_23;
+                    Function1 onSkuChange = (Function1) value_23;
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(punchingCode, onSkuChange, localize12, null, 0, false, validationMessage3, invalid_1, null, null, null, $composer, 0, 0, 3896);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -418,14 +416,14 @@ public final class FormSectionLambda implements Combiner {
                     boolean barcodeChanged = $composer.changedInstance(viewModel);
                     Object value_24 = $composer.rememberedValue();
                     if (barcodeChanged || value_24 == ComposerEmpty.INSTANCE) {
-                        value_24 = new ProductFieldSetter(viewModel, 4);
+                        value_24 = new EventForwarder(viewModel, 4);
                         $composer.updateRememberedValue(value_24);
                     }
-                    ActionCallback onBarcodeChange = (ActionCallback) value_24;
+                    Function1 onBarcodeChange = (Function1) value_24;
                     $composer.endGroup(false);
                     ComposeWidgets.TextInput(getValue_20, onBarcodeChange, localize_21, barcodeWeight, 0, false, validationMessage_23, contains_22, null, null, null, $composer, 0, 0, 3888);
                     $composer.startReplaceableGroup(1770314972);
-                    ActionCallback barcodeAction = (ActionCallback) this.callbackState;
+                    Function1 barcodeAction = (Function1) this.callbackState;
                     // A single | is used so both changed checks run on every pass. With ||, the
                     // second comparison would be skipped whenever the first reports a change. The
                     // click handler is rebuilt if either the action or the view model changes.
@@ -435,7 +433,7 @@ public final class FormSectionLambda implements Combiner {
                         value_25 = new CrashLambda(barcodeAction, 3, viewModel);
                         $composer.updateRememberedValue(value_25);
                     }
-                    ClickCallback onBarcodeButton = (ClickCallback) value_25;
+                    Function0 onBarcodeButton = (Function0) value_25;
                     $composer.endGroup(false);
                     ButtonsKt.ActionButton(onBarcodeButton, null, false, null, null, null, ProductFormSlots.barcodeButtonContent, $composer, 1572864, 62);
                     // This closes the barcode row, so the unit field is laid out in the column
@@ -445,14 +443,14 @@ public final class FormSectionLambda implements Combiner {
                     boolean unitChanged = $composer.changedInstance(viewModel);
                     Object value_26 = $composer.rememberedValue();
                     if (unitChanged || value_26 == ComposerEmpty.INSTANCE) {
-                        value_26 = new ProductFieldSetter(viewModel, 5);
+                        value_26 = new EventForwarder(viewModel, 5);
                         $composer.updateRememberedValue(value_26);
                     }
-                    ActionCallback onUnitChange = (ActionCallback) value_26;
+                    Function1 onUnitChange = (Function1) value_26;
                     $composer.endGroup(false);
                     String localize21 = LocalizedStrings.localize("Satuan (pcs, porsi, kg)", "Unit (pcs, portion, kg)");
                     // The unit field has no validation key, so it never shows an error.
-                    ComposeWidgets.TextInput(form.unit, onUnitChange, localize21, null, 0, false, null, false, null, null, null, $composer, 0, 0, 4088);
+                    ComposeWidgets.TextInput(form.unitName, onUnitChange, localize21, null, 0, false, null, false, null, null, null, $composer, 0, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }
@@ -472,10 +470,10 @@ public final class FormSectionLambda implements Combiner {
                     boolean trackChanged = $composer.changedInstance(viewModel);
                     Object value_44 = $composer.rememberedValue();
                     if (trackChanged || value_44 == ComposerEmpty.INSTANCE) {
-                        value_44 = new ProductFieldSetter(viewModel, 8);
+                        value_44 = new EventForwarder(viewModel, 8);
                         $composer.updateRememberedValue(value_44);
                     }
-                    ActionCallback onTrackChange = (ActionCallback) value_44;
+                    Function1 onTrackChange = (Function1) value_44;
                     $composer.endGroup(false);
                     ComposeWidgets.SwitchRow(localize25, track,
                             onTrackChange,
@@ -486,7 +484,7 @@ public final class FormSectionLambda implements Combiner {
                     if (form.trackStock) {
                         // A new product gets an editable opening stock. An existing one shows its
                         // current stock as read-only text that points to the stock count.
-                        if (((ProductEditState) ((MutableState) this.stateFlow).getValue()).isNew) {
+                        if (((ProductForm) ((MutableState) this.stateFlow).getValue()).isNew) {
                             $composer.startReplaceableGroup(74270590);
                             MutableState openingStock = (MutableState) this.callbackState;
                             String value_50 = (String) openingStock.getValue();
@@ -496,18 +494,18 @@ public final class FormSectionLambda implements Combiner {
                             if (openingChanged || value_51 == ComposerEmpty.INSTANCE) {
                                 // The setter receives both the view model and the text holder, but
                                 // it is rebuilt only when the view model instance changes.
-                                value_51 = new StockFieldSetter(viewModel, openingStock, 0);
+                                value_51 = new TextChangeHandler(viewModel, openingStock, 0);
                                 $composer.updateRememberedValue(value_51);
                             }
-                            ActionCallback onOpeningStockChange = (ActionCallback) value_51;
+                            Function1 onOpeningStockChange = (Function1) value_51;
                             $composer.endGroup(false);
-                            ComposeWidgets.NumberInput(value_50, onOpeningStockChange, LocalizedStrings.localize("Stok awal", "Opening stock"), null, form.unit, null, false, $composer, 0, 104);
+                            ComposeWidgets.NumberInput(value_50, onOpeningStockChange, LocalizedStrings.localize("Stok awal", "Opening stock"), null, form.unitName, null, false, $composer, 0, 104);
                             $composer.endGroup(false);
                         } else {
                             $composer.startReplaceableGroup(-1992382712);
                             // For example, if formatQuantity gives "12" and the unit is "pcs", the
                             // text shows "12 pcs".
-                            String currentStock = ComposeWidgets.formatQuantity(form.stockQty) + " " + form.unit;
+                            String currentStock = ComposeWidgets.formatQuantity(form.currentStock) + " " + form.unitName;
                             AppText.Text(LocalizedStrings.localize(TextFormat.join("Stok saat ini ", currentStock, ". Ubah lewat Stok Opname."),
                                     "Current stock " + currentStock + ". Change it in Stock count."), null, 0L, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, ((AppPalette) $composer.consume(LocalPalette.current)).bodySmall, $composer, 0, 0, 65534);
@@ -521,12 +519,12 @@ public final class FormSectionLambda implements Combiner {
                         boolean lowStockChanged = $composer.changedInstance(viewModel);
                         Object value_54 = $composer.rememberedValue();
                         if (lowStockChanged || value_54 == ComposerEmpty.INSTANCE) {
-                            value_54 = new StockFieldSetter(viewModel, lowStock, 1);
+                            value_54 = new TextChangeHandler(viewModel, lowStock, 1);
                             $composer.updateRememberedValue(value_54);
                         }
-                        ActionCallback onLowStockChange = (ActionCallback) value_54;
+                        Function1 onLowStockChange = (Function1) value_54;
                         $composer.endGroup(false);
-                        ComposeWidgets.NumberInput(value_53, onLowStockChange, LocalizedStrings.localize("Batas stok menipis", "Low stock limit"), null, form.unit, null, false, $composer, 0, 104);
+                        ComposeWidgets.NumberInput(value_53, onLowStockChange, LocalizedStrings.localize("Batas stok menipis", "Low stock limit"), null, form.unitName, null, false, $composer, 0, 104);
                     }
                 }
                 return Unit.INSTANCE;
@@ -541,7 +539,7 @@ public final class FormSectionLambda implements Combiner {
                 } else {
                     // Unlike case 0, the whole padding is applied here and not just the top.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier2.INSTANCE, padding);
-                    PosScreenKt.HostScreen((NavController) this.primary, paddedModifier, false, (SharedFlow) this.secondary, (ShareService) this.callbackState, (UserRole) this.stateValue, (ClickCallback) this.stateFlow, $composer, 384);
+                    PosScreenKt.HostScreen((androidx.navigation.NavHostController) this.primary, paddedModifier, false, (SharedFlow) this.secondary, (ShareService) this.callbackState, (UserRole) this.stateValue, (Function0) this.stateFlow, ((O.p_2) $composer).a, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -555,7 +553,7 @@ public final class FormSectionLambda implements Combiner {
                 if ((it & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String storeName = (String) ((MutableState) this.stateFlow).getValue();
+                    String storeName = (String) ((State) this.stateFlow).getValue();
                     $composer.startReplaceableGroup(22331967);
                     OnboardingViewModel draft = (OnboardingViewModel) this.primary;
                     boolean storeNameChanged = $composer.changedInstance(draft);
@@ -567,12 +565,12 @@ public final class FormSectionLambda implements Combiner {
                                 0, 1);
                         $composer.updateRememberedValue(value_60);
                     }
-                    MethodReference setStoreName = (MethodReference) value_60;
+                    M4.c_2 setStoreName = (M4.c_2) value_60;
                     $composer.endGroup(false);
-                    ComposeWidgets.TextInput(storeName, (ActionCallback) setStoreName, LocalizedStrings.localize("Nama toko", "Store name"), null, 0, false,
+                    ComposeWidgets.TextInput(storeName, setStoreName, LocalizedStrings.localize("Nama toko", "Store name"), null, 0, false,
                             LocalizedStrings.localize("Contoh: Kedai Kopi Senja", "Example: Sunset Coffee"), false, null, null, null,
                             $composer, 0, 0, 4024);
-                    String ownerName = (String) ((MutableState) this.secondary).getValue();
+                    String ownerName = (String) ((State) this.secondary).getValue();
                     $composer.startReplaceableGroup(22336735);
                     boolean ownerNameChanged = $composer.changedInstance(draft);
                     Object value_61 = $composer.rememberedValue();
@@ -581,11 +579,11 @@ public final class FormSectionLambda implements Combiner {
                                 0, 2);
                         $composer.updateRememberedValue(value_61);
                     }
-                    MethodReference setOwnerName = (MethodReference) value_61;
+                    M4.c_2 setOwnerName = (M4.c_2) value_61;
                     $composer.endGroup(false);
-                    ComposeWidgets.TextInput(ownerName, (ActionCallback) setOwnerName, LocalizedStrings.localize("Nama Anda (pemilik)", "Your name (owner)"), null, 0,
+                    ComposeWidgets.TextInput(ownerName, setOwnerName, LocalizedStrings.localize("Nama Anda (pemilik)", "Your name (owner)"), null, 0,
                             false, null, false, null, null, null, $composer, 0, 0, 4088);
-                    String phone = (String) ((MutableState) this.callbackState).getValue();
+                    String phone = (String) ((State) this.callbackState).getValue();
                     $composer.startReplaceableGroup(22339643);
                     boolean phoneChanged = $composer.changedInstance(draft);
                     Object value_62 = $composer.rememberedValue();
@@ -593,11 +591,11 @@ public final class FormSectionLambda implements Combiner {
                         value_62 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 3);
                         $composer.updateRememberedValue(value_62);
                     }
-                    MethodReference setPhone = (MethodReference) value_62;
+                    M4.c_2 setPhone = (M4.c_2) value_62;
                     $composer.endGroup(false);
-                    ComposeWidgets.TextInput(phone, (ActionCallback) setPhone, LocalizedStrings.localize("WhatsApp toko (opsional)", "Store WhatsApp (optional)"),
+                    ComposeWidgets.TextInput(phone, setPhone, LocalizedStrings.localize("WhatsApp toko (opsional)", "Store WhatsApp (optional)"),
                             null, 4, false, null, false, null, null, null, $composer, 24576, 0, 4072);
-                    String address = (String) ((MutableState) this.stateValue).getValue();
+                    String address = (String) ((State) this.stateValue).getValue();
                     $composer.startReplaceableGroup(22344029);
                     boolean addressChanged = $composer.changedInstance(draft);
                     Object value_63 = $composer.rememberedValue();
@@ -605,24 +603,26 @@ public final class FormSectionLambda implements Combiner {
                         value_63 = new OnboardingInputHandler(1, draft, OnboardingViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 4);
                         $composer.updateRememberedValue(value_63);
                     }
-                    MethodReference setAddress = (MethodReference) value_63;
+                    M4.c_2 setAddress = (M4.c_2) value_63;
                     $composer.endGroup(false);
-                    ComposeWidgets.TextInput(address, (ActionCallback) setAddress, LocalizedStrings.localize("Alamat (opsional)", "Address (optional)"), null, 0,
+                    ComposeWidgets.TextInput(address, setAddress, LocalizedStrings.localize("Alamat (opsional)", "Address (optional)"), null, 0,
                             false, null, false, null, null, null, $composer, 196608, 0, 4056);
                     // Both flows are collected as state, so a new currency code or source redraws
                     // the currency row.
-                    State state_1 = FlowStates.collectAsState(draft.currencyCode, $composer);
-                    State chosenName = FlowStates.collectAsState(draft.currencySource, $composer);
+                    // The saved state keeps the picked code under "currency" and where it came from under
+                    // "currencyFrom" (CrashLambda kind 6 writes them).
+                    State state_1 = FlowStates.collectAsState(draft.savedState.a.getStateFlow("currency", CurrencyManager.current().code), $composer);
+                    State chosenName = FlowStates.collectAsState(draft.savedState.a.getStateFlow("currencyFrom", null), $composer);
                     // With empty inputs, no key change ever resets the picker-open flag; the
                     // initial value factory is made only once.
                     Object[] inputs = new Object[0];
                     $composer.startReplaceableGroup(22353185);
                     Object value_66 = $composer.rememberedValue();
                     if (value_66 == ComposerEmpty.INSTANCE) {
-                        value_66 = new InitialStateFactory(4);
+                        value_66 = new DefaultValueProvider(4);
                         $composer.updateRememberedValue(value_66);
                     }
-                    ClickCallback initialValue = (ClickCallback) value_66;
+                    Function0 initialValue = (Function0) value_66;
                     $composer.endGroup(false);
                     MutableState settingCurrency = (MutableState) SaveableStateHelper.rememberSaveable(inputs, null, initialValue, $composer, 3072, 6);
                     CurrencyInfo defaultCurrency = Currencies.DEFAULT;
@@ -647,12 +647,12 @@ public final class FormSectionLambda implements Combiner {
                     boolean openChanged = $composer.changed(settingCurrency);
                     Object value_69 = $composer.rememberedValue();
                     if (openChanged || value_69 == ComposerEmpty.INSTANCE) {
-                        value_69 = new FlagAction(settingCurrency, 11);
+                        value_69 = new StateResetter(settingCurrency, 11);
                         $composer.updateRememberedValue(value_69);
                     }
-                    ClickCallback openPicker = (ClickCallback) value_69;
+                    Function0 openPicker = (Function0) value_69;
                     $composer.endGroup(false);
-                    CurrencyPickerKt.CurrencyRow(chosen, changedWhy, openPicker, $composer, 0);
+                    CurrencyPickerKt.CurrencyField(chosen, changedWhy, openPicker, $composer, 0);
                     // The dialog is part of the composition only while the flag is true. Its
                     // handlers are remembered inside this block, so they are dropped when it
                     // closes.
@@ -663,21 +663,21 @@ public final class FormSectionLambda implements Combiner {
                         boolean selectChanged = $composer.changedInstance(draft) | $composer.changed(settingCurrency);
                         Object value_73 = $composer.rememberedValue();
                         if (selectChanged || value_73 == ComposerEmpty.INSTANCE) {
-                            value_73 = new PickerCallback(draft, 6, settingCurrency);
+                            value_73 = new CrashLambda(draft, 6, settingCurrency);
                             $composer.updateRememberedValue(value_73);
                         }
-                        ActionCallback state_17 = (ActionCallback) value_73;
+                        Function1 state_17 = (Function1) value_73;
                         $composer.endGroup(false);
                         $composer.startReplaceableGroup(22384962);
                         boolean closeChanged = $composer.changed(settingCurrency);
                         Object value_78 = $composer.rememberedValue();
                         if (closeChanged || value_78 == ComposerEmpty.INSTANCE) {
-                            value_78 = new FlagAction(settingCurrency, 12);
+                            value_78 = new StateResetter(settingCurrency, 12);
                             $composer.updateRememberedValue(value_78);
                         }
-                        ClickCallback closePicker = (ClickCallback) value_78;
+                        Function0 closePicker = (Function0) value_78;
                         $composer.endGroup(false);
-                        CurrencyPickerKt.CurrencyDialog(chosen, state_17, closePicker, $composer, 0);
+                        CurrencyPickerKt.CurrencyPicker(chosen, state_17, closePicker, $composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -157,8 +157,8 @@ public final class OnboardingContentLambda implements M4.f_2 {
                     } else {
                         ProductEntity product = (ProductEntity) arg;
                         composer.P(-350581831);
-                        String description = product.description;
-                        // The supporting slot is left empty when the product has no description.
+                        String description = product.imagePath;
+                        // The leading slot (the photo thumbnail) is left empty when the product has no photo.
                         // The P/p(false) pair wraps only this conditional, so both outcomes use
                         // the same slot layout.
                         W.a_2 supporting = description == null ? null

@@ -95,7 +95,7 @@ public final class SetupScreenLambda implements M4.f_2 {
      * This constructor builds the onboarding product choice for case 4. The list holds the sample
      * products shown under the first option.
      */
-    public SetupScreenLambda(OnboardingViewModel onboarding, O.Z_2 state, ArrayList list) {
+    public SetupScreenLambda(OnboardingViewModel onboarding, O.T0_2 state, ArrayList list) {
         this.screenId = 4;
         this.dataHolder = onboarding;
         this.stateHolder = state;
@@ -187,7 +187,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                     composer.K();
                 } else {
                     ProductEntity product = (ProductEntity) this.dataHolder;
-                    long sellingPrice = product.sellingPrice;
+                    long sellingPrice = product.baseSellingPrice;
                     composer.P(74223054);
                     ProductEditViewModel vm = (ProductEditViewModel) this.callbackHolder;
                     boolean changedVm = composer.h(vm);
@@ -213,14 +213,14 @@ public final class SetupScreenLambda implements M4.f_2 {
                     M4.c_2 onCostPriceChange = (M4.c_2) rememberedCost;
                     composer.p(false);
                     String costLabel = LocalizedStrings.select("Harga modal (HPP)", "Cost price (COGS)");
-                    ComposeWidgets.numericInputField(product.costPrice, onCostPriceChange, costLabel, null, null, composer, 0, 56);
+                    ComposeWidgets.numericInputField(product.baseCostPrice, onCostPriceChange, costLabel, null, null, composer, 0, 56);
                     composer.p(false);
-                    long price = product.sellingPrice;
+                    long price = product.baseSellingPrice;
                     // Margin text is shown only for a positive selling price. At a price of zero
                     // the percentage would divide by zero and print as Infinity or NaN.
                     if (price > 0L) {
                         Object[] formatArgs = new Object[1];
-                        long margin = price - product.costPrice;
+                        long margin = price - product.baseCostPrice;
                         String marginText = CurrencyKt.formatCurrency(margin);
                         // The margin percentage is worked out in double arithmetic, so it keeps
                         // its fraction until "%.0f" rounds it. For example, a price of 10000 and a
@@ -420,7 +420,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    T0_2 useSamplesState = (O.Z_2) this.stateHolder;
+                    T0_2 useSamplesState = (T0_2) this.stateHolder;
                     boolean useSamples = (Boolean) useSamplesState.getValue();
                     String strSelect = LocalizedStrings.select("Pakai produk contoh", "Use sample products");
                     String strSelect2 = LocalizedStrings.select("Langsung bisa coba transaksi", "Try a sale right away");
