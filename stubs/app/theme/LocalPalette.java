@@ -9,7 +9,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalPalette {
     public static final ProvidableCompositionLocal<AppPalette> local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new AppPalette(((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())).getTitleLarge()));
+            scope -> {
+                Typography t = (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography());
+                return new AppPalette(t.getTitleLarge(), new I0.I_2(t.getBodySmall()));
+            });
+    public static final ProvidableCompositionLocal<AppPalette> current = local;
 
     private LocalPalette() {
     }
