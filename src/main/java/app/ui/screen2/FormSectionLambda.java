@@ -64,10 +64,8 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextFormat;
-
 import app.theme.AppPalette;
-import app.theme.AppText;
+import app.material.AppText;
 import app.theme.LocalPalette;
 
 import app.ui.ComposeWidgets;
@@ -315,7 +313,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function1 onCategoryChange = (Function1) value_20;
                     $composer.endGroup(false);
-                    ProductScreenKt.CategoryPicker(categories, form.categoryId, onCategoryChange, $composer, 0);
+                    ProductScreenKt.CategoryPicker(categories, form.categoryId, M4.c_2.of(onCategoryChange), (O.p_2) $composer, 0);
                     // The same spacing of 8 is used by both the type row and the barcode row.
                     float f = 8;
                     RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(f), Alignments.Top, $composer, 6);
@@ -355,7 +353,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function0 onGoods = (Function0) value_21;
                     $composer.endGroup(false);
-                    ButtonsKt.SelectChip(areEqual, onGoods, ProductFormSlots.goodsLabel, null, false, $composer, 384);
+                    ButtonsKt.SelectChip(areEqual, M4.a_2.of(onGoods), ProductDialogComposables.goodsFilterCache, null, false, (O.p_2) $composer, 384);
                     boolean areEqual20 = type == ProductType.SERVICE;
                     $composer.startReplaceableGroup(1770289762);
                     boolean serviceChanged = $composer.changedInstance(viewModel);
@@ -366,7 +364,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function0 onService = (Function0) value_22;
                     $composer.endGroup(false);
-                    ButtonsKt.SelectChip(areEqual20, onService, ProductFormSlots.serviceLabel, null, false, $composer, 384);
+                    ButtonsKt.SelectChip(areEqual20, M4.a_2.of(onService), ProductDialogComposables.serviceFilterCache, null, false, (O.p_2) $composer, 384);
                     // This closes the type row, so the SKU field that follows sits in the section
                     // column and not in the row.
                     $composer.endGroup(true);
@@ -409,7 +407,7 @@ public final class FormSectionLambda implements Combiner {
                     String localize_21 = LocalizedStrings.localize("Barcode (opsional)", "Barcode (optional)");
                     // A weight of 1 lets the barcode field take the width left over beside the
                     // button.
-                    Modifier barcodeWeight = RowScopes.weight(1.0F);
+                    a0.q_2 barcodeWeight = RowScopes.weight(1.0F);
                     boolean contains_22 = ((Set) invalidFields.getValue()).contains("barcode");
                     String validationMessage_23 = ProductScreenKt.validationMessage((Set) invalidFields.getValue(), "barcode");
                     $composer.startReplaceableGroup(1770306588);
@@ -435,7 +433,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function0 onBarcodeButton = (Function0) value_25;
                     $composer.endGroup(false);
-                    ButtonsKt.ActionButton(onBarcodeButton, null, false, null, null, null, ProductFormSlots.barcodeButtonContent, $composer, 1572864, 62);
+                    ButtonsKt.ActionButton(M4.a_2.of(onBarcodeButton), null, false, null, null, null, ProductDialogComposables.scanButtonCache, (O.p_2) $composer, 1572864, 62);
                     // This closes the barcode row, so the unit field is laid out in the column
                     // below it.
                     $composer.endGroup(true);
@@ -506,7 +504,7 @@ public final class FormSectionLambda implements Combiner {
                             // For example, if formatQuantity gives "12" and the unit is "pcs", the
                             // text shows "12 pcs".
                             String currentStock = ComposeWidgets.formatQuantity(form.currentStock) + " " + form.unitName;
-                            AppText.Text(LocalizedStrings.localize(TextFormat.join("Stok saat ini ", currentStock, ". Ubah lewat Stok Opname."),
+                            AppText.Text(LocalizedStrings.localize("Stok saat ini " + currentStock + ". Ubah lewat Stok Opname.",
                                     "Current stock " + currentStock + ". Change it in Stock count."), null, 0L, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, ((AppPalette) $composer.consume(LocalPalette.current)).bodySmall, $composer, 0, 0, 65534);
                             $composer.endGroup(false);
