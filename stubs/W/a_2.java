@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
+public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     public Object real() { return a; }
     public ComposableLambda a;
     private final int key;

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 @Suppress("UNCHECKED_CAST")
-open class c_2(@JvmField val d: Json) {
+open class c_2(@JvmField val d: Json) : app.serialization.JsonFormat {
     fun b(string: String, deserializer: DeserializationStrategy<*>): Any? = d.decodeFromString(deserializer, string)
 
     fun c(serializer: SerializationStrategy<*>, value: Any?): String =

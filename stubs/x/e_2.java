@@ -4,7 +4,7 @@ package x;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class e_2 implements O.Wrap.Real {
+public final class e_2 implements O.Wrap.Real, app.lazy.ListScope {
     public final LazyListScope a;
     public e_2(LazyListScope a) { this.a = a; }
     public Object real() { return a; }
@@ -20,5 +20,12 @@ public final class e_2 implements O.Wrap.Real {
 
     private static Object lambda(Object content) {
         return content instanceof W.a_2 ? ((W.a_2) content).a : new W.a_2(0, content, true).a;
+    }
+
+    /** items(count, key, contentType, itemContent) under the app-style name. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 }
