@@ -2,13 +2,13 @@ package app.crash2;
 
 import app.backup.ValueMapper;
 
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.frame.MutableHolder;
 
-import app.checkout.CheckoutOption;
+import app.checkout.CheckoutResult;
 
 import app.text.TextUtils;
 
@@ -21,7 +21,7 @@ import androidx.lifecycle.P_2;
 import app.ui.screen2.MovementRowContent;
 import app.ui.screen2.IndexedListLambda;
 
-import onboarding.OnboardingModel;
+import onboarding.OnboardingViewModel;
 
 import app.ui.listing.ListItemContent;
 
@@ -35,7 +35,7 @@ import app.currency.CurrencyManager;
 
 import app.coroutine.cache.Logger2;
 
-import app.keys.ItemKeyLambda;
+import app.lazylist.ItemKeyLambda;
 
 import app.lazy.ListScope;
 
@@ -43,9 +43,9 @@ import app.locks.MutexLock;
 
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
 
-import app.settings.SettingsModel;
+import app.printer2.PrinterViewModel;
 
-import app.tasks.PendingTask;
+import java.lang.Runnable;
 
 import app.serialization.JsonFormat;
 
@@ -56,8 +56,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.base.LazyValue;
-import app.base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /** Lambda gabungan; {@link #kind} menentukan aksi yang dijalankan terhadap {@link #target}. */
 public final class CrashLambda implements ActionCallback {
@@ -81,7 +81,7 @@ public final class CrashLambda implements ActionCallback {
         case 0:
           // The cause is not read; the pending task is removed in every case.
           Throwable ignoredCause = (Throwable) input;
-          ((DeleteCallback) target).handler.removeCallbacks((PendingTask) argument);
+          ((DeleteCallback) target).handler.removeCallbacks((Runnable) argument);
           return Unit.INSTANCE;
         case 1:
           ListScope listScope = (ListScope) input;
@@ -142,7 +142,7 @@ public final class CrashLambda implements ActionCallback {
           // one is used.
           if (((Boolean) input).booleanValue()) {
             ActionCallback actionCallback = (ActionCallback) ((MutableHolder) argument).getValue();
-            Object value = ((LazyValue) target).getValue();
+            Object value = ((Lazy) target).getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             actionCallback.invoke(value);
           }
@@ -154,7 +154,7 @@ public final class CrashLambda implements ActionCallback {
         case 6:
           CurrencyInfo currencyInfo = (CurrencyInfo) input;
           Intrinsics.checkNotNullParameter(currencyInfo, "it");
-          P_2 savedState = ((OnboardingModel) target).savedState;
+          P_2 savedState = ((OnboardingViewModel) target).savedState;
           // The new code goes under "currency" and "currencyFrom" is cleared before the currency
           // is selected globally.
           savedState.d(currencyInfo.code, "currency");
@@ -163,7 +163,7 @@ public final class CrashLambda implements ActionCallback {
           ((MutableHolder) argument).setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         case 7:
-          CheckoutOption option = (CheckoutOption) input;
+          CheckoutResult option = (CheckoutResult) input;
           // The holder is set to false before the option callback runs.
           Intrinsics.checkNotNullParameter(option, "it");
           ((MutableHolder) argument).setValue(Boolean.FALSE);
@@ -185,7 +185,7 @@ public final class CrashLambda implements ActionCallback {
         case 10:
           // The map's contents are not read; only the checker's result is stored.
           Intrinsics.checkNotNullParameter((Map) input, "it");
-          Boolean granted = ((SettingsModel) target).checker.check();
+          Boolean granted = ((PrinterViewModel) target).store.hasConnectPermission();
           ((MutableHolder) argument).setValue(granted);
           return Unit.INSTANCE;
         default:
@@ -204,7 +204,7 @@ public final class CrashLambda implements ActionCallback {
           } else {
             // Disabling deletes the whole queue directory along with any queued reports.
             File file = new File(context.getFilesDir(), "crash_queue");
-            FileUtils.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
           }
           return Unit.INSTANCE;
       }

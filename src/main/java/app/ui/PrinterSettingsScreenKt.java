@@ -17,7 +17,7 @@ import app.frame.RecomposeScope;
 import app.function.ActionCallback;
 import app.function.BiFunctionHolder;
 import app.input.SqlBuilderFactory;
-import app.inject.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.modifier.Alignments;
@@ -31,7 +31,7 @@ import app.node.UiNodeCompanion;
 import app.printer2.PrinterLambda;
 import app.printer2.PrinterViewModel;
 import app.ui.screen2.CardContent;
-import app.ui.screen2.OptionsContent;
+import app.ui.screen2.OnboardingContentLambda;
 import app.ui.screen2.SectionLambda2;
 import app.ui.screen2.SetupScreenLambda;
 import app.util.ComposeStateHelper;
@@ -71,7 +71,7 @@ public abstract class PrinterSettingsScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = ViewModelFactories.factory(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.factory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             A1.b_2 extras;
             // Owners that supply creation extras pass them on; any other owner gets empty extras.
@@ -81,7 +81,7 @@ public abstract class PrinterSettingsScreenKt {
                extras = A1.a_2.f;
             }
 
-            androidx.lifecycle.Z_2 resolved = ViewModelResolver.resolveViewModelForClass(PrinterViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel resolved = Y2.c0_2.b(PrinterViewModel.class, owner, factory, extras, (O.p_2) composer);
             // Closes both groups opened for resolution, innermost first. Every start needs its end
             // or the groups go out of balance.
             composer.end(false);
@@ -100,7 +100,7 @@ public abstract class PrinterSettingsScreenKt {
          // Created once for this position. The initial value is the permission at first
          // composition and is not re-read on later passes.
          if (remembered == empty) {
-            remembered = ComposerUtils.mutableStateOf(model.bluetooth.hasPermission(), policy);
+            remembered = ComposerUtils.mutableStateOf(model.store.hasConnectPermission(), policy);
             composer.updateRememberedValue(remembered);
          }
 
@@ -176,7 +176,7 @@ public abstract class PrinterSettingsScreenKt {
          ComposerUtils.setNodeValue(setModifier, composer, columnModifier);
          String title = LocalizedStrings.localized("Printer Bluetooth", "Bluetooth printer");
          // dirty << 3 & 112 moves the action bits into the next parameter slot, e.g. 4 << 3 = 32.
-         ComposeWidgets.titledContent(title, action, null, composer, dirty << 3 & 112, 4);
+         ComposeWidgets.titledContent(title, action, null, (O.p_2) composer, dirty << 3 & 112, 4);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
@@ -208,7 +208,7 @@ public abstract class PrinterSettingsScreenKt {
          composer.startReplaceGroup(-544691988);
          O.Z_2 paperSize = FlowStates.collect(model.paperSize, composer);
          String paperSizeTitle = LocalizedStrings.localized("Ukuran kertas", "Paper size");
-         ComposeWidgets.section(paperSizeTitle, null, ComposableLambdas.lambda(-833145565, new OptionsContent(model, 8, paperSize), composer), composer, 384, 2);
+         ComposeWidgets.section(paperSizeTitle, null, ComposableLambdas.lambda(-833145565, new OnboardingContentLambda(model, 8, paperSize), composer), composer, 384, 2);
          composer.end(false);
          boolean hasPermission = ((Boolean)permissionGranted.getValue()).booleanValue();
          // Permission card and printer sections are in separate groups, so a change of permission
