@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static w.u_2 measurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
         return w.t_2.a(arrangement, alignment, (O.p_2) composer, changed);
     }
+
+    public static w.u_2 columnMeasurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
+        return w.t_2.a(arrangement, alignment, (O.p_2) composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public final class RowLayout {
     public static w.i0_2 measurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
         return w.h0_2.b(arrangement, alignment, (O.p_2) composer, changed);
     }
+
+    public static w.i0_2 rowMeasurePolicy(Object arrangement, Object alignment, app.frame.Composer composer, int changed) {
+        return w.h0_2.b(arrangement, alignment, (O.p_2) composer, changed);
+    }
 }
