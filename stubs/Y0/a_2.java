@@ -9,6 +9,11 @@ public final class a_2 {
         return a + b;
     }
 
+    /** Outlined string concatenation of three parts. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
     public static int f(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
@@ -40,5 +45,10 @@ public final class a_2 {
     /** Outlined concatenation of a string and an int. */
     public static String l(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Outlined builder of three parts: new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

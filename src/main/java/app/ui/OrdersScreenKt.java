@@ -5,8 +5,8 @@ import Y2.N6;
 import app.core.LocalizedStrings;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
 import app.input.SqlBuilderFactory;
-import app.locale.AppLocale;
-import app.support.ComposeStateHelper;
+import com.dorsazo.brainkasir.core.locale.LanguageManager;
+import app.util.ComposeStateHelper;
 import app.transaction.ui.CheckoutViewModel;
 import app.transaction.ui.TransactionListContent;
 import app.ui.promo.UpgradeFeature;
@@ -69,7 +69,7 @@ public abstract class OrdersScreenKt {
                 t4.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.Q(1729797275);
                 A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.f;
-                androidx.lifecycle.Z_2 resolved = Y2.c0_2.b(CheckoutViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = Y2.c0_2.b(CheckoutViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened just before the owner lookup and the
                 // extras lookup, in reverse order.
                 composer.p(false);
@@ -78,10 +78,10 @@ public abstract class OrdersScreenKt {
                 dirtyDefaults = dirty & (-897);
             }
             composer.q();
-            O.T0_2 openBillsState = x5.l_2.a(viewModel.openBills, composer);
-            O.T0_2 salesState = x5.l_2.a(viewModel.sales, composer);
-            O.Z_2 cartState = x5.l_2.a(viewModel.cartItems, composer);
-            O.T0_2 unpaidOnlyState = x5.l_2.a(viewModel.unpaidOnly, composer);
+            O.T0_2 openBillsState = x5.l_2.a(viewModel.transactionsFlow, composer);
+            O.T0_2 salesState = x5.l_2.a(viewModel.recentTransactions, composer);
+            O.Z_2 cartState = x5.l_2.a(viewModel.revenueTotal, composer);
+            O.T0_2 unpaidOnlyState = x5.l_2.a(viewModel.storeOpen, composer);
             Object[] inputs = new Object[0];
             composer.P(-1750460362);
             Object initialTabValue = composer.G();
@@ -219,7 +219,7 @@ public abstract class OrdersScreenKt {
             if (transaction != null) {
                 String title = LocalizedStrings.of("Keranjang masih berisi pesanan lain", "The cart still holds another order");
                 StringBuilder builder = new StringBuilder("Buka ");
-                String label = transaction.label;
+                String label = transaction.invoiceNumber;
                 String message = LocalizedStrings.of(ComposeStateHelper.appendAndBuild(builder, label,
                         " dan ganti isi keranjang sekarang? Simpan dulu pesanan yang sedang di keranjang jika masih dibutuhkan."),
                         "Open " + label
@@ -260,7 +260,7 @@ public abstract class OrdersScreenKt {
      * formatter is created for each call.
      */
     public static final String formatDateTime(long time) {
-        String format = new SimpleDateFormat("dd MMM HH:mm", AppLocale.get().locale).format(new Date(time));
+        String format = new SimpleDateFormat("dd MMM HH:mm", new java.util.Locale(LanguageManager.current().code)).format(new Date(time));
         N4.j_2.e(format, "format(...)");
         return format;
     }
