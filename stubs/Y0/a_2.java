@@ -9,6 +9,11 @@ public final class a_2 {
         return a + b;
     }
 
+    /** Outlined string concatenation of three parts. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Outlined hashCode step: (acc + hash(value)) * multiplier. */
     public static int f(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

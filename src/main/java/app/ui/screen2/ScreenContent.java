@@ -152,7 +152,7 @@ public final class ScreenContent implements M4.f_2 {
                     a0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.l(
                             c4_2.a(
                                     androidx.compose.foundation.a_2.a(
-                                            Z2.u_2.d(fillElement, ((M1_2) $composer.k(localShapes)).d, 4),
+                                            components.Styles.softShadow(fillElement, ((M1_2) $composer.k(localShapes)).d, 4),
                                             h0.v_2.c,
                                             ((M1_2) $composer.k(localShapes)).d),
                                     1, AppColors.outline,

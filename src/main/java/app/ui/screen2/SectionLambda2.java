@@ -1,7 +1,5 @@
 package app.ui.screen2;
 
-import A0.I0_2;
-
 import K.G0_2;
 import K.M1_2;
 import K.N1_2;
@@ -24,13 +22,13 @@ import app.hub.BackupViewModel;
 import app.backup.ValueMapper;
 import app.transaction.ui.CheckoutViewModel;
 import app.transaction.ui.VoidDialogContent;
-import app.printer.PrinterRowIcons;
 import app.printer.PrinterRowLambda;
-import app.printer.PrinterSelection;
+import app.printer2.PrinterLambdas;
+import app.printer2.PrinterViewModel;
 import app.coroutine.cache.ConfigPair;
 import app.coroutine.cache.Logger2;
 import app.coroutine.cache.PermissionRequest;
-import app.theme.ColorTokens;
+import app.ui.theme.AppColors;
 import app.ui.LabelResources;
 import app.ui.OrdersScreenKt;
 import app.buttons.ButtonsKt;
@@ -120,13 +118,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         str = LocalizedStrings.get("Tanpa kategori", "No category");
                     }
                     a0.n_2 modifier2 = a0.n_2.a;
-                    a0.q_2 a = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, dropdownBoxScope.a);
-                    boolean z = dropdownBoxScope.b;
-                    boolean z2 = dropdownBoxScope.c;
-                    boolean z3 = dropdownBoxScope.d;
-                    boolean z4 = dropdownBoxScope.e;
-                    I0_2 textStyle = new I0_2(2, dropdownBoxScope.g, dropdownBoxScope.h, z);
-                    a0.q_2 f = a.f(G0.l_2.a(t0.u_2.a(modifier2, textStyle, new K.r0_2(textStyle, null)), false, new A0.c0_2(z, z2, z3, z4, textStyle, dropdownBoxScope.f)));
+                    a0.q_2 f = dropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
                     composer2.P(285174072);
                     // The ValueMapper is created only when the slot reads back as emptySlotMarker,
                     // so later passes reuse the stored instance. This P must stay matched by the
@@ -141,7 +133,7 @@ public final class SectionLambda2 implements M4.f_2 {
                     composer2.p(false);
                     D.d_2 themeBrush2 = themeBrush;
                     o2_2 appTypography2 = appTypography;
-                    m1_2.a(str, actionCallback, f, false, true, null, ProductDialogComposables.categoryLabel, null, null, ProductDialogComposables.categoryTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, themeBrush2, appTypography2, composer2, 806903856, 0, 2096552);
+                    m1_2.a(str, actionCallback, f, false, true, null, ProductDialogComposables.categoryFilterCache, null, null, null, null, null, null, false, null, null, null, false, 0, 0, themeBrush2, appTypography2, composer2, 806903856, 0, 2096552);
                     composer = composer2;
                     Object obj4 = this.callback;
                     Object obj5 = this.extra;
@@ -198,7 +190,7 @@ public final class SectionLambda2 implements M4.f_2 {
                     // data is a String here and may be null. The result of loadPhoto decides
                     // between the photo and the placeholder icon.
                     h0.h painter = LabelResources.loadPhoto((String) this.data, composer3);
-                    a0.q_2 a2 = c4_2.a(androidx.compose.foundation.a_2.a(Z2.m_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 96), themeBrush3), ColorTokens.photoBackground, ui.graphics.K_2.a), 1, ColorTokens.photoBorder, themeBrush3);
+                    a0.q_2 a2 = c4_2.a(androidx.compose.foundation.a_2.a(Z2.m_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 96), themeBrush3), AppColors.thumbnailBackground, ui.graphics.K_2.a), 1, AppColors.border, themeBrush3);
                     x0.F_2 c1 = w.n_2.e(a0.b_2.h, false);
                     int i4 = composer3.P_3;
                     O.j0_2 j2 = composer3.m();
@@ -218,7 +210,7 @@ public final class SectionLambda2 implements M4.f_2 {
                     // While busy a spinner, then the photo if loaded, else the placeholder icon.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer3.P(518180279);
-                        v1_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 24), ColorTokens.progressColor, 2, 0L, 0, composer3, 438);
+                        v1_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 24), AppColors.primary, 2, 0L, 0, composer3, 438);
                         composer3.p(false);
                     } else if (painter != null) {
                         composer3.P(-1922942411);
@@ -226,7 +218,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.P(518534206);
-                        y0_2.a(Z2.p_2.a(2131165316, composer3), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 32), ColorTokens.placeholderTint, composer3, 3504, 0);
+                        y0_2.a(Z2.p_2.a(2131165316, composer3), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 32), AppColors.muted, composer3, 3504, 0);
                         composer3.p(false);
                     }
                     // This closes the 96-unit box that holds the spinner, the photo or the icon.
@@ -275,8 +267,8 @@ public final class SectionLambda2 implements M4.f_2 {
                     // that shows the spinner.
                     boolean z5 = !((Boolean) this.state.getValue()).booleanValue();
                     w.d0_2 padding4 = new w.d0_2(8, 12, 8, 12);
-                    ButtonsKt.OutlinedActionButton(permissionRequest, a4, z5, null, null, padding4, ProductDialogComposables.firstPhotoButtonContent, composer3, 1769472, 24);
-                    ButtonsKt.OutlinedActionButton(configPair.config, w.j0_2.a(1.0f), !((Boolean) this.state.getValue()).booleanValue(), null, null, new w.d0_2(8, 12, 8, 12), ProductDialogComposables.secondPhotoButtonContent, composer3, 1769472, 24);
+                    ButtonsKt.OutlinedActionButton(permissionRequest, a4, z5, null, null, padding4, ProductDialogComposables.galleryButtonCache, composer3, 1769472, 24);
+                    ButtonsKt.OutlinedActionButton(configPair.config, w.j0_2.a(1.0f), !((Boolean) this.state.getValue()).booleanValue(), null, null, new w.d0_2(8, 12, 8, 12), ProductDialogComposables.cameraButtonCache, composer3, 1769472, 24);
                     // This closes the column holding the two buttons. The row and the outer column
                     // stay open until the end of this case.
                     composer3.p(true);
@@ -298,7 +290,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         }
                         M4.a_2 clickCallback2 = (M4.a_2) G3;
                         composer3.p(false);
-                        z1_2.h(clickCallback2, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, ProductDialogComposables.clearPhotoButtonContent, composer3, 805306368, 506);
+                        z1_2.h(clickCallback2, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, ProductDialogComposables.removePhotoCache, composer3, 805306368, 506);
                         composer3.p(false);
                         composer = composer3;
                     } else {
@@ -348,7 +340,7 @@ public final class SectionLambda2 implements M4.f_2 {
                     composer7.P(-228302916);
                     // The warning appears when there is no BluetoothManager, no adapter, or the
                     // adapter is off. The device list is still drawn below it.
-                    BluetoothManager bluetoothManager = ((PrinterSelection) this.data).host.context.getSystemService(BluetoothManager.class);
+                    BluetoothManager bluetoothManager = ((PrinterViewModel) this.data).store.getContext().getSystemService(BluetoothManager.class);
                     BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                     if (adapter == null || !adapter.isEnabled()) {
                         s2_2.b(LocalizedStrings.get("Bluetooth mati. Nyalakan dulu lalu muat ulang daftar.", "Bluetooth is off. Turn it on, then reload the list."), null, ((K.O_2) composer7.k(K.Q_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
@@ -372,7 +364,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         boolean a6 = N4.j_2.a(printerDevice2 != null ? printerDevice2.address : null, str4);
                         G0.g_2 selectionLambda = new G0.g_2(3);
                         composer7.P(1115892766);
-                        PrinterSelection printerSelection = (PrinterSelection) this.data;
+                        PrinterViewModel printerSelection = (PrinterViewModel) this.data;
                         // Plain | makes all three checks run on every pass, where || would skip
                         // the later ones once one returns true.
                         boolean h2 = composer7.h(printerSelection) | composer7.f(printerDevice);
@@ -393,7 +385,7 @@ public final class SectionLambda2 implements M4.f_2 {
                     }
                     composer7.p(false);
                     composer7.P(-228266972);
-                    PrinterSelection printerSelection2 = (PrinterSelection) this.data;
+                    PrinterViewModel printerSelection2 = (PrinterViewModel) this.data;
                     boolean h4 = composer7.h(printerSelection2);
                     Object G5 = composer7.G();
                     // The reload action is rebuilt when the printerSelection2 check returns true
@@ -403,7 +395,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         composer7.Z(G5);
                     }
                     composer7.p(false);
-                    ButtonsKt.OutlinedActionButton((M4.a_2) G5, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PrinterRowIcons.reloadButtonContent, composer7, 1572912, 60);
+                    ButtonsKt.OutlinedActionButton((M4.a_2) G5, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PrinterLambdas.reloadButtonContent, composer7, 1572912, 60);
                 }
                 return z4.z_2.a;
             default:
