@@ -46,4 +46,9 @@ public final class a_2 {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Outlined builder of three parts: new StringBuilder(a).append(b).append(c). */
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }
