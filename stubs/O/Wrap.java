@@ -36,6 +36,8 @@ public final class Wrap {
         if (v == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return w.j0_2.INSTANCE;
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope)
             return new x.b_2((androidx.compose.foundation.lazy.LazyItemScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridScope)
+            return new app.lazygrid.GridContentScope((androidx.compose.foundation.lazy.grid.LazyGridScope) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope)
             return new x.e_2((androidx.compose.foundation.lazy.LazyListScope) v);
         if (v instanceof androidx.compose.animation.AnimatedContentScope)
@@ -44,6 +46,8 @@ public final class Wrap {
             return new G0.j_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v);
         if (v instanceof androidx.compose.foundation.pager.PagerScope)
             return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
+        if (v instanceof androidx.compose.foundation.layout.PaddingValues && !(v instanceof app.layout.PaddingValues))
+            return new app.layout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) v);
         if (v instanceof androidx.compose.ui.text.TextLayoutResult)
             return new I0.F_2((androidx.compose.ui.text.TextLayoutResult) v);
         if (v instanceof androidx.compose.foundation.layout.FlowRowScope)
