@@ -7,7 +7,6 @@ import app.ui.CartComposables;
 import app.ui.PaymentScreenKt;
 import app.ui.ReceiptScreenKt;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CashbookScreenLambda implements Function2 {
@@ -32,11 +31,11 @@ public final class CashbookScreenLambda implements Function2 {
      * This constructor always builds kind 4, which invoke routes to the default product row branch
      * with third as the Double.
      */
-    public CashbookScreenLambda(ProductEntity first, Double third, Function0 callback, Function0 second, int changed) {
+    public CashbookScreenLambda(ProductEntity first, Double third, M4.a_2 callback, M4.a_2 second, int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
-        this.callback = M4.a_2.of(callback);
+        this.callback = callback;
         this.second = second;
     }
 
@@ -87,7 +86,7 @@ public final class CashbookScreenLambda implements Function2 {
             // Any kind outside 0 to 3 lands here and casts first to ProductEntity.
             default:
                 PosComponents.productItemRow((ProductEntity) this.first, (Double) this.third, this.callback,
-                        (Function0) this.second, (O.p_2) composer, O.d_2.W(1));
+                        (M4.a_2) this.second, (O.p_2) composer, O.d_2.W(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ public final class ChangeRowContent implements M4.e_2 {
      * subtotal is stored as ratio and discount as dueAmount, then both are passed positionally to
      * cartSummaryBar. The int is ignored.
      */
-    public ChangeRowContent(double subtotal, long discount, kotlin.jvm.functions.Function0 onDismiss, int i) {
+    public ChangeRowContent(double subtotal, long discount, M4.a_2 onDismiss, int i) {
         this.ratio = subtotal;
         this.dueAmount = discount;
         this.onDismiss = onDismiss;
@@ -14,7 +14,7 @@ public final class ChangeRowContent implements M4.e_2 {
     public final double ratio;
     public final long dueAmount;
 
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final M4.a_2 onDismiss;
 
     @Override
     public final Object h(Object obj, Object changed) {
