@@ -3,7 +3,7 @@ package G4;
 
 import java.util.List;
 
-public interface a_2 extends List<Object> {
+public interface a_2 extends app.enums.EntryList {
     static a_2 of(Enum<?>[] values) {
         List<Object> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList((Object[]) values.clone()));
         class Entries extends java.util.AbstractList<Object> implements a_2, java.util.RandomAccess {

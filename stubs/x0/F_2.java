@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name: holds the real policy.
 package x0;
 
-public class F_2 implements O.Wrap.Real {
+public class F_2 implements O.Wrap.Real, app.ui.layout.MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy a;
     public F_2(androidx.compose.ui.layout.MeasurePolicy a) { this.a = a; }
     public Object real() { return a; }

@@ -20,7 +20,7 @@ public final class l_2 {
     }
 
     /** The collected value; it follows the flow and is not set from outside. */
-    static final class Collected implements O.Z_2 {
+    static final class Collected implements app.frame.MutableHolder {
         final State real;
 
         Collected(State real) {

@@ -24,4 +24,14 @@ public final class ComposeStateHelper {
     public static boolean nextGroupChanged(O.p_2 composer, boolean isNode, int key, Object value) {
         return Y0.a_2.z(composer, isNode, key, value);
     }
+
+    /** appendAll under the name ProductScreens uses. */
+    public static String joinWithSuffix(StringBuilder sb, String value, String end) {
+        return appendAll(sb, value, end);
+    }
+
+    /** Updater.set's key-hash tail (Y0.a_2.w) for a setter typed app.ui.node.SetBlock (it is the minified z0.h). */
+    public static void updateCompositeKey(int hash, app.frame.Composer composer, int sameHash, app.ui.node.SetBlock setter) {
+        Y0.a_2.w(hash, (O.p_2) composer, sameHash, (z0.h) setter);
+    }
 }

@@ -133,4 +133,24 @@ public abstract class Composer {
     public app.material.ThemeColors consume(app.material.LocalThemeColors local) {
         return new app.material.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
     }
+
+    /** startLegacyReplaceableGroup: startReplaceableGroup under its other name. */
+    public void startLegacyReplaceableGroup(int key) {
+        self().Q(key);
+    }
+
+    /** currentCompositionLocalMap under the name some callers use. */
+    public O.j0_2 getCompositionContext() {
+        return self().m();
+    }
+
+    /** startNode: startReusableNode, as the layout emitters call it. */
+    public void startNode() {
+        self().T();
+    }
+
+    /** consume(LocalShapes): the theme's shapes as app.ui.theme.ThemeColors. */
+    public app.ui.theme.ThemeColors consume(app.ui.theme.LocalThemeColors local) {
+        return new app.ui.theme.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
+    }
 }

@@ -57,4 +57,9 @@ public final class SqlBuilderFactory {
     public static Object nextRememberedValue(app.frame.Composer composer, boolean isNode, int key) {
         return nextGroupValue(composer, isNode, key);
     }
+
+    /** The same outlined group step under the name ProductScreens uses. */
+    public static Object rememberKeyed(app.frame.Composer composer, boolean isNode, int key) {
+        return nextGroupValue(composer, isNode, key);
+    }
 }

@@ -31,4 +31,8 @@ object a_2 {
 
     /** PaddingValues(start, top, end = start, bottom)$default: the hub list's padding, 16 around and more below. */
     @JvmStatic fun c(horizontal: Float, top: Float, bottom: Float, mask: Int): w.d0_2 = w.d0_2(horizontal, top, horizontal, bottom)
+
+    /** PaddingValues(horizontal, vertical = 0)$default (mask first), as app.ui.layout.PaddingValues. */
+    @JvmStatic fun a(mask: Int, horizontal: Float): app.ui.layout.PaddingValues =
+        app.ui.layout.PaddingValues(horizontal, 0f, horizontal, 0f)
 }
