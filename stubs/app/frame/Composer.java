@@ -119,6 +119,17 @@ public abstract class Composer {
         self().c0();
     }
 
+    public void startNode() {
+        O.p_2 c = self();
+        c.a.startNode();
+        c.b();
+    }
+
+    /** currentCompositionLocalMap under the name getCompositionContext. */
+    public CompositionContext getCompositionContext() {
+        return self().m();
+    }
+
     /** consume(LocalContentColor): the colour as app.material.ThemeColor. */
     public app.material.ThemeColor consume(app.material.LocalContentColor local) {
         return app.material.ThemeColor.of(self().k(local));
@@ -137,16 +148,6 @@ public abstract class Composer {
     /** startLegacyReplaceableGroup: startReplaceableGroup under its other name. */
     public void startLegacyReplaceableGroup(int key) {
         self().Q(key);
-    }
-
-    /** currentCompositionLocalMap under the name some callers use. */
-    public O.j0_2 getCompositionContext() {
-        return self().m();
-    }
-
-    /** startNode: startReusableNode, as the layout emitters call it. */
-    public void startNode() {
-        self().T();
     }
 
     /** consume(LocalShapes): the theme's shapes as app.ui.theme.ThemeColors. */
