@@ -16,6 +16,9 @@ public final class Alignments {
     public static final a0.h Top = a0.b_2.m;
     public static final a0.g_2 Start = a0.b_2.p;
     public static final a0.h CenterVertically = a0.b_2.n;
+    public static final a0.g_2 centerHorizontally = a0.b_2.q;
+    public static final a0.h centerVertically = a0.b_2.n;
+    public static final a0.i_2 center = a0.b_2.h;
 
     private Alignments() {
     }
