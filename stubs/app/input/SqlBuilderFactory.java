@@ -58,13 +58,13 @@ public final class SqlBuilderFactory {
         return nextGroupValue(composer, isNode, key);
     }
 
-    /** The same outline on the minified composer (A0.D_2.d). */
-    public static Object rememberValue(O.p_2 composer, boolean isNode, int key) {
-        return A0.D_2.d(composer, isNode, key);
-    }
-
     /** The same outlined group step under the name ProductScreens uses. */
     public static Object rememberKeyed(app.frame.Composer composer, boolean isNode, int key) {
         return nextGroupValue(composer, isNode, key);
+    }
+
+    /** The same outline on the minified composer (A0.D_2.d). */
+    public static Object rememberValue(O.p_2 composer, boolean isNode, int key) {
+        return A0.D_2.d(composer, isNode, key);
     }
 }
