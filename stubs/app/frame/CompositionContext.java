@@ -2,5 +2,5 @@
 // type of the map Composer.currentCompositionLocalMap returns (the minified O.j0_2 implements it).
 package app.frame;
 
-public interface CompositionContext {
+public interface CompositionContext extends CompositionLocalValues {
 }
