@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -46,7 +45,7 @@ public final class ProductGridItem implements M4.g_2 {
         boolean invalid = composer.h(buttonScheme) | composer.h(viewModel) | composer.f(entity);
         Object onTap = composer.G();
         if (invalid || onTap == O.l_2.a) {
-            onTap = (Function0) () -> {
+            onTap = (M4.a_2) () -> {
                 buttonScheme.invoke();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new VariantPicker(viewModel, entity, false, false, null));
@@ -60,7 +59,7 @@ public final class ProductGridItem implements M4.g_2 {
             composer.Z(onLongPress);
         }
         composer.p(false);
-        PosComponents.productItemRow(entity, quantity, (Function0) onTap, (Function0) onLongPress, composer, 0);
+        PosComponents.productItemRow(entity, quantity, (M4.a_2) onTap, (M4.a_2) onLongPress, composer, 0);
         return Unit.INSTANCE;
     }
 }
