@@ -6,7 +6,7 @@ import androidx.navigation.NavOptions;
 
 /**
  * The screens' one-argument navigation callbacks, picked by kind: the argument is the id of the record to open
- * (3 sale, 4 product, 5 and 10 debt, 6 cart line, 9 customer); for kind 7 a route to open (the settings menu's
+ * (3 sale, 4 product, 5 and 10 debt, 6 cart line, 8 user, 9 customer); for kind 7 a route to open (the settings menu's
  * items), for kind 11 the tab (or its route) to switch to.
  */
 public final class RouteCallback implements M4.c_2 {
@@ -37,6 +37,9 @@ public final class RouteCallback implements M4.c_2 {
                 break;
             case 9:
                 nav.navigate("pos/customer/" + arg);
+                break;
+            case 8:
+                nav.navigate("settings/users/" + arg);
                 break;
             case 7:
                 nav.navigate((String) arg);

@@ -13,30 +13,38 @@ import O.U0_2;
 import screens.FormScreenKt;
 import app.core.LocalizedText;
 
-import components.CartScreenKt;
-import components.FormattingKt;
-import components.ListScreenKt;
+import app.ui.ComposeWidgets;
+import app.ui.UsersScreens;
 import components.ReceiptScreenKt;
-import components.ReceiptSettingsScreenKt;
-import components.SelectionListKt;
+import app.ui.ShareScreenKt;
 import components.StatusViewKt;
-import components.UserAvatarKt;
+import app.ui.UserCardScreen;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import cart.CartViewModel;
-import common.CaptionTextKt;
-import menu.MenuItem;
-import menu.MenuScreenKt;
-import navigation.Destination;
-import navigation.DestinationsKt;
-import notifications.NotificationViewsKt;
-import notifications.NotificationsViewModel;
+import app.cashier.CheckoutViewModel;
+import app.coroutine.cache.TextPresets;
+import app.hub.HubEntry;
+import app.hub.MenuContent;
+import app.hub.MenuScreenKt;
+import app.hub.SettingsScreen;
+import app.navigation.NavigationAction;
+import app.navigation.PosScreenKt;
+import app.navigation.RouteCallback;
+import app.navigation.ScreenTab;
 import app.printer.PrinterDevice;
-import receipts.ReceiptActions;
-import roles.RoleNamesKt;
-import sales.CartItem;
-import theme.AppColors;
+import app.ui.screen.ShareService;
+import app.permission.RolePermissionsKt;
+import app.cart.CartLine;
+import app.cashier.FilterStepAction;
+import app.cashier.ButtonContents;
+import app.crash2.CrashLambda;
+import app.currency.CurrencyInfo;
+import app.printer2.PrinterLambdas;
+import app.ui.promo.UpgradeFeature;
+import app.ui.promo.UpgradeScreensKt;
+import app.ui.theme.AppColors;
+import app.ui3.ZeroArgAction;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 import app.buttons.ButtonsKt;
 
@@ -152,7 +160,7 @@ public final class ComposeContentBlock implements M4.e_2 {
             UserEntity userEntity = (UserEntity) this.secondary;
             String userName = userEntity.name;
             UserRole role = userEntity.role;
-            UserAvatarKt.UserAvatar(userName, role, null, $this$Box, 0);
+            UserCardScreen.UserCard(userName, role, null, $this$Box, 0);
             // The column gets weight 1 so it takes the space left between the avatar and the
             // button.
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(w.j0_2.a(1.0F), start, 0.0F, 0.0F, 0.0F, 14);
@@ -180,7 +188,7 @@ public final class ComposeContentBlock implements M4.e_2 {
             s2_2.b(userEntity.name, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, $this$Box, 0, 3120, 55294);
             // Both language variants are built before pick chooses one, so displayName(role) is
             // called twice on every run of this branch.
-            CaptionTextKt.CaptionText(LocalizedText.pick("Masuk sebagai ".concat(RoleNamesKt.displayName(role)), "Signed in as ".concat(RoleNamesKt.displayName(role))), null,
+            TextPresets.styledText(LocalizedText.pick("Masuk sebagai ".concat(RolePermissionsKt.roleLabel(role)), "Signed in as ".concat(RolePermissionsKt.roleLabel(role))), null,
                     ((x2_2) $this$Box.k(localTypography)).l, ((K.O_2) $this$Box.k(K.Q_2.a)).s, null, 0.85F, true, $this$Box, 1769472, 18);
             $this$Box.p(true);
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -188,7 +196,7 @@ public final class ComposeContentBlock implements M4.e_2 {
             // Button padding is 16 horizontal and 10 vertical; the 10 is shared with the row's end
             // padding.
             w.d0_2 buttonPadding = new w.d0_2(buttonHorizontal, small, buttonHorizontal, small);
-            W.a_2 buttonContent = menu.m_2.c;
+            M4.f_2 buttonContent = MenuContent.lockButton;
             ButtonsKt.CompactButton((M4.a_2) this.primary, buttonModifier, false, null, null, buttonPadding, buttonContent, $this$Box, 1769520, 28);
             $this$Box.p(true);
         }
@@ -215,12 +223,12 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changed = $this$androidx_compose_material3_FilterChip.f(category);
                     Object cached = $this$androidx_compose_material3_FilterChip.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new l_2(category, (O.Z_2) this.primary, 1);
+                        cached = new SelectCategoryAction(category, (O.Z_2) this.primary, 1);
                         $this$androidx_compose_material3_FilterChip.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     $this$androidx_compose_material3_FilterChip.p(false);
-                    z1_2.h(onClick, null, false, null, null, null, D_2.h, $this$androidx_compose_material3_FilterChip, 805306368, 510);
+                    z1_2.h(onClick, null, false, null, null, null, ProductComposables.deleteButtonCache, $this$androidx_compose_material3_FilterChip, 805306368, 510);
                 }
                 return z4.z_2.a;
             }
@@ -230,18 +238,18 @@ public final class ComposeContentBlock implements M4.e_2 {
                     $this$androidx_compose_material3_FilterChip2.K();
                 } else {
                     $this$androidx_compose_material3_FilterChip2.P(817028485);
-                    M4.a_2 action = (M4.a_2) this.secondary;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                     // As in case 0, only the action is checked. The state holder in primary is
                     // captured when the handler is first built and is not compared afterwards.
                     boolean changed = $this$androidx_compose_material3_FilterChip2.f(action);
                     Object cached = $this$androidx_compose_material3_FilterChip2.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new f_2(action, (O.Z_2) this.primary, 1);
+                        cached = new ResetAndRun(action, (O.Z_2) this.primary, 1);
                         $this$androidx_compose_material3_FilterChip2.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     $this$androidx_compose_material3_FilterChip2.p(false);
-                    z1_2.h(onClick, null, false, null, null, null, D_2.j, $this$androidx_compose_material3_FilterChip2, 805306368, 510);
+                    z1_2.h(onClick, null, false, null, null, null, ProductComposables.cancelButtonCache, $this$androidx_compose_material3_FilterChip2, 805306368, 510);
                 }
                 return z4.z_2.a;
             }
@@ -299,7 +307,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     O.d_2.S(z0.j_2.d, $this$Column2, columnModifier);
                     CatalogItem stockItem = (CatalogItem) this.secondary;
                     // The text is the formatted quantity, one space, then the unit, in that order.
-                    String stockText = FormattingKt.formatQuantity(stockItem.stock) + " " + stockItem.unit;
+                    String stockText = ComposeWidgets.formatQuantity(stockItem.stock) + " " + stockItem.unit;
                     long stockColor;
                     // stock at or below the minimum gets the warning colour
                     if (stockItem.stock <= stockItem.minStock) {
@@ -322,14 +330,14 @@ public final class ComposeContentBlock implements M4.e_2 {
                     if (changed || cached == O.l_2.a) {
                         // The handler captures onAdjust and this stockItem, so a click always
                         // adjusts the item shown in this row.
-                        cached = new t_2(onAdjust, 3, stockItem);
+                        cached = new DeferredActionRunnable(onAdjust, 3, stockItem);
                         $this$Column2.Z(cached);
                     }
                     M4.a_2 onClick = (M4.a_2) cached;
                     $this$Column2.p(false);
                     float horizontal = 0;
                     float vertical = 4;
-                    z1_2.h(onClick, null, false, null, null, new w.d0_2(horizontal, vertical, horizontal, vertical), E_2.a, $this$Column2, 817889280, 382);
+                    z1_2.h(onClick, null, false, null, null, new w.d0_2(horizontal, vertical, horizontal, vertical), StockButtonComposables.stockCardButtonCache, $this$Column2, 817889280, 382);
                     $this$Column2.p(true);
                 }
                 return z4.z_2.a;
@@ -344,12 +352,12 @@ public final class ComposeContentBlock implements M4.e_2 {
                     // O.l_2.a, and it keeps the first secondary it captured.
                     Object cached = $this$AnimatedVisibility.G();
                     if (cached == O.l_2.a) {
-                        cached = new b_2((O.Z_2) this.secondary, 7);
+                        cached = new StateResetter((O.Z_2) this.secondary, 7);
                         $this$AnimatedVisibility.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     $this$AnimatedVisibility.p(false);
-                    z1_2.h(onClick, null, false, null, null, null, F_2.a, $this$AnimatedVisibility, 805306374, 510);
+                    z1_2.h(onClick, null, false, null, null, null, PrinterLambdas.reloadButtonContent, $this$AnimatedVisibility, 805306374, 510);
                 }
                 return z4.z_2.a;
             }
@@ -359,18 +367,18 @@ public final class ComposeContentBlock implements M4.e_2 {
                     $this$Text.K();
                 } else {
                     $this$Text.P(-117379120);
-                    N3.c_2 source = (N3.c_2) this.secondary;
+                    CurrencyInfo source = (CurrencyInfo) this.secondary;
                     boolean sourceChanged = $this$Text.h(source);
-                    M4.c_2 onSelect = (M4.c_2) this.primary;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
                     boolean changed = sourceChanged | $this$Text.f(onSelect);
                     Object cached = $this$Text.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new Z4.c_2(source, 3, onSelect);
+                        cached = new CrashLambda(source, 3, onSelect);
                         $this$Text.Z(cached);
                     }
-                    M4.c_2 onItemSelected = (M4.c_2) cached;
+                    kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) cached;
                     $this$Text.p(false);
-                    SelectionListKt.SelectionList(null, null, null, null, null, null, false, onItemSelected, $this$Text, 0, 255);
+                    Z2.P4_2.a(null, null, null, null, null, null, false, onItemSelected, $this$Text, 0, 255);
                 }
                 return z4.z_2.a;
             }
@@ -446,7 +454,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     // The text style copies the typography's i style with the colour h0.v_2.c, and
                     // the content in primary is wrapped under that style.
                     s2_2.a(I0.I_2.a(((x2_2) $this$Row.k(y2_2.a)).i, h0.v_2.c, 0L, null, null, 0L, 0L, null, 16777214),
-                            W.f_2.b(-1279171906, new common.n_2((W.a_2) this.primary, 3), $this$Row), $this$Row, 48);
+                            (W.a_2) this.primary, $this$Row, 48);
                 }
                 return z4.z_2.a;
             }
@@ -465,19 +473,19 @@ public final class ComposeContentBlock implements M4.e_2 {
                     // handler still has its own P key and slot.
                     O.T_2 empty = O.l_2.a;
                     if (navChanged || cachedBack == empty) {
-                        cachedBack = new navigation.b_2(navController, 8);
+                        cachedBack = new NavigationAction(navController, 8);
                         $this$composableTo.Z(cachedBack);
                     }
                     M4.a_2 onBack = (M4.a_2) cachedBack;
                     $this$composableTo.p(false);
                     $this$composableTo.P(1436988248);
-                    ReceiptActions receiptActions = (ReceiptActions) this.primary;
+                    ShareService receiptActions = (ShareService) this.primary;
                     boolean printChanged = $this$composableTo.h(receiptActions);
                     Object cachedPrint = $this$composableTo.G();
                     if (printChanged || cachedPrint == empty) {
-                        // Binds to ReceiptActions.print(String) on the current receiptActions and
+                        // Binds to ShareService.printReceipt(String) on the current receiptActions and
                         // is rebuilt only when h(receiptActions) is true.
-                        A0.q_2 printReference = new A0.q_2(1, receiptActions, ReceiptActions.class, "print", "print(Ljava/lang/String;)V", 0, 26);
+                        A0.q_2 printReference = new A0.q_2(1, receiptActions, ShareService.class, "printReceipt", "printReceipt(Ljava/lang/String;)V", 0, 26);
                         $this$composableTo.Z(printReference);
                         cachedPrint = printReference;
                     }
@@ -490,7 +498,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     if (shareChanged || cachedShare == empty) {
                         // Same scheme as print, bound to shareWhatsApp(String). Both references
                         // stay tied to the same receiptActions instance.
-                        cachedShare = new A0.q_2(1, receiptActions, ReceiptActions.class, "shareWhatsApp", "shareWhatsApp(Ljava/lang/String;)V",
+                        cachedShare = new A0.q_2(1, receiptActions, ShareService.class, "shareWhatsApp", "shareWhatsApp(Ljava/lang/String;)V",
                                 0, 27);
                         $this$composableTo.Z(cachedShare);
                     }
@@ -510,7 +518,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changed = $this$composableFrom.h(navController);
                     Object cached = $this$composableFrom.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new navigation.b_2(navController, 9);
+                        cached = new NavigationAction(navController, 9);
                         $this$composableFrom.Z(cached);
                     }
                     M4.a_2 onBack = (M4.a_2) cached;
@@ -530,14 +538,14 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changed = $this$composableFrom2.h(navController);
                     Object cached = $this$composableFrom2.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new navigation.c_2(navController, 7);
+                        cached = new RouteCallback(navController, 7);
                         $this$composableFrom2.Z(cached);
                     }
                     M4.c_2 onNavigate = (M4.c_2) cached;
                     $this$composableFrom2.p(false);
                     // primary must be an M4.a_2; the navigation callback built here is cached
                     // separately, keyed on the controller.
-                    MenuScreenKt.MenuScreen(onNavigate, (M4.a_2) this.primary, null, $this$composableFrom2, 0);
+                    SettingsScreen.SettingsMenu(onNavigate, M4.a_2.of((kotlin.jvm.functions.Function0) this.primary), null, $this$composableFrom2, 0);
                 }
                 return z4.z_2.a;
             }
@@ -548,7 +556,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                 } else {
                     // No cached handler here: the navigation.b_2 in secondary is passed straight
                     // through, so the caller owns it.
-                    ReceiptSettingsScreenKt.ReceiptSettingsScreen((navigation.b_2) this.secondary, (ReceiptActions) this.primary, $this$composableFrom3, 0);
+                    ShareScreenKt.ShareScreen((NavigationAction) this.secondary, (ShareService) this.primary, $this$composableFrom3, 0);
                 }
                 return z4.z_2.a;
             }
@@ -562,14 +570,14 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changed = $this$composableFrom4.h(navController);
                     Object cached = $this$composableFrom4.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new navigation.c_2(navController, 8);
+                        cached = new RouteCallback(navController, 8);
                         $this$composableFrom4.Z(cached);
                     }
                     M4.c_2 onNavigate = (M4.c_2) cached;
                     $this$composableFrom4.p(false);
                     // The navigation.b_2 comes from secondary, while the controller for the cached
                     // handler comes from primary.
-                    ListScreenKt.ListScreen((navigation.b_2) this.secondary, onNavigate, $this$composableFrom4, 0);
+                    UsersScreens.usersContentWithOpen((NavigationAction) this.secondary, onNavigate::j, $this$composableFrom4, 0);
                 }
                 return z4.z_2.a;
             }
@@ -580,7 +588,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                 } else {
                     // The view model is in secondary and the navigation.b_2 in primary, the
                     // reverse of case 11.
-                    NotificationViewsKt.NotificationsScreen((NotificationsViewModel) this.secondary, (navigation.b_2) this.primary, $this$composableFrom5, 0);
+                    UpgradeScreensKt.fullVersionScreen((UpgradeFeature) this.secondary, (NavigationAction) this.primary, $this$composableFrom5, 0);
                 }
                 return z4.z_2.a;
             }
@@ -594,14 +602,15 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changed = $this$composableFrom6.h(navController);
                     Object cached = $this$composableFrom6.G();
                     if (changed || cached == O.l_2.a) {
-                        cached = new navigation.b_2(navController, 25);
+                        cached = new NavigationAction(navController, 25);
                         $this$composableFrom6.Z(cached);
                     }
                     M4.a_2 onBack = (M4.a_2) cached;
                     $this$composableFrom6.p(false);
-                    // The back handler is keyed on the controller in primary; the CartViewModel in
-                    // secondary goes to CartScreen unchanged.
-                    CartScreenKt.CartScreen((CartViewModel) this.secondary, onBack, $this$composableFrom6, 0);
+                    // The back handler is keyed on the controller in primary; the CheckoutViewModel in
+                    // secondary goes unchanged to the cart route's content (PosScreenContent kind 2),
+                    // whose title bar brings its own back action.
+                    new PosScreenContent(navController, this.secondary, null, 2).invoke($this$composableFrom6, 0);
                 }
                 return z4.z_2.a;
             }
@@ -612,7 +621,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                 } else {
                     // The title depends on both the destination and the role, so the same
                     // destination can show a different title per role.
-                    s2_2.b(DestinationsKt.title((Destination) this.secondary, (UserRole) this.primary), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Text2, 0, 0, 131070);
+                    s2_2.b(PosScreenKt.label((ScreenTab) this.secondary, (UserRole) this.primary), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $this$Text2, 0, 0, 131070);
                 }
                 return z4.z_2.a;
             }
@@ -652,7 +661,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     // The title comes from the map in primary, keyed by customerId. A null id or a
                     // lookup that yields null falls back to customerName.
                     if (customerId == null || (title = (String) ((Map) ((O.Z_2) this.primary).getValue()).get(customerId)) == null) {
-                        title = transactionEntity.customerName;
+                        title = transactionEntity.tableNumber;
                     }
                     String table = transactionEntity.tableNumber;
                     // A table number adds a localized label; for example, table "5" gives "Meja 5"
@@ -663,7 +672,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     // The result of V4.j_2.r on a space chooses between 0.8 and 0.65, and the same
                     // flag is passed on to CaptionText.
                     boolean hasSpace = V4.j_2.r(summary, ' ');
-                    CaptionTextKt.CaptionText(summary, null, ((x2_2) $this$composableFrom8.k(y2_2.a)).h, 0L, null, hasSpace ? 0.8F : 0.65F, hasSpace, $this$composableFrom8, 0, 26);
+                    TextPresets.styledText(summary, null, ((x2_2) $this$composableFrom8.k(y2_2.a)).h, 0L, null, hasSpace ? 0.8F : 0.65F, hasSpace, $this$composableFrom8, 0, 26);
                 }
                 return z4.z_2.a;
             }
@@ -696,16 +705,16 @@ public final class ComposeContentBlock implements M4.e_2 {
                     $this$composableFrom9.P(1927085401);
                     // Both handlers are keyed on the view model and the item. A new CartItem
                     // instance therefore rebuilds them even when the quantity is unchanged.
-                    CartViewModel cartViewModel = (CartViewModel) this.secondary;
+                    CheckoutViewModel cartViewModel = (CheckoutViewModel) this.secondary;
                     boolean viewModelChanged = $this$composableFrom9.h(cartViewModel);
-                    CartItem cartItem = (CartItem) this.primary;
+                    CartLine cartItem = (CartLine) this.primary;
                     boolean changed = viewModelChanged | $this$composableFrom9.h(cartItem);
                     Object cachedDecrease = $this$composableFrom9.G();
                     O.T_2 empty = O.l_2.a;
                     if (changed || cachedDecrease == empty) {
                         // The last argument selects the operation: 0 for the decrease button, 1
                         // for the increase button.
-                        cachedDecrease = new cart.h(cartViewModel, cartItem, 0);
+                        cachedDecrease = new FilterStepAction(cartViewModel, cartItem, 0);
                         $this$composableFrom9.Z(cachedDecrease);
                     }
                     M4.a_2 onDecrease = (M4.a_2) cachedDecrease;
@@ -716,8 +725,8 @@ public final class ComposeContentBlock implements M4.e_2 {
                     float buttonSize = 44;
                     a0.q_2 decreaseModifier = androidx.compose.foundation.layout.c_2.i(base, buttonSize);
                     float noPadding = 0;
-                    z1_2.h(onDecrease, decreaseModifier, false, null, null, new w.d0_2(noPadding, noPadding, noPadding, noPadding), cart.o_2.c, $this$composableFrom9, 817889328, 380);
-                    String quantityText = FormattingKt.formatQuantity(cartItem.quantity);
+                    z1_2.h(onDecrease, decreaseModifier, false, null, null, new w.d0_2(noPadding, noPadding, noPadding, noPadding), ButtonContents.DecrementButton, $this$composableFrom9, 817889328, 380);
+                    String quantityText = ComposeWidgets.formatQuantity(cartItem.qty);
                     a0.q_2 quantityModifier = androidx.compose.foundation.layout.c_2.n(base, 28, 0.0F, 2);
                     I0.I_2 quantityStyle = ((x2_2) $this$composableFrom9.k(y2_2.a)).h;
                     // The T0.i_2(3) passed here applies to the quantity text only.
@@ -728,14 +737,14 @@ public final class ComposeContentBlock implements M4.e_2 {
                     boolean changedAgain = $this$composableFrom9.h(cartViewModel) | $this$composableFrom9.h(cartItem);
                     Object cachedIncrease = $this$composableFrom9.G();
                     if (changedAgain || cachedIncrease == empty) {
-                        cachedIncrease = new cart.h(cartViewModel, cartItem, 1);
+                        cachedIncrease = new FilterStepAction(cartViewModel, cartItem, 1);
                         $this$composableFrom9.Z(cachedIncrease);
                     }
                     M4.a_2 onIncrease = (M4.a_2) cachedIncrease;
                     $this$composableFrom9.p(false);
                     float padding;
                     z1_2.h(onIncrease, androidx.compose.foundation.layout.c_2.i(base, buttonSize), false, null, null,
-                            new w.d0_2(padding = noPadding, padding, padding, padding), cart.o_2.d, $this$composableFrom9, 817889328, 380);
+                            new w.d0_2(padding = noPadding, padding, padding, padding), ButtonContents.IncrementButton, $this$composableFrom9, 817889328, 380);
                     $this$composableFrom9.p(true);
                 }
                 return z4.z_2.a;
@@ -785,7 +794,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                             A4.q_2.i();
                             throw null;
                         }
-                        MenuItem menuItem = (MenuItem) next;
+                        HubEntry menuItem = (HubEntry) next;
                         $this$AnimatedContent.P(1818895069);
                         // divider between items, not above the first one
                         if (index > 0) {
@@ -803,7 +812,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                         boolean changed = $this$AnimatedContent.f(onItemClick) | $this$AnimatedContent.f(menuItem);
                         Object cached = $this$AnimatedContent.G();
                         if (changed || cached == O.l_2.a) {
-                            cached = new actions.b_2(onItemClick, 20, menuItem);
+                            cached = new ZeroArgAction(onItemClick, 20, menuItem);
                             $this$AnimatedContent.Z(cached);
                         }
                         M4.a_2 onClick = (M4.a_2) cached;
@@ -842,11 +851,11 @@ public final class ComposeContentBlock implements M4.e_2 {
                         O.d_2.S(setModifier, $this$AnimatedContent, rowMaterialized);
                         // Only keys present in itemColors get their own tile colour; any other key
                         // falls back to the theme's a colour.
-                        h0.v_2 itemColor = (h0.v_2) ((Map) MenuScreenKt.itemColors).get(menuItem.key);
+                        h0.v_2 itemColor = (h0.v_2) ((Map) MenuScreenKt.itemColors).get(menuItem.route);
                         $this$AnimatedContent.P(-1899270536);
                         long tileColor = itemColor == null ? ((K.O_2) $this$AnimatedContent.k(K.Q_2.a)).a : itemColor.a;
                         $this$AnimatedContent.p(false);
-                        ButtonsKt.IconTile(tileColor, W.f_2.b(1034789052, new L_2(5, menuItem), $this$AnimatedContent), $this$AnimatedContent, 48);
+                        ButtonsKt.IconTile(tileColor, W.f_2.b(1034789052, new ContentSlot(5, menuItem), $this$AnimatedContent), $this$AnimatedContent, 48);
                         a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(w.j0_2.a(1.0F), leading, 0.0F, 0.0F, 0.0F,
                                 14);
                         w.u_2 textPolicy = w.t_2.a(w.i_2.c, alignStart, $this$AnimatedContent, 0);
@@ -879,8 +888,8 @@ public final class ComposeContentBlock implements M4.e_2 {
                         $this$AnimatedContent.P(-1899250583);
                         // A dot appears only for keys in badgedKeys and is placed before the
                         // chevron.
-                        if (MenuScreenKt.badgedKeys.contains(menuItem.key)) {
-                            NotificationViewsKt.NotificationDot(androidx.compose.foundation.layout.a_2.n(base, vertical, 0.0F, 6, 0.0F, 10), $this$AnimatedContent, 6, 0);
+                        if (MenuScreenKt.badgedKeys.contains(menuItem.route)) {
+                            MenuScreenKt.NotificationDot(androidx.compose.foundation.layout.a_2.n(base, vertical, 0.0F, 6, 0.0F, 10), $this$AnimatedContent, 6, 0);
                         }
                         $this$AnimatedContent.p(false);
                         n0.f_2 chevron = Z2.p_2.a(R.drawable.ic_chevron_right, $this$AnimatedContent);
