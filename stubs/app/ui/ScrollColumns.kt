@@ -19,14 +19,14 @@ object ScrollColumns {
     @JvmStatic
     fun scrollingColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
                         horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-                        content: Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int, mask: Int) =
+                        content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int, mask: Int) =
         Z2.P4_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer as O.p_2, changed, mask)
 
     @JvmStatic
     fun fixedColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
                     verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-                    content: Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int) {
+                    content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int) {
         O.Run.run(composer as O.p_2) {
             LazyRow(
                 modifier = (O.Wrap.out(modifier) ?: Modifier) as Modifier,

@@ -24,10 +24,10 @@ import app.frame.ReadableState;
 import app.frame.ScreenUpdate;
 import app.input.SqlBuilderFactory;
 import app.lang.ObjectChecks;
-import app.log.LogHolder;
-import app.log.LoggerHolder;
+import app.coroutine.cache.LogPanel;
+import app.coroutine.cache.Logger2;
+import app.di.ScopeRunner;
 import app.owner.ComposeLocals;
-import app.restart.ProductsBlock;
 import app.runtime.ComposableLambdas;
 import app.ui.ComposeWidgets;
 import app.ui.ScrollColumns;
@@ -45,28 +45,27 @@ import app.ui.modifier.ModifierUtils;
 import app.ui.node.NodeFactory;
 import app.ui.node.SetBlock;
 import app.ui.node.Updater;
-import app.ui.screen2.ActionCallbackImpl;
 import app.ui.screen2.ActionDispatcher;
 import app.ui.screen2.ActionInvoker;
 import app.ui.screen2.ActionLambda;
 import app.ui.screen2.CategoryDialogContent;
 import app.ui.screen2.CategoryFormContent;
 import app.ui.screen2.ComposeContentBlock;
-import app.ui.screen2.DismissAction;
+import app.ui.screen2.DefaultValueProvider;
 import app.ui.screen2.FormSectionLambda;
 import app.ui.screen2.OnboardingContentLambda;
 import app.ui.screen2.PosScreenContent;
 import app.ui.screen2.ProductComposables;
 import app.ui.screen2.ProductTab;
 import app.ui.screen2.ProductViewModel;
+import app.ui.screen2.ResetAndRun;
+import app.ui.screen2.ScreenHandlers;
 import app.ui.screen2.StateResetter;
-import app.ui.screen2.TabIndexInitializer;
 import app.ui.theme.LocalThemeColors;
 import app.ui.theme.Scaffold;
 import app.ui.theme.Surface;
 import app.ui.theme.TextButton;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.Typography;
 import app.util.ClickHandler;
 import app.util.CollectionSizing;
 import app.util.EnumEntryIterator;
@@ -80,6 +79,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Product and category screens. Each function opens a restart group, builds change bits, skips
@@ -134,7 +136,7 @@ public abstract class ProductScreens {
                     ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-                ViewModel resolved = ViewModelResolver.resolveViewModelForClass(ProductViewModel.class, vmStoreOwner, factory, extras, composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModelForClass(ProductViewModel.class, androidx.lifecycle.f0_2.of(vmStoreOwner), factory.a, new A1.b_2(extras), (O.p_2) composer);
                 // Closes both legacy groups opened above, innermost first. The opens and closes
                 // must stay paired.
                 composer.endGroup(false);
@@ -164,11 +166,11 @@ public abstract class ProductScreens {
             Object value = composer.rememberedValue();
             // The initializer is created once and then reused on every recomposition.
             if (value == ComposerEmpty.Empty) {
-                value = new TabIndexInitializer(0);
+                value = new DefaultValueProvider(0);
                 composer.updateRememberedValue(value);
             }
 
-            ClickCallback initialTab = (ClickCallback) value;
+            Function0 initialTab = (Function0) value;
 
             composer.endGroup(false);
             // The tab position is saved across recreation. The remembered initializer only
@@ -227,7 +229,7 @@ public abstract class ProductScreens {
     /**
      * Lists categories, with an add/edit dialog and a delete confirmation.
      */
-    public static final void CategoryScreen(ProductViewModel viewModel, boolean showAddDialog, ClickCallback onDismiss, Composer composer, int i) {
+    public static final void CategoryScreen(ProductViewModel viewModel, boolean showAddDialog, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(639679403);
         // This function does not add 0x80 itself, so skipping needs it from i. For example, i = 0
         // with both parameters unchanged gives 18, which fails the 146 test.
@@ -238,7 +240,7 @@ public abstract class ProductScreens {
         } else {
             MutableHolder categories = FlowStates.collectAsState(viewModel.categories, composer);
 
-            LoggerHolder logger = (LoggerHolder) composer.consume(LogHolder.logger);
+            Logger2 logger = (Logger2) composer.consume(LogPanel.local);
 
             composer.startReplaceableGroup(87375481);
 
@@ -272,7 +274,7 @@ public abstract class ProductScreens {
                 String bodyStr = LocalizedStrings.localized(
                     "Kategori membantu kasir mencari produk lebih cepat.", "Categories help the cashier find products faster.");
 
-                ComposeWidgets.titleSubtitleRow(titleStr, bodyStr, null, composer, 0, 4);
+                ComposeWidgets.titleSubtitleRow(titleStr, bodyStr, null, (O.p_2) composer, 0, 4);
             }
 
             composer.endGroup(false);
@@ -290,11 +292,11 @@ public abstract class ProductScreens {
             // Rebuilt only when the categories state changes. The two holders are remembered once,
             // so they are not needed as keys.
             if (categoriesChanged || listContent == ComposerEmpty.Empty) {
-                listContent = new ActionCallbackImpl(categories, selectedState, pendingDeleteState, 2);
+                listContent = new ScreenHandlers(categories, selectedState, pendingDeleteState, 2);
                 composer.updateRememberedValue(listContent);
             }
 
-            ActionCallback onSelectLam_ = (ActionCallback) listContent;
+            M4.c_2 onSelectLam_ = (M4.c_2) listContent;
 
             composer.endGroup(false);
 
@@ -329,15 +331,15 @@ public abstract class ProductScreens {
 
                 Object dismiss = SqlBuilderFactory.rememberKeyed(composer, false, 87409542);
                 if (dismiss == ComposerEmpty.Empty) {
-                    dismiss = new DismissAction(onDismiss, selectedState, 0);
+                    dismiss = new ResetAndRun(onDismiss, selectedState, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDialogDismiss = (ClickCallback) dismiss;
+                Function0 onDialogDismiss = (Function0) dismiss;
 
                 composer.endGroup(false);
 
                 Surface.invoke(onDialogDismiss,
-                               ComposableLambdas.invoke(-2041383115, new CategoryFormContent(onDismiss, nameState,
+                               ComposableLambdas.invoke(-2041383115, new CategoryFormContent(M4.a_2.of(onDismiss), nameState,
                                                                                              categories, selectedState, viewModel,
                                                                                              logger),
                                                         composer),
@@ -376,18 +378,18 @@ public abstract class ProductScreens {
                     composer.updateRememberedValue(confirmValue);
                 }
 
-                ClickCallback onConfirm = (ClickCallback) confirmValue;
+                M4.a_2 onConfirm = (M4.a_2) confirmValue;
 
                 Object resetValue = SqlBuilderFactory.rememberKeyed(composer, false, 817043417);
                 if (resetValue == ComposerEmpty.Empty) {
                     resetValue = new StateResetter(pendingDeleteState, 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                ClickCallback onCancel = (ClickCallback) resetValue;
+                M4.a_2 onCancel = M4.a_2.of((Function0) resetValue);
 
                 composer.endGroup(false);
 
-                ComposeWidgets.confirmDialog(title, body, confirm, onConfirm, onCancel, true, composer, 221184, 0);
+                ComposeWidgets.confirmDialog(title, body, confirm, onConfirm, onCancel, true, (O.p_2) composer, 221184, 0);
             }
         }
 
@@ -400,7 +402,7 @@ public abstract class ProductScreens {
     /**
      * Search field, category chips and the filtered product list, laid out in one row node.
      */
-    public static final void ProductList(ProductViewModel viewModel, ActionCallback onOpenProduct, Composer composer, int i) {
+    public static final void ProductList(ProductViewModel viewModel, Function1 onOpenProduct, Composer composer, int i) {
         composer.startRestartGroup(-602956325);
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpenProduct) ? 32 : 16);
 
@@ -462,7 +464,7 @@ public abstract class ProductScreens {
 
             Color color_1 = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
 
-            Typography typography = ButtonsKt.createTypography(composer);
+            K.o2_2 typography = ButtonsKt.fieldColors((O.p_2) composer);
 
             String searchQuery = (String) searchQueryState.getValue();
 
@@ -525,10 +527,10 @@ public abstract class ProductScreens {
             Object chipsContent = composer.rememberedValue();
 
             if (chipsChanged || chipsContent == ComposerEmpty.Empty) {
-                chipsContent = new ActionCallbackImpl(viewModel, selectedCategory, categories, 0);
+                chipsContent = new ScreenHandlers(viewModel, selectedCategory, categories, 0);
                 composer.updateRememberedValue(chipsContent);
             }
-            ActionCallback onSelect_ = (ActionCallback) chipsContent;
+            M4.c_2 onSelect_ = (M4.c_2) chipsContent;
 
             composer.endGroup(false);
 
@@ -540,7 +542,7 @@ public abstract class ProductScreens {
 
                 ComposeWidgets.titleSubtitleRow(LocalizedStrings.localized("Belum ada produk", "No products yet"), LocalizedStrings.localized(
                     "Tambahkan produk pertama lewat tombol Tambah produk.", "Add your first product with the Add product button."),
-                                                null, composer, 0, 4);
+                                                null, (O.p_2) composer, 0, 4);
 
                 composer.endGroup(false);
             } else {
@@ -559,10 +561,10 @@ public abstract class ProductScreens {
                 Object itemsContent = composer.rememberedValue();
 
                 if (itemsChanged || itemsContent == ComposerEmpty.Empty) {
-                    itemsContent = new ActionCallbackImpl(products, names, onOpenProduct, 1);
+                    itemsContent = new ScreenHandlers(products, names, onOpenProduct, 1);
                     composer.updateRememberedValue(itemsContent);
                 }
-                ActionCallback invoke2 = (ActionCallback) itemsContent;
+                M4.c_2 invoke2 = (M4.c_2) itemsContent;
 
                 composer.endGroup(false);
 
@@ -574,14 +576,14 @@ public abstract class ProductScreens {
 
         ScreenUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductsBlock(i, 2, viewModel, onOpenProduct);
+            endRestartGroup.block = new ScopeRunner(i, 2, viewModel, onOpenProduct);
         }
     }
 
     /**
      * Card showing one product and its category name. The whole card is clickable through onClick.
      */
-    public static final void ProductItem(ProductEntity productEntity, String categoryName, ClickCallback onClick, Composer composer, int i) {
+    public static final void ProductItem(ProductEntity productEntity, String categoryName, Function0 onClick, Composer composer, int i) {
 
         ProductEntity product = productEntity;
 
@@ -593,11 +595,11 @@ public abstract class ProductScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonsKt.CardButton(androidx.compose.foundation.a_2.d(Modifier2.INSTANCE, false, null, onClick, 7),
+            ButtonsKt.OutlinedCard(androidx.compose.foundation.a_2.d(Modifier2.INSTANCE, false, null, onClick, 7),
                                  null,
                                  null,
                                  ComposableLambdas.invoke(-899270542, new OnboardingContentLambda(product, 2, categoryName), composer),
-                                 composer,
+                                 (O.p_2) composer,
                                  3072,
                                  6);
         }

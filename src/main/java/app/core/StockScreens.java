@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.lists.MovementListContent;
+import app.crash2.CrashLambda;
 import app.coroutine.cache.LogPanel;
-import app.navigation.ProductNavigator;
+import app.coroutine.cache.Logger2;
 import app.outline.SaveActions;
 import app.di.ScopeRunner;
 import app.state.StateCollector;
@@ -16,14 +16,14 @@ import app.ui.screen2.CategoryDialogContent;
 import app.ui.screen2.InventoryViewModel;
 import app.ui.screen2.LabelContent;
 import app.ui.screen2.ProductFormContent;
-import app.stock.ProductFormField;
+import app.ui.screen2.StockAction;
 import app.ui.screen2.SaveButtonContent;
 import app.ui.screen2.SectionLambda;
 import app.ui.screen2.StateResetter;
 import app.stock.StockCardViewModel;
-import app.stock.StockItem;
-import app.stock.StockListContent;
-import app.stock.StockOverviewViewModel;
+import app.ui.screen2.CatalogItem;
+import app.ui.screen2.ProductViewModel;
+import app.ui.screen2.ScreenHandlers;
 import app.ui.CardWidgets;
 import app.ui.ComposeWidgets;
 import app.ui.HiltViewModels;
@@ -31,6 +31,8 @@ import app.util.ComposeStateHelper;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +71,7 @@ public abstract class StockScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel resolved = ViewModelResolver.resolveViewModelForClass(
-                    StockCardViewModel.class, owner, factory, extras, composer);
+                    StockCardViewModel.class, androidx.lifecycle.f0_2.of(owner), factory, new A1.b_2(extras), composer);
             composer.p(false);
             composer.p(false);
             viewModel2 = (StockCardViewModel) resolved;
@@ -136,10 +138,10 @@ public abstract class StockScreens {
          boolean invalid = composer.f(movementsState) | composer.f(detailStr);
          Object content = composer.G();
          if (invalid || content == O.l_2.a) {
-            content = new MovementListContent(movementsState, 1, detailStr);
+            content = new CrashLambda(movementsState, 1, detailStr);
             composer.Z(content);
          }
-         M4.c_2 listContent = (M4.c_2) content;
+         Function1 listContent = (Function1) content;
          composer.p(false);
          CardWidgets.card(null, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 235);
          composer.p(true);
@@ -157,7 +159,7 @@ public abstract class StockScreens {
     * The inventory view model is resolved from LocalViewModelStoreOwner under the same rule as
     * stockCardScreen.
     */
-   public static final void stockListScreen(final StockOverviewViewModel viewModel, final M4.e_2 onOpenStock, InventoryViewModel inventoryViewModel, O.p_2 composer, final int changed) {
+   public static final void stockListScreen(final ProductViewModel viewModel, final Function2 onOpenStock, InventoryViewModel inventoryViewModel, O.p_2 composer, final int changed) {
       InventoryViewModel inventoryViewModel2;
       Intrinsics.checkNotNullParameter(onOpenStock, "onOpenStock");
       composer.R(-459687681);
@@ -182,7 +184,7 @@ public abstract class StockScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel resolved = ViewModelResolver.resolveViewModelForClass(
-                    InventoryViewModel.class, owner, factory, extras, composer);
+                    InventoryViewModel.class, androidx.lifecycle.f0_2.of(owner), factory, new A1.b_2(extras), composer);
             composer.p(false);
             composer.p(false);
             inventoryViewModel2 = (InventoryViewModel) resolved;
@@ -196,7 +198,7 @@ public abstract class StockScreens {
          composer.q();
          final InventoryViewModel mViewModel = inventoryViewModel2;
          O.Z_2 rowsState = StateCollector.collectAsState(mViewModel.uiState, composer);
-         ProductNavigator navigator = (ProductNavigator) composer.k(LogPanel.localNavigator);
+         Logger2 navigator = (Logger2) composer.k(LogPanel.local);
          composer.P(-531657406);
          Object cached = composer.G();
          final O.T_2 empty = O.l_2.a;
@@ -230,13 +232,13 @@ public abstract class StockScreens {
          boolean invalid = composer.f(rowsState) | (dirty & 112) == 32;
          Object content = composer.G();
          if (invalid || content == empty) {
-            content = new StockListContent(rowsState, bulkItem, onOpenStock, 3);
+            content = new ScreenHandlers(rowsState, bulkItem, onOpenStock, 3);
             composer.Z(content);
          }
-         M4.c_2 listContent = (M4.c_2) content;
+         Function1 listContent = (Function1) content;
          composer.p(false);
          CardWidgets.card(null, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 235);
-         final StockItem stockItem = (StockItem) bulkItem.getValue();
+         final CatalogItem stockItem = (CatalogItem) bulkItem.getValue();
          if (stockItem != null) {
             composer.P(-1049184154);
             // Field, amount and note reset to OPNAME, "" and "" whenever a different stock item is
@@ -244,7 +246,7 @@ public abstract class StockScreens {
             boolean itemChanged = composer.f(stockItem);
             Object cachedField = composer.G();
             if (itemChanged || cachedField == empty) {
-               cachedField = O.d_2.L(ProductFormField.OPNAME, policy);
+               cachedField = O.d_2.L(StockAction.OPNAME, policy);
                composer.Z(cachedField);
             }
             O.Z_2 fieldState = (O.Z_2) cachedField;

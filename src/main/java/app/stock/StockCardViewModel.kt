@@ -27,13 +27,13 @@ class StockCardViewModel(
     val id: String = savedState.get<String>("id") ?: ""
 
     /** (name, unit) of the item; null until it is found. */
-    val pairState: StateFlow<Any?> = FlowEmitAdapter(
+    @JvmField val pairState: StateFlow<Any?> = FlowEmitAdapter(
         if (type == ItemType.PRODUCT) catalog.productsFlow else catalog.ingredientsFlow,
         this,
         type.ordinal,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val movementsState: StateFlow<List<StockMovementEntity>> =
+    @JvmField val movementsState: StateFlow<List<StockMovementEntity>> =
         (stock.movements(type, id) as Flow<List<StockMovementEntity>>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 }
