@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: wraps the real composer;
-// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call; extends app.frame.Composer (long names).
+// O_3 (inserting) and P_3 (compoundKeyHash) are refreshed after every forwarded call; extends app.frame.UiComposer (long names).
 package O;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class p_2 extends app.frame.Composer {
+public final class p_2 extends app.frame.UiComposer {
     public final Composer a;
     public boolean O_3;
     public int P_3;

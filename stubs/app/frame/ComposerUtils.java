@@ -25,6 +25,11 @@ public final class ComposerUtils {
         composer.b();
     }
 
+    /** Updater.set under the name update, on the minified composer (through O.d_2.S). */
+    public static void update(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
     /** Updater.set on the minified composer (through O.d_2.S). */
     public static void set(z0.h setter, Composer composer, Object value) {
         O.d_2.S(setter, (O.p_2) composer, value);

@@ -27,7 +27,6 @@ import app.cashier.CheckoutViewModel;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerUtils;
 import app.frame.EmptySlotMarker;
-import app.frame.IntHolder;
 import app.frame.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import app.frame.UiComposer;
@@ -35,8 +34,7 @@ import app.frame.UiComposer;
 import app.permission.Feature;
 import app.permission.RolePermissionsKt;
 
-import nav.AppNavigator;
-import nav.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import errors.NoWhenBranchException;
 
@@ -45,24 +43,23 @@ import callbacks.BinaryCallback;
 import callbacks.ClickCallback;
 
 import checks.Equality;
-import checks.FunctionHandle;
 
 import com.dorsazo.brainkasir.data.local.entity.OrderType;
 import com.dorsazo.brainkasir.data.local.entity.UserRole;
 
 import support.ComposeStateHelper;
 
-import modifiers.Alignments;
-import modifiers.Modifier2;
-import modifiers.ModifierChain;
-import modifiers.ModifierMaterializer;
+import app.modifier.Alignments;
+import app.ui.modifier.Modifier2;
+import app.ui.modifier.ModifierChain;
+import app.modifier.ModifierMaterializer;
 
-import layout.Arrangements;
+import app.layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 
 import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import app.ui.node.NodeFactory;
 import nodes.NodeSetters;
 
 import base.UnitValue;
@@ -104,10 +101,10 @@ public final class PosScreenContent implements BinaryCallback {
     public final Object tertiary;
 
     /**
-     * Fixes selector to 1, so this instance always runs the PaymentInput branch body with primary
-     * as the PaymentInput, secondary as the callback and tertiary as the holder.
+     * Fixes selector to 1, so this instance always runs the ProductTab branch body with primary
+     * as the ProductTab, secondary as the callback and tertiary as the holder.
      */
-    public PosScreenContent(PaymentInput paymentInput, ActionCallback actionCallback, MutableState mutableHolder) {
+    public PosScreenContent(ProductTab paymentInput, ActionCallback actionCallback, MutableState mutableHolder) {
         this.selector = 1;
         this.primary = paymentInput;
         this.secondary = actionCallback;
@@ -148,7 +145,7 @@ public final class PosScreenContent implements BinaryCallback {
                         ComposeStateHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     ComposerUtils.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-                    ComposeWidgets.titledContent(LocalizedStrings.of("Produk & Stok", "Products and stock"), null, null, composer, 0, 6);
+                    ComposeWidgets.titledContent(LocalizedStrings.of("Produk & Stok", "Products and stock"), null, null, (O.p_2) composer, 0, 6);
                     ArrayList entries = (ArrayList) this.secondary;
                     // The capacity is presized from the entry count.
                     ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
@@ -160,7 +157,7 @@ public final class PosScreenContent implements BinaryCallback {
                         String label;
                         // Each entry maps by ordinal to one tab label. An ordinal outside 0 to 3
                         // throws, so the labels list always stays the same length as entries.
-                        switch (((PaymentInput) entry).ordinal()) {
+                        switch (((ProductTab) entry).ordinal()) {
                             case 0:
                                 label = LocalizedStrings.of("Produk", "Products");
                                 break;
@@ -180,12 +177,12 @@ public final class PosScreenContent implements BinaryCallback {
                     }
                     // A selected value that is not in entries gives -1. Falling back to 0 keeps
                     // the tab bar index from going negative.
-                    int indexOfSelected = entries.indexOf((PaymentInput) this.primary);
+                    int indexOfSelected = entries.indexOf((ProductTab) this.primary);
                     if (indexOfSelected < 0) {
                         indexOfSelected = 0;
                     }
                     composer.startGroup(-1277211255);
-                    IntHolder selectedTab = (IntHolder) this.tertiary;
+                    O.d0_2 selectedTab = (O.d0_2) this.tertiary;
                     boolean selectedTabChanged = composer.changed(selectedTab);
                     Object onSelect = composer.rememberedValue();
                     // The select callback is rebuilt only when the selected-tab holder changes or
@@ -198,7 +195,7 @@ public final class PosScreenContent implements BinaryCallback {
                     ActionCallback onTabSelected = (ActionCallback) onSelect;
                     composer.endGroup(false);
 
-                    ButtonsKt.TabBar(labels, indexOfSelected, onTabSelected, androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), composer, 3072, 0);
+                    ButtonsKt.TabBar(labels, indexOfSelected, M4.c_2.of(onTabSelected), androidx.compose.foundation.layout.a_2.k(modifier, 16, 8), (O.p_2) composer, 3072, 0);
                     // Closes the column node opened by startNode above.
                     composer.endGroup(true);
                 }
@@ -211,7 +208,7 @@ public final class PosScreenContent implements BinaryCallback {
                 } else {
                     // Each ordinal opens its own group, even ordinals 2 and 3, which render
                     // nothing. This keeps the group structure the same whichever value is shown.
-                    switch (((PaymentInput) this.primary).ordinal()) {
+                    switch (((ProductTab) this.primary).ordinal()) {
                         case 0: {
                             composer2.startGroup(-388054499);
                             composer2.startGroup(-388053391);
@@ -224,10 +221,10 @@ public final class PosScreenContent implements BinaryCallback {
                                 productAction = new PosNavigationAction(onAction, 0);
                                 composer2.updateRememberedValue(productAction);
                             }
-                            ClickCallback onProductClick = (ClickCallback) productAction;
+                            M4.a_2 onProductClick = (M4.a_2) productAction;
                             composer2.endGroup(false);
 
-                            ButtonsKt.ActionRow(onProductClick, ProductComposables.productIconCache, ProductComposables.addProductCache, null, composer2, 432);
+                            ButtonsKt.ActionRow(onProductClick, ProductComposables.productIconCache, ProductComposables.addProductCache, null, (O.p_2) composer2, 432);
                             composer2.endGroup(false);
                             break;
                         }
@@ -242,9 +239,9 @@ public final class PosScreenContent implements BinaryCallback {
                                 categoryAction = new StateResetter((MutableState) this.tertiary, 1);
                                 composer2.updateRememberedValue(categoryAction);
                             }
-                            ClickCallback onCategoryClick = (ClickCallback) categoryAction;
+                            M4.a_2 onCategoryClick = M4.a_2.of((kotlin.jvm.functions.Function0) categoryAction);
                             composer2.endGroup(false);
-                            ButtonsKt.ActionRow(onCategoryClick, ProductComposables.categoryIconCache, ProductComposables.addCategoryCache, null, composer2, 438);
+                            ButtonsKt.ActionRow(onCategoryClick, ProductComposables.categoryIconCache, ProductComposables.addCategoryCache, null, (O.p_2) composer2, 438);
                             composer2.endGroup(false);
                             break;
                         }
@@ -294,7 +291,7 @@ public final class PosScreenContent implements BinaryCallback {
                     ComposerUtils.update(NodeSetters.SET_MODIFIER, composer3, materializedModifier);
                     String title = LocalizedStrings.of("Keranjang", "Cart");
                     composer3.startGroup(-1722257057);
-                    AppNavigator navigator = (AppNavigator) this.secondary;
+                    D1.K_2 navigator = (D1.K_2) this.secondary;
                     boolean titleChanged = composer3.changedInstance(navigator);
                     Object titleAction = composer3.rememberedValue();
                     // Every navigation callback in this branch is keyed on the navigator instance.
@@ -304,9 +301,9 @@ public final class PosScreenContent implements BinaryCallback {
                         titleAction = new NavigationAction(navigator, 16);
                         composer3.updateRememberedValue(titleAction);
                     }
-                    ClickCallback onNavigate = (ClickCallback) titleAction;
+                    M4.a_2 onNavigate = (M4.a_2) titleAction;
                     composer3.endGroup(false);
-                    ComposeWidgets.titledContent(title, onNavigate, null, composer3, 0, 4);
+                    ComposeWidgets.titledContent(title, onNavigate, null, (O.p_2) composer3, 0, 4);
                     composer3.startGroup(-1722254232);
                     boolean changed17 = composer3.changedInstance(navigator);
                     Object action17 = composer3.rememberedValue();
@@ -314,7 +311,7 @@ public final class PosScreenContent implements BinaryCallback {
                         action17 = new NavigationAction(navigator, 17);
                         composer3.updateRememberedValue(action17);
                     }
-                    ClickCallback navigation17 = (ClickCallback) action17;
+                    M4.a_2 navigation17 = (M4.a_2) action17;
                     // The remaining navigation callbacks each sit in their own group with their
                     // own change check against the navigator. The last group is closed by the
                     // endGroup after navigation20.
@@ -324,7 +321,7 @@ public final class PosScreenContent implements BinaryCallback {
                         action18 = new NavigationAction(navigator, 18);
                         composer3.updateRememberedValue(action18);
                     }
-                    ClickCallback navigation18 = (ClickCallback) action18;
+                    M4.a_2 navigation18 = (M4.a_2) action18;
 
                     boolean changed19 = ComposeStateHelper.nextGroupChanged(composer3, false, -1722249623, navigator);
                     Object action19 = composer3.rememberedValue();
@@ -332,7 +329,7 @@ public final class PosScreenContent implements BinaryCallback {
                         action19 = new NavigationAction(navigator, 19);
                         composer3.updateRememberedValue(action19);
                     }
-                    ClickCallback navigation19 = (ClickCallback) action19;
+                    M4.a_2 navigation19 = (M4.a_2) action19;
 
                     boolean routeChanged = ComposeStateHelper.nextGroupChanged(composer3, false, -1722248119, navigator);
                     Object routeAction = composer3.rememberedValue();
@@ -340,14 +337,14 @@ public final class PosScreenContent implements BinaryCallback {
                         routeAction = new RouteCallback(navigator, 6);
                         composer3.updateRememberedValue(routeAction);
                     }
-                    ActionCallback routeCallback = (ActionCallback) routeAction;
+                    M4.c_2 routeCallback = (M4.c_2) routeAction;
                     boolean changed20 = ComposeStateHelper.nextGroupChanged(composer3, false, -1722246081, navigator);
                     Object action20 = composer3.rememberedValue();
                     if (changed20 || action20 == emptySlotMarker) {
                         action20 = new NavigationAction(navigator, 20);
                         composer3.updateRememberedValue(action20);
                     }
-                    ClickCallback navigation20 = (ClickCallback) action20;
+                    M4.a_2 navigation20 = (M4.a_2) action20;
                     composer3.endGroup(false);
                     composer3.startGroup(-1722244770);
                     ShareService shareService = (ShareService) this.tertiary;
@@ -359,10 +356,10 @@ public final class PosScreenContent implements BinaryCallback {
                         printHandler = new CommandHandler(1, shareService, ShareService.class, "printKitchen", "printKitchen(Ljava/lang/String;)V", 0, 28);
                         composer3.updateRememberedValue(printHandler);
                     }
-                    FunctionHandle printReference = (FunctionHandle) printHandler;
+                    N4.h printReference = (N4.h) printHandler;
                     composer3.endGroup(false);
                     // The bound reference is passed as a one-argument action callback.
-                    ActionCallback onPrintKitchen = (ActionCallback) printReference;
+                    M4.c_2 onPrintKitchen = M4.c_2.of((kotlin.jvm.functions.Function1) printReference);
                     composer3.startGroup(-1722243521);
                     boolean shareChanged = composer3.changedInstance(shareService);
                     Object shareHandler = composer3.rememberedValue();
@@ -372,10 +369,10 @@ public final class PosScreenContent implements BinaryCallback {
                         shareHandler = new CommandHandler(1, shareService, ShareService.class, "shareWhatsApp", "shareWhatsApp(Ljava/lang/String;)V", 0, 29);
                         composer3.updateRememberedValue(shareHandler);
                     }
-                    FunctionHandle shareReference = (FunctionHandle) shareHandler;
+                    N4.h shareReference = (N4.h) shareHandler;
                     composer3.endGroup(false);
-                    ActionCallback onShareWhatsApp = (ActionCallback) shareReference;
-                    CartComposables.CartPanel((CheckoutViewModel) this.primary, navigation17, false, navigation18, navigation19, routeCallback, navigation20, onPrintKitchen, onShareWhatsApp, composer3, 384, 0);
+                    M4.c_2 onShareWhatsApp = M4.c_2.of((kotlin.jvm.functions.Function1) shareReference);
+                    CartComposables.CartPanel((CheckoutViewModel) this.primary, navigation17, false, navigation18, navigation19, routeCallback, navigation20, onPrintKitchen, onShareWhatsApp, (O.p_2) composer3, 384, 0);
                     // Closes the column node opened by startNode in this branch.
                     composer3.endGroup(true);
                 }
@@ -386,7 +383,7 @@ public final class PosScreenContent implements BinaryCallback {
                 if ((((Number) p1).intValue() & 3) == 2 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    BaseBundle arguments = ((RouteEntry) this.primary).arguments();
+                    BaseBundle arguments = ((NavBackStackEntry) this.primary).getArguments();
                     // A route with no arguments or no "lineId" falls back to "", so the edit
                     // screen never gets a null id.
                     String lineId = arguments != null ? arguments.getString("lineId") : null;
@@ -394,7 +391,7 @@ public final class PosScreenContent implements BinaryCallback {
                         lineId = "";
                     }
                     composer4.startGroup(1436955872);
-                    AppNavigator navigator = (AppNavigator) this.tertiary;
+                    D1.K_2 navigator = (D1.K_2) this.tertiary;
                     boolean navigatorChanged = composer4.changedInstance(navigator);
                     Object closeAction = composer4.rememberedValue();
                     // The close callback uses navigation kind 26 and is rebuilt only when the
@@ -403,9 +400,9 @@ public final class PosScreenContent implements BinaryCallback {
                         closeAction = new NavigationAction(navigator, 26);
                         composer4.updateRememberedValue(closeAction);
                     }
-                    ClickCallback onClick = (ClickCallback) closeAction;
+                    M4.a_2 onClick = (M4.a_2) closeAction;
                     composer4.endGroup(false);
-                    CartItemScreens.EditItemScreen((CheckoutViewModel) this.secondary, lineId, onClick, composer4, 0);
+                    CartItemScreens.EditItemScreen((CheckoutViewModel) this.secondary, lineId, onClick, (O.p_2) composer4, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -414,12 +411,12 @@ public final class PosScreenContent implements BinaryCallback {
                 if ((((Number) p1).intValue() & 3) == 2 && composer5.canSkip()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ActionCallback isSelected = (ActionCallback) this.tertiary;
+                    kotlin.jvm.functions.Function1 isSelected = (kotlin.jvm.functions.Function1) this.tertiary;
                     ScreenTab tab = (ScreenTab) this.secondary;
                     // The selected state comes from asking the tertiary callback about this tab.
                     // It must return a Boolean or the cast fails.
                     boolean selected = (Boolean) isSelected.invoke(tab);
-                    Set tabKeys = PosScreenKt.tabKeys;
+                    Set tabKeys = PosScreenKt.getALL_TAB_ROUTES();
                     int iconRes;
                     // Only the report tab is gated by role. When reports are not allowed, the
                     // fixed icon is shown whether or not the tab is selected.
@@ -434,7 +431,7 @@ public final class PosScreenContent implements BinaryCallback {
                     } else {
                         iconRes = selected ? tab.selectedIconRes : tab.iconRes;
                     }
-                    AppImage.render(ImageResources.load(iconRes, composer5), null, null, 0L, composer5, 48, 12);
+                    AppImage.render(ImageResources.load(iconRes, (O.p_2) composer5), null, null, 0L, composer5, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -471,7 +468,7 @@ public final class PosScreenContent implements BinaryCallback {
                     }
                     // The parts are joined with " · " in this order: invoice, date time, queue,
                     // order type, status. Status is included only when the tertiary int equals 1.
-                    AppText.render(IterableJoins.joinToString(ListBuilders.fromArray(new String[]{invoiceText, labelAsDateTime, queueText, orderType != null ? CartComposables.toLabel(orderType) : null, ((IntHolder) this.tertiary).getIntValue() == 1 ? OrdersScreenKt.statusLabel(transaction.status) : null}), " · ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    AppText.render(IterableJoins.joinToString(ListBuilders.fromArray(new String[]{invoiceText, labelAsDateTime, queueText, orderType != null ? CartComposables.toLabel(orderType) : null, ((O.d0_2) this.tertiary).h() == 1 ? OrdersScreenKt.statusLabel(transaction.status) : null}), " · ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
