@@ -10,12 +10,12 @@ import K.z1_2;
 
 import O.U0_2;
 
-import screens.FormScreenKt;
+import app.core.ProductScreenKt;
 import app.core.LocalizedText;
 
 import app.ui.ComposeWidgets;
 import app.ui.UsersScreens;
-import components.ReceiptScreenKt;
+import app.ui.TransactionScreens;
 import app.ui.ShareScreenKt;
 import components.StatusViewKt;
 import app.ui.UserCardScreen;
@@ -504,7 +504,8 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     N4.h shareFunction = (N4.h) cachedShare;
                     $this$composableTo.p(false);
-                    ReceiptScreenKt.ReceiptScreen(onBack, onPrint, (M4.c_2) shareFunction, null, $this$composableTo, 0);
+                    M4.c_2 onShare = (M4.c_2) shareFunction;
+                    TransactionScreens.transactionDetail(onBack::a, onPrint::j, onShare::j, null, $this$composableTo, 0);
                 }
                 return z4.z_2.a;
             }
@@ -523,8 +524,8 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     M4.a_2 onBack = (M4.a_2) cached;
                     $this$composableFrom.p(false);
-                    // primary must be an M4.c_2; it is passed to FormScreen unchanged.
-                    FormScreenKt.FormScreen(onBack, (M4.c_2) this.primary, null, $this$composableFrom, 0);
+                    // primary must be a Function1; it is passed to ProductScreen unchanged.
+                    ProductScreenKt.ProductScreen(onBack, (kotlin.jvm.functions.Function1) this.primary, null, $this$composableFrom, 0);
                 }
                 return z4.z_2.a;
             }
@@ -630,17 +631,17 @@ public final class ComposeContentBlock implements M4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $this$composableFrom7.x()) {
                     $this$composableFrom7.K();
                 } else {
-                    // The value is read on every run of this branch, so StatusView always receives
-                    // the current value.
-                    f2.a_2 value = (f2.a_2) ((j2.m_2) this.primary).getValue();
+                    // The composition is read on every run of this branch, so the Lottie view (StatusView)
+                    // always receives the current one.
+                    com.airbnb.lottie.LottieComposition value = (com.airbnb.lottie.LottieComposition) ((com.airbnb.lottie.compose.LottieCompositionResult) this.primary).getValue();
                     a0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 16);
                     $this$composableFrom7.P(-1514284168);
-                    j2.h handler = (j2.h) this.secondary;
+                    com.airbnb.lottie.compose.LottieAnimationState handler = (com.airbnb.lottie.compose.LottieAnimationState) this.secondary;
                     boolean changed = $this$composableFrom7.f(handler);
                     Object cached = $this$composableFrom7.G();
                     if (changed || cached == O.l_2.a) {
-                        // The action handler is rebuilt only when f(handler) is true or the slot
-                        // holds O.l_2.a.
+                        // The progress lambda over the animation state is rebuilt only when f(handler)
+                        // is true or the slot holds O.l_2.a.
                         cached = new A4.o_2(7, handler);
                         $this$composableFrom7.Z(cached);
                     }
