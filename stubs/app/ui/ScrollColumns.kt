@@ -19,7 +19,7 @@ object ScrollColumns {
     @JvmStatic
     fun scrollingColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
                         horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-                        content: Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int, mask: Int) =
+                        content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int, mask: Int) =
         Z2.P4_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, content, composer as O.p_2, changed, mask)
 
