@@ -10,6 +10,6 @@ public final class AnimatableFactory {
     }
 
     public static Animatable create(float initialValue) {
-        return AnimatableKt.Animatable$default(initialValue, 0.0F, 2, null);
+        return AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 }
