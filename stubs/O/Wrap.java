@@ -46,6 +46,8 @@ public final class Wrap {
             return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
         if (v instanceof androidx.compose.ui.text.TextLayoutResult)
             return new I0.F_2((androidx.compose.ui.text.TextLayoutResult) v);
+        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof U0.b_2))
+            return new U0.b_2((androidx.compose.ui.unit.Density) v);
         return v;
     }
 }

@@ -12,6 +12,6 @@ public final class g_2 {
     }
 
     public final void a(Object input) {
-        real.launch(input);
+        real.launch(O.Wrap.out(input));
     }
 }

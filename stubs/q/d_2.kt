@@ -21,4 +21,14 @@ object d_2 {
     /** AnimatableKt.Animatable(initialValue). */
     @JvmStatic
     fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold) (mask bits 1, 2, 4 leave them at their defaults). */
+    @JvmStatic
+    fun p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): e0_2<Any?> = e0_2(
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else O.Wrap.out(visibilityThreshold),
+        ),
+    )
 }

@@ -6,8 +6,8 @@ import K.y0_2;
 import K.y2_2;
 
 import app.core.LocalizedStrings;
-import app.features.SectionHeaders;
-import app.features.SectionKind;
+import app.ui.promo.UpgradeFeature;
+import app.ui.promo.UpgradeScreensKt;
 import app.coroutine.cache.TextPresets;
 
 import w.j0_2;
@@ -99,7 +99,7 @@ public final class ButtonContents implements M4.f_2 {
                 N4.j_2.f(OutlinedButton, "$this$OutlinedButton");
                 if ((flags5 & 17) != 16 || !$composer4.x()) {
                     // The two outlined buttons pass identical options apart from the text.
-                    TextPresets.a(LocalizedStrings.a("Cetak struk", "Print receipt"), null, null, 0L, null, 0.7f, false, $composer4, 196608, 94);
+                    TextPresets.styledText(LocalizedStrings.a("Cetak struk", "Print receipt"), null, null, 0L, null, 0.7f, false, $composer4, 196608, 94);
                 } else {
                     $composer4.K();
                 }
@@ -110,7 +110,7 @@ public final class ButtonContents implements M4.f_2 {
                 int flags6 = ((Number) obj3).intValue();
                 N4.j_2.f(OutlinedButton2, "$this$OutlinedButton");
                 if ((flags6 & 17) != 16 || !$composer5.x()) {
-                    TextPresets.a(LocalizedStrings.a("Kirim WhatsApp", "WhatsApp"), null, null, 0L, null, 0.7f, false, $composer5, 196608, 94);
+                    TextPresets.styledText(LocalizedStrings.a("Kirim WhatsApp", "WhatsApp"), null, null, 0L, null, 0.7f, false, $composer5, 196608, 94);
                 } else {
                     $composer5.K();
                 }
@@ -132,7 +132,7 @@ public final class ButtonContents implements M4.f_2 {
                 int flags8 = ((Number) obj3).intValue();
                 N4.j_2.f(SectionCard, "$this$SectionCard");
                 if ((flags8 & 17) != 16 || !$composer7.x()) {
-                    SectionHeaders.c(SectionKind.DISCOUNTS, null, LocalizedStrings.a("Diskon item", "Item discount"), $composer7, 6, 2);
+                    UpgradeScreensKt.featureItem(UpgradeFeature.DISCOUNTS, null, LocalizedStrings.a("Diskon item", "Item discount"), $composer7, 6, 2);
                 } else {
                     $composer7.K();
                 }
@@ -165,7 +165,7 @@ public final class ButtonContents implements M4.f_2 {
                 int flags11 = ((Number) obj3).intValue();
                 N4.j_2.f(SectionCard2, "$this$SectionCard");
                 if ((flags11 & 17) != 16 || !$composer10.x()) {
-                    SectionHeaders.c(SectionKind.PAYMENT_PROOF, null, LocalizedStrings.a("Foto bukti bayar", "Payment proof photo"), $composer10, 6, 2);
+                    UpgradeScreensKt.featureItem(UpgradeFeature.PAYMENT_PROOF, null, LocalizedStrings.a("Foto bukti bayar", "Payment proof photo"), $composer10, 6, 2);
                 } else {
                     $composer10.K();
                 }

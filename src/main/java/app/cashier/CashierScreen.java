@@ -284,7 +284,7 @@ public final class CashierScreen implements Function3 {
                 ComposeRuntime.setNodeValue(setModifier, composer, materializedCart);
                 // Passes true for side-by-side mode and no dismiss action, since this cart stays
                 // in place while the layout is wide.
-                CartComposables.cartPanel(viewModel, onCheckout, true, onClearCart, onSaveOrder, onLineEdit, null, onDiscountChange, onNoteChange, composer, 384, 64);
+                CartComposables.CartPanel(viewModel, onCheckout, true, onClearCart, onSaveOrder, onLineEdit, null, onDiscountChange, onNoteChange, O.p_2.of(composer), 384, 64);
                 composer.endNode();
             }
             composer.endReplaceGroup();

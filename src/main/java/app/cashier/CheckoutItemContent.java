@@ -12,7 +12,7 @@ import app.cart.Cart;
 import app.cart.CartStore;
 import app.core.LocalizedStrings;
 import onboarding.OnboardingInputHandler;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.CartComposables;
 import app.ui.ComposeWidgets;
 import app.buttons.ButtonsKt;
@@ -62,7 +62,7 @@ public final class CheckoutItemContent implements M4.f_2 {
                     U0_2 localShapes = N1_2.a;
                     // The same shape value .c goes to all three wrappers, so they share one
                     // outline.
-                    a0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(c4_2.a(androidx.compose.foundation.a_2.a(Z2.u_2.d(modifier, ((M1_2) composer.k(localShapes)).c, 6), h0.v_2.c, ((M1_2) composer.k(localShapes)).c), 1, AppColors.e, ((M1_2) composer.k(localShapes)).c), 16, 8);
+                    a0.q_2 containerModifier = androidx.compose.foundation.layout.a_2.k(c4_2.a(androidx.compose.foundation.a_2.a(Z2.u_2.d(modifier, ((M1_2) composer.k(localShapes)).c, 6), h0.v_2.c, ((M1_2) composer.k(localShapes)).c), 1, AppColors.outline, ((M1_2) composer.k(localShapes)).c), 16, 8);
                     w.u_2 columnPolicy = w.t_2.a(w.i_2.g(4), a0.b_2.p, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
@@ -92,8 +92,8 @@ public final class CheckoutItemContent implements M4.f_2 {
                     CheckoutViewModel checkoutViewModel = this.viewModel;
                     // When the stored config is null, null is passed on and the options are still
                     // drawn.
-                    StoreConfigEntity storeConfig = (StoreConfigEntity) ((b5.b0_2) checkoutViewModel.k.d).getValue();
-                    CartComposables.OrderTypeOptions(storeConfig != null ? storeConfig.e : null, composer, 0);
+                    StoreConfigEntity storeConfig = (StoreConfigEntity) checkoutViewModel.paymentMethods.getValue();
+                    CartComposables.OrderTypeOptions(storeConfig != null ? storeConfig.businessMode : null, composer, 0);
                     composer.p(false);
                     String notes = ((Cart) this.notesState.getValue()).notes;
                     composer.P(-1256619083);

@@ -1,7 +1,5 @@
 package app.cashier;
 
-import androidx.compose.runtime.Composer;
-
 import app.runtime.ComposeRuntime;
 import app.ui.CartComposables;
 
@@ -40,13 +38,13 @@ public final class CheckoutPanel implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        O.p_2 composer = (O.p_2) object;
         ((Integer) object2).intValue();
         int flags = ComposeRuntime.updateChangedFlags(385);
         CheckoutViewModel viewModel = this.viewModel;
         Function1 onNoteChange = this.onNoteChange;
         int defaults = this.defaults;
-        CartComposables.cartPanel(viewModel, onCheckout, sideBySide, onClearCart, onSaveOrder, this.onLineEdit, onDismiss, onDiscountChange, onNoteChange, composer, flags, defaults);
+        CartComposables.CartPanel(viewModel, onCheckout, sideBySide, onClearCart, onSaveOrder, this.onLineEdit, onDismiss, onDiscountChange, onNoteChange, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Y2.y6;
 
 import app.cart.PricedLine;
 import app.ui.CartComposables;
-import app.widgets.ButtonCard;
+import app.device.Haptics;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -20,17 +20,17 @@ import q.e0_2;
 public final class LazyItemContent extends N4.k_2 implements M4.g_2 {
     public final Object items;
     public final int lastIndex;
-    public final ButtonCard itemAction;
+    public final Haptics itemAction;
     public final CheckoutViewModel viewModel;
-    public final M4.c_2 contentAction;
+    public final kotlin.jvm.functions.Function1 contentAction;
 
-    public LazyItemContent(List list, int lastIndex, ButtonCard buttonCard, CheckoutViewModel checkoutViewModel, M4.c_2 actionCallback) {
+    public LazyItemContent(List list, int lastIndex, Haptics buttonCard, CheckoutViewModel checkoutViewModel, kotlin.jvm.functions.Function1 actionCallback) {
+        super(4);
         this.items = list;
         this.lastIndex = lastIndex;
         this.itemAction = buttonCard;
         this.viewModel = checkoutViewModel;
         this.contentAction = actionCallback;
-        super(4);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class LazyItemContent extends N4.k_2 implements M4.g_2 {
             D.d_2 defaultShape = D.e_2.a;
             D.d_2 itemShape = new D.d_2(new D.b_2(topStart), new D.b_2(topEnd), new D.b_2(bottomEnd), new D.b_2(bottomStart));
             composer.P(845556826);
-            ButtonCard buttonCard = this.itemAction;
+            Haptics buttonCard = this.itemAction;
             boolean buttonCardChanged = composer.h(buttonCard);
             CheckoutViewModel checkoutViewModel = this.viewModel;
             // Plain | rather than || makes all three checks run on every pass.
             boolean anyChanged = buttonCardChanged | composer.h(checkoutViewModel) | composer.h(pricedLine);
             Object remembered = composer.G();
             if (anyChanged || remembered == O.l_2.a) {
-                LineItemAction lineItemAction = new LineItemAction(buttonCard, checkoutViewModel, pricedLine, 0);
+                M4.a_2 lineItemAction = M4.a_2.of(new ProductAction(buttonCard, checkoutViewModel, pricedLine, 0));
                 composer.Z(lineItemAction);
                 remembered = lineItemAction;
             }
@@ -81,7 +81,7 @@ public final class LazyItemContent extends N4.k_2 implements M4.g_2 {
             e0_2 placementSpec = q.d_2.p(0.0f, 400.0f, new U0.h(placementThreshold), 1);
             e0_2 fadeOutSpec = q.d_2.p(0.0f, 400.0f, null, 5);
             lazyItemScope.getClass();
-            CartComposables.c(clickCallback, itemShape, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), W.f_2.b(269580089, new LineItemPanel(pricedLine, checkoutViewModel, this.contentAction, index, this.lastIndex), composer), composer, 3072);
+            CartComposables.SettlementBar(clickCallback, itemShape, a0.q_2.of(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)), W.f_2.b(269580089, new LineItemPanel(pricedLine, checkoutViewModel, this.contentAction, index, this.lastIndex), composer), composer, 3072);
             composer.p(false);
         } else {
             composer.K();

@@ -53,7 +53,7 @@ public final class LineItemPanel implements Function2 {
             // With a single line, index and lastIndex are both 0, so no separator follows it.
             boolean notLast = index != lastIndex;
             CheckoutViewModel viewModel = this.viewModel;
-            CartComposables.cartLine(this.line, viewModel, clickAction, notLast, composer, 0);
+            CartComposables.CartLineItem(this.line, viewModel, M4.a_2.of(clickAction), notLast, O.p_2.of(composer), 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,10 @@ package app.cashier;
 import androidx.compose.runtime.MutableState;
 
 import app.device.Haptics;
-import app.lambdas.ContentTypes;
-import app.lambdas.IndexedKey;
 import app.lambdas.LineKeyLambda;
-import app.lazy.ListScope;
+import app.lazylist.ItemKeyLambda;
 import app.cart.CartTotals;
-import app.ui2.TrackedLambda;
+import app.ui.screen2.IndexedListLambda;
 
 import java.util.List;
 
@@ -45,7 +43,7 @@ public final class ProductListContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ListScope listScope = (ListScope) object;
+        x.e_2 listScope = (x.e_2) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState cartState = this.cartState;
         // For an empty cart this is -1, so no line counts as last.
@@ -54,23 +52,23 @@ public final class ProductListContent implements Function1 {
         LineKeyLambda keyLambda = new LineKeyLambda(27);
         int size = ((List) lines).size();
         // Rows are keyed per line, so the list can tell lines apart when the cart changes.
-        IndexedKey key = new IndexedKey(keyLambda, 13, lines);
-        ContentTypes contentType = new ContentTypes(1, lines);
+        ItemKeyLambda key = new ItemKeyLambda(keyLambda, 13, (List) lines);
+        IndexedListLambda contentType = new IndexedListLambda(1, (List) lines);
         CheckoutViewModel viewModel = this.viewModel;
         Function1 onSearch = this.onSearch;
         Haptics haptics = this.haptics;
-        CartLineItem lineItem = new CartLineItem((List) lines, lastIndex, haptics, viewModel, onSearch);
+        LazyItemContent lineItem = new LazyItemContent((List) lines, lastIndex, haptics, viewModel, onSearch);
         // Cart lines come first; each row gets lastIndex so only the last one omits its separator.
-        listScope.items(size, key, contentType, new TrackedLambda(-1091073711, lineItem, true));
+        listScope.o(size, key, contentType, new W.a_2(-1091073711, lineItem, true));
         // The footer follows the lines, and the summary comes after it; this order sets their
         // position in the list.
-        ListScope.item(listScope, null, CashierSingletons.FOOTER, 3);
+        x.e_2.n(listScope, null, WorkerConstants.swipeHintContent, 3);
         MutableState selectedIndex = this.selectedIndex;
         Function0 onSelectVariant = this.onSelectVariant;
         Function0 onIncrement = this.onIncrement;
         MutableState products = this.products;
-        CartSummaryItem summary = new CartSummaryItem(viewModel, onSelectVariant, onIncrement, products, selectedIndex, cartState);
-        ListScope.item(listScope, null, new TrackedLambda(155571424, summary, true), 3);
+        CheckoutItemContent summary = new CheckoutItemContent(viewModel, M4.a_2.of(onSelectVariant), M4.a_2.of(onIncrement), (O.Z_2) products, (O.Z_2) selectedIndex, (O.Z_2) cartState);
+        x.e_2.n(listScope, null, new W.a_2(155571424, summary, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,33 @@ import Y2.N6;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cart.Cart;
+import app.cart.Cart;
 import app.cashier.CheckoutViewModel;
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity;
-import app.buttons.Buttons;
-import components.Feedback;
-import flow.FlowState;
+import app.buttons.ButtonsKt;
+import app.cashier.CallbackAction;
+import app.cashier.CheckoutPanel;
+import app.cashier.ProductListContent;
+import app.cashier.SwitchMapHolder;
+import app.coroutine.cache.TextPresets;
+import app.device.Haptics;
+import app.state.StateCollector;
+import app.transaction.ui.SwipeDismissHandler;
+import app.ui.screen.ActionLambda;
+import app.ui.screen2.CardContent;
+import app.ui.screen2.DefaultValueProvider;
+import app.ui.screen2.StateResetter;
+import app.cashflow.CashbookScreenLambda;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import com.dorsazo.brainkasir.data.local.entity.OrderType;
 import app.cart.CartLine;
 import app.cart.CartTotals;
 import app.cart.PricedLine;
-import upgrade.UpgradeFeature;
+import app.ui.promo.UpgradeFeature;
 import app.ui.promo.UpgradeScreensKt;
 import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
 import app.core.NumberFormatter;
-import widgets.TextWidgets;
-import widgets.UiEnvironment;
 import widgets.UiEnvironmentKt;
 
 /**
@@ -35,9 +44,9 @@ public abstract class CartComposables {
      * Cart panel: optional header, the cart lines, the totals breakdown and the pay button.
      * Clearing the cart asks for confirmation first.
      */
-    public static final void CartPanel(CheckoutViewModel viewModel, M4.a_2 onPay, boolean showHeader,
-            M4.a_2 onPickCustomer, M4.a_2 onEditDiscount, M4.c_2 onEditLine, M4.a_2 onClear, M4.c_2 onRemove,
-            M4.c_2 onSelectVariant, O.p_2 composer, int changed, int defaults) {
+    public static final void CartPanel(CheckoutViewModel viewModel, kotlin.jvm.functions.Function0 onPay, boolean showHeader,
+            kotlin.jvm.functions.Function0 onPickCustomer, kotlin.jvm.functions.Function0 onEditDiscount, kotlin.jvm.functions.Function1 onEditLine, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onSelectVariant, O.p_2 composer, int changed, int defaults) {
         composer.R(1282813441);
         // Each parameter owns a 3-bit slot in `dirty`. The first check sets the higher of its two
         // values when it returns true, for example 4 rather than 2 for `viewModel`, or 32 rather
@@ -50,7 +59,7 @@ public abstract class CartComposables {
         // the caller's lambda is replaced by a remembered default below.
         int clearDefault = defaults & 0x40;
         int dirtyWithClear;
-        M4.a_2 onClearValue;
+        kotlin.jvm.functions.Function0 onClearValue;
         if (clearDefault != 0) {
             // 0x180000 sets both bits 19 and 20 of the `onClear` slot. A defaulted `onClear`
             // therefore never counts as changed.
@@ -76,17 +85,17 @@ public abstract class CartComposables {
                 composer.P(582986347);
                 Object defaultClear = composer.G();
                 if (defaultClear == empty) {
-                    defaultClear = new d4.d_2(6);
+                    defaultClear = M4.a_2.of(new DefaultValueProvider(6));
                     composer.Z(defaultClear);
                 }
                 onClearValue = (M4.a_2) defaultClear;
                 composer.p(false);
             }
-            O.Z_2 cartState = FlowState.collectAsState(viewModel.cartItems, composer);
-            O.Z_2 totalsState = FlowState.collectAsState(viewModel.cartTotal, composer);
-            O.Z_2 discountsState = FlowState.collectAsState(viewModel.discounts, composer);
-            UiEnvironment environment = (UiEnvironment) composer.k(UiEnvironmentKt.LocalUiEnvironment);
-            Feedback feedback = CommonWidgets.rememberFeedback(composer);
+            O.Z_2 cartState = StateCollector.collectAsState(viewModel.cartItems, composer);
+            O.Z_2 totalsState = StateCollector.collectAsState(viewModel.cartTotal, composer);
+            O.Z_2 discountsState = StateCollector.collectAsState(viewModel.paymentMethods, composer);
+            android.view.View environment = (android.view.View) composer.k(UiEnvironmentKt.LocalUiEnvironment);
+            Haptics feedback = Haptics.remember(environment, composer);
             composer.P(582997899);
             // The dialog flag starts false and is remembered with no keys. The show action and the
             // dismiss action below both write this same flag.
@@ -197,12 +206,12 @@ public abstract class CartComposables {
                 composer.P(1243283262);
                 Object showDialogAction = composer.G();
                 if (showDialogAction == empty) {
-                    showDialogAction = new d4.b_2(showClearDialog, 17);
+                    showDialogAction = M4.a_2.of(new StateResetter(showClearDialog, 17));
                     composer.Z(showDialogAction);
                 }
                 M4.a_2 onShowClearDialog = (M4.a_2) showDialogAction;
                 composer.p(false);
-                K.z1_2.h(onShowClearDialog, null, false, null, null, null, checkout.o_2.a, composer, 805306374, 510);
+                K.z1_2.h(onShowClearDialog, null, false, null, null, null, app.cashier.WorkerConstants.clearButtonContent, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -218,7 +227,7 @@ public abstract class CartComposables {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                SharedWidgets.EmptyState(emptyTitle, emptySubtitle, new LayoutWeightElement(1.0F, true), composer, 0,
+                ComposeWidgets.titleSubtitleRow(emptyTitle, emptySubtitle, a0.q_2.of(new LayoutWeightElement(1.0F, true)), composer, 0,
                         0);
                 composer.p(false);
                 composer.p(false);
@@ -248,13 +257,13 @@ public abstract class CartComposables {
                 if (!contentChanged && rememberedContent != empty) {
                     listContent = rememberedContent;
                 } else {
-                    listContent = new checkout.a_2(totalsState, feedback, viewModel, onEditLine, onPickCustomer,
+                    listContent = new ProductListContent(totalsState, feedback, viewModel, onEditLine, onPickCustomer,
                             onEditDiscount, discountsState, cartState);
                     composer.Z(listContent);
                 }
                 M4.c_2 listBody = (M4.c_2) listContent;
                 composer.p(false);
-                Lists.LazyList(listWeight, null, listPadding, null, null, null, false, listBody, composer, 0, 250);
+                Z2.P4_2.a(listWeight, null, listPadding, null, null, null, false, listBody, composer, 0, 250);
                 float topCorner = 28;
                 D.d_2 defaultShape = D.e_2.a;
                 float bottomCorner = 0;
@@ -264,7 +273,7 @@ public abstract class CartComposables {
                         new D.b_2(bottomCorner));
                 float summaryPadding = 20;
                 a0.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(
-                        CommonWidgets.shadowed(fillMaxWidth, summaryShape, summaryPadding), h0.v_2.c, summaryShape),
+                        ComposeHelpers.shadow(fillMaxWidth, summaryShape, summaryPadding), h0.v_2.c, summaryShape),
                         summaryPadding, summaryPadding, summaryPadding, edgePadding);
                 // Summary column node
                 w.u_2 summaryPolicy = w.t_2.a(w.i_2.g(itemSpacing), startAlignment, composer, 6);
@@ -387,7 +396,7 @@ public abstract class CartComposables {
                 O.d_2.S(setModifier, composer, boxModifier);
                 // The grand total sits in a weighted box, so it takes all the width left after the
                 // "Total" label and the spacer.
-                CommonWidgets.AmountText(((CartTotals) totalsState.getValue()).grandTotal,
+                ComposeHelpers.indicator(((CartTotals) totalsState.getValue()).grandTotal,
                         ((K.x2_2) composer.k(localTypography)).f, 0L, null, composer, 0, 12);
                 composer.p(true);
                 composer.p(true);
@@ -416,8 +425,8 @@ public abstract class CartComposables {
                 // `dirtyAll >> 3 & 0xe` moves the `onPay` slot (bits 4-6) down to bits 1-3, the
                 // first slot of the button. For example, 32 >> 3 gives 4. The 0x180000 marks a
                 // later button slot as unchanged.
-                Buttons.PrimaryButton(onPay, w.j0_2.a(1.0F), false, null, null, null,
-                        W.f_2.b(402293479, new app.ui.screen2.M_2(totalsState, 1), composer), composer,
+                ButtonsKt.FilledChipButton(M4.a_2.of(onPay), w.j0_2.a(1.0F), false, null, null, null,
+                        W.f_2.b(402293479, new app.ui.screen2.ScreenContent(totalsState, 1), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x180000, 60);
                 composer.p(true);
                 composer.p(false);
@@ -440,7 +449,7 @@ public abstract class CartComposables {
                 // The confirm action captures the view model, so it is rebuilt whenever
                 // `viewModel` reports a change.
                 if (viewModelChanged || confirmValue == empty) {
-                    confirmValue = new checkout.b_2(viewModel, 0);
+                    confirmValue = M4.a_2.of(new CallbackAction(viewModel, 0));
                     composer.Z(confirmValue);
                 }
                 M4.a_2 onConfirmClear = (M4.a_2) confirmValue;
@@ -448,12 +457,12 @@ public abstract class CartComposables {
                 // The dismiss action captures only the remembered flag, which lives for the whole
                 // composition, so building it once is enough.
                 if (dismissValue == empty) {
-                    dismissValue = new d4.b_2(showClearDialog, 18);
+                    dismissValue = M4.a_2.of(new StateResetter(showClearDialog, 18));
                     composer.Z(dismissValue);
                 }
                 M4.a_2 onDismissClear = (M4.a_2) dismissValue;
                 composer.p(false);
-                SharedWidgets.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClear, onDismissClear,
+                ComposeWidgets.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClear, onDismissClear,
                         true, composer, 221184, 0);
             }
         }
@@ -461,7 +470,7 @@ public abstract class CartComposables {
         // takes the default path on the next pass.
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new checkout.c_2(viewModel, onPay, showHeader, onPickCustomer, onEditDiscount, onEditLine,
+            scope.d = new CheckoutPanel(viewModel, onPay, showHeader, onPickCustomer, onEditDiscount, onEditLine,
                     onClearValue, onRemove, onSelectVariant, changed, defaults);
         }
     }
@@ -558,7 +567,7 @@ public abstract class CartComposables {
                 composer.P(202723140);
                 Object rememberedLabel = composer.G();
                 if (rememberedLabel == O.l_2.a) {
-                    rememberedLabel = new h4.w_2(6);
+                    rememberedLabel = new app.navigation.NavigationLambda(5);
                     composer.Z(rememberedLabel);
                 }
                 M4.c_2 variantLabel = (M4.c_2) rememberedLabel;
@@ -581,7 +590,7 @@ public abstract class CartComposables {
             composer.p(false);
             long variantsPrice = priced.variantsUnitPrice;
             long unitPrice = priced.activeUnitPrice;
-            String qtyText = SharedWidgets.formatQuantity(line.qty);
+            String qtyText = ComposeWidgets.formatDecimal(line.qty);
             // The shown unit price adds the variant price to the active unit price. For example,
             // variants 2000 plus unit 9000 is shown as 11000 per item.
             String priceText = CurrencyKt.formatCurrency(variantsPrice + unitPrice);
@@ -613,13 +622,13 @@ public abstract class CartComposables {
                     composer, 0, 0, 65530);
             String subtotalText = CurrencyKt.formatCurrency(priced.subtotal);
             I0.I_2 subtotalStyle = K.z1_2.k(composer).i;
-            TextWidgets.FittedText(subtotalText,
+            TextPresets.styledText(subtotalText,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, infoSpacing, 0.0F, 0.0F, 13),
                     subtotalStyle, 0L, null, 0.0F, false, composer, 48, 120);
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, verticalPadding));
             K.g2_2.a(null, D.e_2.a, K.z1_2.j(composer).h, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(-546975941, new d4.n_2(viewModel, 18, line), composer), composer, 12582912, 121);
+                    W.f_2.b(-546975941, new app.cashier.LineStepperContent(viewModel, 18, line), composer), composer, 12582912, 121);
             composer.p(true);
             composer.P(-66100445);
             if (showDivider) {
@@ -631,7 +640,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.f_2(priced, viewModel, onClick, showDivider, changed, 2);
+            scope.d = new ActionLambda(priced, viewModel, onClick, showDivider, changed, 2);
         }
     }
 
@@ -653,7 +662,7 @@ public abstract class CartComposables {
             Object rememberedConfirm = composer.G();
             O.T_2 empty = O.l_2.a;
             if (onClearChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new j4.d_2(1, onClear);
+                rememberedConfirm = new SwipeDismissHandler(1, onClear);
                 composer.Z(rememberedConfirm);
             }
             M4.c_2 confirmValueChange = (M4.c_2) rememberedConfirm;
@@ -692,12 +701,12 @@ public abstract class CartComposables {
             }
             K.k2_2 dismissState = (K.k2_2) N6.b(inputs, saver, (M4.a_2) rememberedInit, composer, 0, 4);
             a0.q_2 shapedModifier = ShapeModifiers.clipShape(modifier, state);
-            K.j2_2.a(dismissState, W.f_2.b(-1876525135, new d4.h0_2(3, dismissState), composer), shapedModifier,
-                    false, false, false, W.f_2.b(1939413238, new d4.h0_2(4, content), composer), composer, 1575984);
+            K.j2_2.a(dismissState, W.f_2.b(-1876525135, new CardContent(3, dismissState), composer), shapedModifier,
+                    false, false, false, W.f_2.b(1939413238, new CardContent(4, content), composer), composer, 1575984);
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g4.e_2(onClear, state, modifier, content, changed);
+            scope.d = new CashbookScreenLambda(onClear, state, modifier, content, changed);
         }
     }
 
@@ -746,7 +755,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j4.m_2(changed, 1, label, value);
+            scope.d = new CartRowRestart(changed, 1, label, value);
         }
     }
 
@@ -770,7 +779,7 @@ public abstract class CartComposables {
             if (orderType == null) {
                 modeIndex = -1;
             } else {
-                modeIndex = checkout.i_2.$SwitchMap$U3$e_2[orderType.ordinal()];
+                modeIndex = SwitchMapHolder.$SwitchMap$U3$e_2[orderType.ordinal()];
             }
             // Switch value 1 adds the tables item, and 2 adds the invoice item. Every other value
             // adds nothing extra.
@@ -800,7 +809,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K4.m_2(changed, 9, orderType);
+            scope.d = new CartRowRestart(changed, 9, orderType);
         }
     }
 

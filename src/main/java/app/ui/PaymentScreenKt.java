@@ -19,6 +19,7 @@ import app.core.QrisPayload;
 import app.core.SaveableKt;
 import app.coroutine.cache.LocalLogPanel;
 import app.coroutine.cache.LogPanel;
+import app.coroutine.cache.Logger2;
 import app.coroutine.cache.ResultCache;
 import app.coroutine.cache.TextPresets;
 import app.crash2.CrashLambda;
@@ -473,7 +474,7 @@ public abstract class PaymentScreenKt {
      * One-shot save: once the flag is set, tapping again does nothing until
      * the callbacks clear it.
      */
-    public static final void launchOnce(CheckoutViewModel checkoutViewModel, O.Z_2 mLong, M4.c_2 actionCallback, LogPanel logPanel2, PaymentRequest paymentRequest) {
+    public static final void launchOnce(CheckoutViewModel checkoutViewModel, O.Z_2 mLong, M4.c_2 actionCallback, Logger2 logPanel2, PaymentRequest paymentRequest) {
         // The flag is checked and set before any work starts. A second tap that arrives while the
         // save is still running returns here and cannot start a second payment. The flag is also
         // handed to both callbacks built below, and nothing in this method clears it.

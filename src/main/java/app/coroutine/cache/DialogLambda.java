@@ -80,7 +80,8 @@ public final class DialogLambda implements M4.e_2 {
 
                M4.c_2 onNavigate = (M4.c_2)remembered;
                composer.p(false);
-               PosScreenKt.drawTabList((M4.c_2)this.first, (UserRole)this.second, onNavigate, composer, 0);
+               PosScreenKt.TabDock((kotlin.jvm.functions.Function1)this.first, (UserRole)this.second, (kotlin.jvm.functions.Function1)onNavigate, composer.a, 0);
+               composer.b();
             }
 
             return z4.z_2.a;
