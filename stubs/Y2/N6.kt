@@ -11,10 +11,12 @@ object N6 {
     fun b(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: O.p_2, changed: Int, mask: Int): Any? {
         val content: @androidx.compose.runtime.Composable () -> Any = {
             rememberSaveable(*inputs, saver = (saver ?: androidx.compose.runtime.saveable.autoSaver<Any>()) as Saver<Any, out Any>,
-                init = { init.invoke() as Any })
+                init = { O.Wrap.out(init.invoke()) as Any })
         }
         val r = (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.a, 0)
         composer.b()
-        return r
+        // A state is kept as the real MutableState (which the registry can save) and handed back as the minified one.
+        return if (r is androidx.compose.runtime.MutableState<*> && r !is O.Z_2)
+            O.g0_2(r as androidx.compose.runtime.MutableState<Any?>) else r
     }
 }

@@ -10,20 +10,20 @@ import androidx.compose.ui.layout.ContentScale
 
 object TextItem {
     @JvmStatic
-    fun imageItem(bitmap: Any, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale,
+    fun imageItem(bitmap: Any, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?,
                   composer: O.p_2, changed: Int, defaults: Int) {
         O.Run.run(composer) {
             Image(
                 bitmap = O.Wrap.out(bitmap) as ImageBitmap,
                 contentDescription = contentDescription,
                 modifier = if (modifier == null) Modifier else O.Wrap.out(modifier) as Modifier,
-                contentScale = contentScale,
+                contentScale = contentScale ?: ContentScale.Fit,
             )
         }
     }
 
     @JvmStatic
-    fun render(bitmap: Any, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale,
+    fun render(bitmap: Any, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?,
                composer: O.p_2, changed: Int, defaults: Int) =
         imageItem(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults)
 }

@@ -16,18 +16,16 @@ import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
 import app.core.PaymentPayloadParser;
 import app.core.QrisPayload;
-import app.core.SaveableKt;
-import app.coroutine.cache.LocalLogPanel;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
-import app.coroutine.cache.ResultCache;
+import app.util.ResultCache;
 import app.coroutine.cache.TextPresets;
 import app.crash2.CrashLambda;
 import app.currency.CurrencyManager;
 import app.labels.ButtonLabel;
 import com.dorsazo.brainkasir.data.local.entity.PaymentMethod;
-import app.qr.QrCodeRenderer;
-import app.state.StateCollectors;
+import app.qr.QrRenderer;
+import app.state.StateCollector;
 import app.ui.promo.UpgradeScreensKt;
 import app.ui.screen2.ActionDispatcher;
 import app.ui.screen2.DefaultValueProvider;
@@ -87,11 +85,11 @@ public abstract class PaymentScreenKt {
         composer.R(1264967105);
         int n = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onDone) ? 256 : 128) | (composer.h(onPickCustomer) ? 2048 : 1024);
         if ((n & 1171) != 1170 || !composer.x()) {
-            O.T0_2 stateCollectors = StateCollectors.collectAsState(viewModel.cartTotal, composer);
-            O.Z_2 paymentMethods = StateCollectors.collectAsState(viewModel.paymentMethods, composer);
-            StateCollectors.collectAsState(viewModel.cartItems, composer);
-            StateCollectors.collectAsState(viewModel.lastSavedFileNameState, composer);
-            LogPanel logPanel = (LogPanel) composer.k(LocalLogPanel.current);
+            O.T0_2 stateCollectors = StateCollector.collectAsState(viewModel.cartTotal, composer);
+            O.Z_2 paymentMethods = StateCollector.collectAsState(viewModel.paymentMethods, composer);
+            StateCollector.collectAsState(viewModel.cartItems, composer);
+            StateCollector.collectAsState(viewModel.lastSavedFileNameState, composer);
+            Logger2 logPanel = (Logger2) composer.k(LogPanel.defaultStyle);
             M4.c_2 navigate = (M4.c_2) composer.k(UpgradeScreensKt.featureLocal);
             // The total is read once per composition and captured by the panels and the confirm
             // actions. They all see the total current at this composition.
@@ -101,43 +99,43 @@ public abstract class PaymentScreenKt {
             Object rememberedValue = composer.G();
             O.T_2 empty = O.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new DefaultValueProvider(7);
+                rememberedValue = M4.a_2.of(new DefaultValueProvider(7));
                 composer.Z(rememberedValue);
             }
             M4.a_2 initialMethod = (M4.a_2) rememberedValue;
             composer.p(false);
-            O.Z_2 mutableHolder = (O.Z_2) SaveableKt.rememberSaveable(objArr, null, initialMethod, composer, 3072, 6);
+            O.Z_2 mutableHolder = (O.Z_2) Y2.N6.b(objArr, null, initialMethod, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.P(-840373256);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new DefaultValueProvider(8);
+                rememberedValue2 = M4.a_2.of(new DefaultValueProvider(8));
                 composer.Z(rememberedValue2);
             }
             M4.a_2 initialCash = (M4.a_2) rememberedValue2;
             composer.p(false);
-            O.Z_2 mutableHolder2 = (O.Z_2) SaveableKt.rememberSaveable(objArr2, null, initialCash, composer, 3072, 6);
+            O.Z_2 mutableHolder2 = (O.Z_2) Y2.N6.b(objArr2, null, initialCash, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.P(-840371240);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new DefaultValueProvider(9);
+                rememberedValue3 = M4.a_2.of(new DefaultValueProvider(9));
                 composer.Z(rememberedValue3);
             }
             M4.a_2 initialValue3 = (M4.a_2) rememberedValue3;
             composer.p(false);
-            O.Z_2 mutableHolder3 = (O.Z_2) SaveableKt.rememberSaveable(objArr3, null, initialValue3, composer, 3072, 6);
+            O.Z_2 mutableHolder3 = (O.Z_2) Y2.N6.b(objArr3, null, initialValue3, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.P(-840369344);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new DefaultValueProvider(10);
+                rememberedValue4 = M4.a_2.of(new DefaultValueProvider(10));
                 composer.Z(rememberedValue4);
             }
             M4.a_2 initialValue4 = (M4.a_2) rememberedValue4;
             composer.p(false);
-            O.Z_2 mutableHolder4 = (O.Z_2) SaveableKt.rememberSaveable(objArr4, null, initialValue4, composer, 3072, 6);
-            StateCollectors.collectAsState(viewModel.balance, composer);
+            O.Z_2 mutableHolder4 = (O.Z_2) Y2.N6.b(objArr4, null, initialValue4, composer, 3072, 6);
+            StateCollector.collectAsState(viewModel.balance, composer);
             composer.P(-840365788);
             Object rememberedValue5 = composer.G();
             if (rememberedValue5 == empty) {
@@ -194,13 +192,13 @@ public abstract class PaymentScreenKt {
             }
             z0.h setModifier = z0.j_2.d;
             O.d_2.S(setModifier, composer, chainMaterialize);
-            ScreenSections.titledContent(LocalizedStrings.pick("Pembayaran", "Payment"), onBack, null, composer, (n >> 0) & 112, 4);
+            ComposeWidgets.titledContent(LocalizedStrings.pick("Pembayaran", "Payment"), onBack, null, composer, (n >> 0) & 112, 4);
             // The weight must be positive or this throws. The literal 1.0 passed below satisfies
             // it.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            a0.q_2 modifierWeighted = RowScopes.weight(new LayoutWeightElement(1.0F, true), RowScopes.scope(composer));
+            a0.q_2 modifierWeighted = a0.q_2.of(new LayoutWeightElement(1.0F, true));
             float f2 = 16;
             a0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(modifierWeighted, f2);
             float maxWidth = 640;
@@ -208,7 +206,7 @@ public abstract class PaymentScreenKt {
             // content and the button keep the same width on wide screens.
             a0.q_2 modifierLimited = androidx.compose.foundation.layout.c_2.n(modifierPadded, 0.0F, maxWidth, 1);
             a0.g_2 alignCenter = a0.b_2.q;
-            a0.q_2 modifierThen = modifierLimited.f(new HorizontalAlignElement(alignCenter));
+            a0.q_2 modifierThen = modifierLimited.f(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) O.Wrap.out(alignCenter)));
             w.u_2 rowLayoutNode2 = w.t_2.a(w.i_2.g(f2), alignStart, composer, 6);
             int iCurrentCompoundKeyHash2 = composer.P_3;
             O.j0_2 contextCurrentCompositionLocalScope2 = composer.m();
@@ -251,7 +249,7 @@ public abstract class PaymentScreenKt {
             TextPresets.styledText(CurrencyKt.formatCurrency(grandTotal), null, ((K.x2_2) composer.k(typography)).c, 0L, null, 0.0F, false, composer, 0, 122);
             composer.p(true);
             ArrayList arrayList = new ArrayList();
-            G4.a_2 entries = PaymentMethod.entries;
+            G4.a_2 entries = G4.a_2.of(PaymentMethod.values());
             entries.getClass();
             A4.d_2 entryIterator = new A4.d_2(0, entries);
             while (entryIterator.hasNext()) {
@@ -299,17 +297,17 @@ public abstract class PaymentScreenKt {
             switch (((PaymentMethod) mutableHolder.getValue()).ordinal()) {
                 case 0:
                     composer.P(-2063537418);
-                    ScreenSections.labeledBox(LocalizedStrings.pick("Uang diterima", "Cash received"), null, W.f_2.b(-1743708987, new CashSectionContent(grandTotal, mutableHolder2), composer), composer, 384, 2);
+                    ComposeWidgets.labeledBox(LocalizedStrings.pick("Uang diterima", "Cash received"), null, W.f_2.b(-1743708987, new CashSectionContent(grandTotal, mutableHolder2), composer), composer, 384, 2);
                     composer.p(false);
                     break;
                 case 1:
                     composer.P(-2063503640);
-                    ScreenSections.labeledBox("Scan QRIS", null, W.f_2.b(-2069027844, new CashSectionContent(grandTotal, paymentMethods, 2), composer), composer, 390, 2);
+                    ComposeWidgets.labeledBox("Scan QRIS", null, W.f_2.b(-2069027844, new CashSectionContent(grandTotal, paymentMethods, 2), composer), composer, 390, 2);
                     composer.p(false);
                     break;
                 case 2:
                     composer.P(-2063498927);
-                    ScreenSections.labeledBox(LocalizedStrings.pick("Transfer bank", "Bank transfer"), null, W.f_2.b(1224883581, new CashSectionContent(grandTotal, paymentMethods, 3), composer), composer, 384, 2);
+                    ComposeWidgets.labeledBox(LocalizedStrings.pick("Transfer bank", "Bank transfer"), null, W.f_2.b(1224883581, new CashSectionContent(grandTotal, paymentMethods, 3), composer), composer, 384, 2);
                     composer.p(false);
                     break;
                 case 3:
@@ -331,7 +329,7 @@ public abstract class PaymentScreenKt {
             N4.j_2.f(selected, "<this>");
             // QRIS and bank transfers land in the store's account, so they get the proof section
             if (selected == PaymentMethod.QRIS || selected == PaymentMethod.TRANSFER) {
-                ScreenSections.labeledBox(null, null, ProofComposables.paymentProofSectionContent, composer, 384, 3);
+                ComposeWidgets.labeledBox(null, null, ProofComposables.paymentProofSectionContent, composer, 384, 3);
             }
             composer.p(false);
             composer.p(true);
@@ -424,7 +422,7 @@ public abstract class PaymentScreenKt {
             }
             a0.q_2 modifierLimited2 = androidx.compose.foundation.layout.c_2.n(modifierTypeofThis, 0.0F, maxWidth, 1);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.q_2 modifierThen3 = androidx.compose.foundation.layout.a_2.m(modifierLimited2.f(modifierFillMaxWidth).f(new HorizontalAlignElement(alignCenter)), f2, f5, f2, f2);
+            a0.q_2 modifierThen3 = androidx.compose.foundation.layout.a_2.m(modifierLimited2.f(modifierFillMaxWidth).f(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) O.Wrap.out(alignCenter))), f2, f5, f2, f2);
             w.u_2 rowLayoutNode4 = w.t_2.a(w.i_2.g(f5), alignStart, composer, 6);
             int iCurrentCompoundKeyHash4 = composer.P_3;
             O.j0_2 contextCurrentCompositionLocalScope4 = composer.m();
@@ -513,7 +511,7 @@ public abstract class PaymentScreenKt {
                         // Writing the amount into the payload or rendering the code can throw. The
                         // catch keeps that from escaping composition, and a failed result leaves
                         // bitmap null, so the static image or the setup note shows instead.
-                        result = QrCodeRenderer.render(720, 1, QrisPayload.withAmount(str3, j));
+                        result = QrRenderer.render(720, 1, QrisPayload.withAmount(str3, j));
                     } catch (Throwable e) {
                         result = z4.a_2.b(e);
                     }
@@ -593,7 +591,7 @@ public abstract class PaymentScreenKt {
                 O.d_2.S(function23, composer, chainMaterialize2);
                 // The content description carries the amount, "QRIS " followed by the formatted
                 // total. The image width is capped at 280.
-                ImageViews.image(new h0.h(bitmap2), Y0.a_2.m("QRIS ", CurrencyKt.formatCurrency(j)), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0.0F, 280, 1), 1.0F), null, composer, 384, 248);
+                TextItem.imageItem(new h0.h(bitmap2), Y0.a_2.m("QRIS ", CurrencyKt.formatCurrency(j)), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0.0F, 280, 1), 1.0F), null, composer, 384, 248);
                 // This confirms to the cashier that the dynamic code already contains the total,
                 // unlike the static branch below.
                 K.s2_2.b(LocalizedStrings.pick(r.v_2.b("Nominal ", CurrencyKt.formatCurrency(j), " sudah terisi otomatis"), "The amount " + CurrencyKt.formatCurrency(j) + " is filled in automatically"), null, ((K.O_2) composer.k(K.Q_2.a)).s, 0L, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -619,7 +617,7 @@ public abstract class PaymentScreenKt {
                     }
                     O.d_2.S(function23, composer, chainMaterialize3);
                     TextPresets.styledText(CurrencyKt.formatCurrency(j), null, ((K.x2_2) composer.k(K.y2_2.a)).e, 0L, null, 0.0F, false, composer, 0, 122);
-                    ImageViews.image(new h0.h(bitmap3), LocalizedStrings.pick("QRIS statis", "Static QRIS"), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0.0F, 300, 1), 1.0F), x0.i_2.b, composer, 24960, 232);
+                    TextItem.imageItem(new h0.h(bitmap3), LocalizedStrings.pick("QRIS statis", "Static QRIS"), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(fillMaxWidth, 0.0F, 300, 1), 1.0F), x0.i_2.b, composer, 24960, 232);
                     // A static code has no amount in it, so the cashier is told to check the
                     // figure on the customer's phone.
                     String strPick = LocalizedStrings.pick("Pelanggan mengetik nominal sendiri. Cek nominalnya di HP pelanggan sebelum konfirmasi.", "The customer types the amount. Check it on their phone before confirming.");
@@ -651,8 +649,8 @@ public abstract class PaymentScreenKt {
         composer.R(914192994);
         int i3 = i | (composer.f(str) ? 4 : 2) | (composer.e(j) ? 32 : 16);
         if ((i3 & 19) != 18 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LogPanel logPanel = (LogPanel) composer.k(LocalLogPanel.current);
+            Context context = (Context) composer.k(new O.U0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Logger2 logPanel = (Logger2) composer.k(LogPanel.defaultStyle);
             if (V4.j_2.B(str)) {
                 composer.P(1849983037);
                 String strPick = LocalizedStrings.pick("Rekening toko belum diisi. Pemilik bisa menambahkannya di Pengaturan > Profil Toko.", "Store bank accounts aren't set yet. The owner can add them in Settings > Store profile.");

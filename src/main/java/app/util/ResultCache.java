@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.HashMap;
 
-public abstract class ResultCache {
+public class ResultCache {
     /**
      * Static raw map shared across the process. Keys and values are untyped.
      */
