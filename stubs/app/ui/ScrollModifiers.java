@@ -16,4 +16,12 @@ public final class ScrollModifiers {
     public static ScrollState rememberState(app.frame.Composer composer) {
         return Z2.h4_2.a((O.p_2) composer);
     }
+
+    public static a0.q_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return Z2.h4_2.b(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(app.frame.Composer composer) {
+        return Z2.h4_2.a((O.p_2) composer);
+    }
 }

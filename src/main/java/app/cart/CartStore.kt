@@ -25,6 +25,11 @@ class CartStore {
 
     fun updateQuantity(lineId: String, qty: Double) = setQuantity(lineId, qty)
 
+    /** Puts the edited copy of a line in place of the line with the same id. */
+    fun replaceLine(line: CartLine) {
+        mutableState.update { cart -> cart.copy(lines = cart.lines.map { if (it.lineId == line.lineId) line else it }) }
+    }
+
     fun setNotes(notes: String) {
         mutableState.update { it.copy(notes = notes) }
     }

@@ -12,7 +12,6 @@ import app.cashier.LineResultContent;
 import app.cashier.QuantityFieldContent;
 import app.cashier.SaveLineLambda;
 import app.cashier.SectionComposables;
-import app.common.ComposeStateHelper;
 import app.core.LocalizedStrings;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
@@ -61,7 +60,7 @@ public abstract class CartItemScreens {
         // 147 = 128 + 16 + 2 + 1. Only dirty equal to 146, every slot at its lower bit and bit 1
         // clear, may skip to K().
         if ((dirty & 147) != 146 || !composer.x()) {
-            CartTotals value = (CartTotals) x5.l_2.a(vm.cartTotals, composer).getValue();
+            CartTotals value = (CartTotals) x5.l_2.a(vm.cartTotal, composer).getValue();
             Iterator it = ((Iterable) value.lines).iterator();
             Object obj;
             // Takes the first line whose lineId matches; pricedLine stays null when none does.
@@ -92,7 +91,7 @@ public abstract class CartItemScreens {
             boolean onBackChanged = (dirty & 896) == 256;
             Object rememberedReset = composer.G();
             if (onBackChanged || rememberedReset == O.l_2.a) {
-                rememberedReset = new ResetAndRun(onBack, holder, 2);
+                rememberedReset = M4.a_2.of(new ResetAndRun(onBack, holder, 2));
                 composer.Z(rememberedReset);
             }
             final M4.a_2 reset = (M4.a_2) rememberedReset;
@@ -108,7 +107,7 @@ public abstract class CartItemScreens {
             }
             composer.p(false);
             final PricedLine pricedLine2 = pricedLine;
-            O.d_2.e((M4.e_2) rememberedEffect, composer, Boolean.valueOf(pricedLine == null));
+            O.d_2.e((kotlin.jvm.functions.Function2) rememberedEffect, composer, Boolean.valueOf(pricedLine == null));
             a0.q_2 modifier = w.b_2.h(androidx.compose.foundation.layout.c_2.c);
             final M4.a_2 clickCallback = reset;
             w.u_2 measurePolicy = w.t_2.a(w.i_2.c, a0.b_2.p, composer, 0);
@@ -127,7 +126,7 @@ public abstract class CartItemScreens {
             O.d_2.S(z0.j_2.e, composer, locals);
             z0.h setKeyHash = z0.j_2.g;
             if (composer.O_3 || !N4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                ComposeStateHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Y0.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(z0.j_2.d, composer, materialized);
             ComposeWidgets.titledContent(LocalizedStrings.get("Ubah item", "Edit item"), clickCallback, null, composer, 0, 4);
@@ -242,13 +241,13 @@ public abstract class CartItemScreens {
             O.d_2.S(setLocals, composer, locals);
             z0.h setKeyHash = z0.j_2.g;
             if (composer.O_3 || !N4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                ComposeStateHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Y0.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
             O.d_2.S(setModifier, composer, materialized);
             ComposeWidgets.section(null, null, W.f_2.b(-1870724757, new QuantityFieldContent(line, error, unitPrice, quantityState), composer), composer, 384, 3);
             ComposeWidgets.section(null, null, W.f_2.b(-495156844, new ScreenContent(detailState, 2), composer), composer, 384, 3);
-            ComposeWidgets.section(null, null, SectionComposables.sectionContent, composer, 384, 3);
+            ComposeWidgets.section(null, null, SectionComposables.discountSectionContent, composer, 384, 3);
             ComposeWidgets.section(LocalizedStrings.get("Hasil", "Result"), null, W.f_2.b(1725577298, new LineResultContent(updatedLine, unitPrice, priced), composer), composer, 384, 2);
             composer.p(true);
             // The buttons take a modifier built from the base, not from the scrolled, padded one.
@@ -266,7 +265,7 @@ public abstract class CartItemScreens {
             O.d_2.S(setMeasurePolicy, composer, buttonsPolicy);
             O.d_2.S(setLocals, composer, buttonsLocals);
             if (composer.O_3 || !N4.j_2.a(composer.G(), Integer.valueOf(buttonsKeyHash))) {
-                ComposeStateHelper.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                Y0.a_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             O.d_2.S(setModifier, composer, buttonsMaterialized);
             // Save is enabled only while no error is set.
