@@ -2,7 +2,6 @@ package app.ui.listing;
 
 import A.SectionContent;
 
-import I0.TextStyle;
 
 import K.O_2;
 import K.Q_2;
@@ -15,16 +14,17 @@ import O.T0_2;
 import O.U0_2;
 import O.j0_2;
 
-import Y2.ProductScreens;
 import Y2.o0_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.lifecycle.Z_2;
 
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
 
-import app.ui.screen2.VariantItem;
+import app.core.ProductScreens;
+import app.currency.CurrencyInfo;
+import app.ui.CurrencyPickerKt;
+import app.ui.screen2.CatalogItem;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,9 +32,6 @@ import java.util.ListIterator;
 
 import app.cashier.CheckoutViewModel;
 
-import w.ColumnKt;
-import w.ColumnMeasurePolicy;
-import w.RowKt;
 import w.i0_2;
 
 /**
@@ -50,24 +47,24 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
     public final Object handler;
 
     public ListItemContent(Object items, Object state, Object handler, int kind) {
+        // Arity 4 matches the four arguments that invoke receives.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.state = state;
         this.handler = handler;
-        // Arity 4 matches the four arguments that invoke receives.
-        super(4);
     }
 
     /**
      * This overload stores the view model in handler and the mutable state in state, which is the
      * reverse of the parameter order.
      */
-    public ListItemContent(List list, Z_2 viewModel, O.Z_2 mutableState, int kind) {
+    public ListItemContent(List list, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.MutableState mutableState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.handler = viewModel;
         this.state = mutableState;
-        super(4);
     }
 
     @Override
@@ -75,7 +72,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
         switch (this.kind) {
             case 0: {
                 p.h animatedScope = (p.h) scope;
-                D1.NavBackStackEntry navBackStackEntry = (D1.NavBackStackEntry) key;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) key;
                 O.p_2 composer = (O.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 // When the flag is true, the incoming entry is used as given and the history is
@@ -90,7 +87,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!N4.j_2.a(navBackStackEntry, (D1.NavBackStackEntry) candidate)) {
+                            if (!N4.j_2.a(navBackStackEntry, (androidx.navigation.NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -98,7 +95,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                             // nothing is drawn below.
                             candidate = null;
                         }
-                        navBackStackEntry = (D1.NavBackStackEntry) candidate;
+                        navBackStackEntry = (androidx.navigation.NavBackStackEntry) candidate;
                         break;
                     }
                 }
@@ -109,7 +106,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 break;
             }
             case 1: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -150,7 +147,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 break;
             }
             case 2: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -184,7 +181,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 break;
             }
             case 3: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -213,13 +210,13 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     }
                     M4.a_2 onClick = (M4.a_2) remembered;
                     composer.p(false);
-                    ProductScreens.ProductItem(entity, label, onClick, composer, 0);
+                    ProductScreens.ProductItem(entity, label, onClick::invoke, composer, 0);
                     composer.p(false);
                 }
                 break;
             }
             case 4: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -232,7 +229,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    VariantItem variantItem = (VariantItem) ((List) this.items).get(index);
+                    CatalogItem variantItem = (CatalogItem) ((List) this.items).get(index);
                     composer.P(-1784198476);
                     a0.n_2 modifier = a0.n_2.a;
                     composer.P(635181664);
@@ -253,7 +250,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 break;
             }
             case 5: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -266,11 +263,11 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    N3.CurrencyInfo entity = (N3.CurrencyInfo) ((List) this.items).get(index);
+                    CurrencyInfo entity = (CurrencyInfo) ((List) this.items).get(index);
                     composer.P(1099097036);
                     a0.n_2 modifier = a0.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    N3.CurrencyInfo selectedCurrency = (N3.CurrencyInfo) this.state;
+                    CurrencyInfo selectedCurrency = (CurrencyInfo) this.state;
                     boolean isSelected = N4.j_2.a(entity, selectedCurrency);
                     G0.g_2 role = new G0.g_2(3);
                     composer.P(35457405);
@@ -286,7 +283,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.selection.b_2.c(fillElement,
                             isSelected, role, onClick), 52, 0.0F, 2), 0.0F, 4, 1);
                     a0.h verticalAlignment = a0.b_2.n;
-                    i0_2 rowPolicy = RowKt.b(w.i_2.a, verticalAlignment, composer, 48);
+                    i0_2 rowPolicy = w.h0_2.b(w.i_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     j0_2 rowLocals = composer.m();
                     a0.q_2 rowMaterialized = a0.a_2.c(composer, rowModifier);
@@ -315,7 +312,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     // selection always agree.
                     x1_2.a(N4.j_2.a(entity, selectedCurrency), null, false, null, composer, 48);
                     a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(w.i_2.c, a0.b_2.p, composer, 0);
+                    w.u_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P_3;
                     j0_2 columnLocals = composer.m();
                     a0.q_2 columnMaterialized = a0.a_2.c(composer, columnModifier);
@@ -334,12 +331,12 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                         Y0.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.S(setModifier, composer, columnMaterialized);
-                    String title = entity.getName();
+                    String title = entity.getDisplayName();
                     U0_2 typographyLocal = y2_2.a;
                     s2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typographyLocal)).j, composer, 0, 0,
                             65534);
-                    String subtitle = Z2.CurrencyLabels.subtitleOf(entity);
-                    TextStyle subtitleStyle = ((x2_2) composer.k(typographyLocal)).l;
+                    String subtitle = CurrencyPickerKt.formatCurrencyLabel(entity);
+                    I0.I_2 subtitleStyle = ((x2_2) composer.k(typographyLocal)).l;
                     s2_2.b(subtitle, null, ((O_2) composer.k(Q_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                             65530);
                     // The two p(true) calls pair with the two T() calls in reverse order, closing
@@ -352,7 +349,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 break;
             }
             default: {
-                x.LazyItemScope lazyItemScope = (x.LazyItemScope) scope;
+                x.b_2 lazyItemScope = (x.b_2) scope;
                 int index = ((Number) key).intValue();
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
