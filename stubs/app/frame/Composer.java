@@ -119,6 +119,17 @@ public abstract class Composer {
         self().c0();
     }
 
+    public void startNode() {
+        O.p_2 c = self();
+        c.a.startNode();
+        c.b();
+    }
+
+    /** currentCompositionLocalMap under the name getCompositionContext. */
+    public CompositionContext getCompositionContext() {
+        return self().m();
+    }
+
     /** consume(LocalContentColor): the colour as app.material.ThemeColor. */
     public app.material.ThemeColor consume(app.material.LocalContentColor local) {
         return app.material.ThemeColor.of(self().k(local));
@@ -132,5 +143,15 @@ public abstract class Composer {
     /** consume(LocalShapes): the theme's shapes as app.material.ThemeColors. */
     public app.material.ThemeColors consume(app.material.LocalThemeColors local) {
         return new app.material.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
+    }
+
+    /** startLegacyReplaceableGroup: startReplaceableGroup under its other name. */
+    public void startLegacyReplaceableGroup(int key) {
+        self().Q(key);
+    }
+
+    /** consume(LocalShapes): the theme's shapes as app.ui.theme.ThemeColors. */
+    public app.ui.theme.ThemeColors consume(app.ui.theme.LocalThemeColors local) {
+        return new app.ui.theme.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
     }
 }
