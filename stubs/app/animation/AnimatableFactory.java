@@ -4,12 +4,13 @@ package app.animation;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
     public static Animatable create(float initialValue) {
-        return AnimatableKt.Animatable$default(initialValue, 0.0F, 2, null);
+        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
     }
 }

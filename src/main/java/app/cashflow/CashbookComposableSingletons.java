@@ -13,9 +13,9 @@ public abstract class CashbookComposableSingletons {
         new W.a_2(1351046485, CashbookComposableLambdas.cashOutContent, false);
     public static final W.a_2 deleteButtonLambda = 
         new W.a_2(1375665863, CashbookComposableLambdas.deleteContent, false);
-    public static final W.a_2 emptyContent = 
+    public static final W.a_2 emptyStateLambda = 
         new W.a_2(-1645837014, CashbookComposableLambdas.emptyStateContent, false);
-    public static final W.a_2 trailingContent = 
+    public static final W.a_2 headerItemLambda = 
         new W.a_2(-1893805208, CashbookComposableLambdas.headerContent, false);
     public static final W.a_2 saveButtonLambda = 
         new W.a_2(-2045508385, CashbookComposableLambdas.saveContent, false);
