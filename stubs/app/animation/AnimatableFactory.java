@@ -4,13 +4,12 @@ package app.animation;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.animation.core.Spring;
 
 public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
     public static Animatable create(float initialValue) {
-        return AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+        return AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 }
