@@ -207,7 +207,7 @@ public abstract class ProductScreens {
                             ComposableLambdas.invoke(285113047, new PosScreenContent(items, currentTab, selectedTab, 0), composer),
                             null,
                             null,
-                            ComposableLambdas.invoke(-111858188, new PosScreenContent(currentTab, onOpenProduct, addState), composer),
+                            ComposableLambdas.invoke(-111858188, new PosScreenContent(currentTab, onOpenProduct::invoke, addState), composer),
                             0,
                             0L,
                             0L,
