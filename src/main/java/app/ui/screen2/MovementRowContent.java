@@ -27,29 +27,26 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lists. Variant 0 draws StockMovementEntity rows and needs a String payload
  * (the unit suffix). Every other variant draws CashFlowEntity rows and needs an O.Z_2 payload. A
  * payload of the wrong type fails the cast when the row is drawn.
  */
-public final class MovementRowContent extends Lambda implements Function4 {
+public final class MovementRowContent implements M4.g_2 {
     public final int variant;
     public final List items;
     public final Object payload;
 
     public MovementRowContent(List items, Object payload, int variant) {
-        super(4);
         this.variant = variant;
         this.items = items;
         this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
+    public final Object e(Object scopeObject, Object indexObject, Object composerObject, Object flags) {
         switch (this.variant) {
             case 0:
                 {

@@ -13,13 +13,12 @@ import com.dorsazo.brainkasir.data.local.entity.CashFlowType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor fixes variant 0 (inventory stock change). The second fixes variant 1 (cash
  * entry). viewModel and target are cast back according to variant.
  */
-public final class SaveButtonContent implements Function2 {
+public final class SaveButtonContent implements M4.e_2 {
     public final int variant;
     public final O.Z_2 firstInput;
     public final O.Z_2 secondInput;
@@ -54,7 +53,7 @@ public final class SaveButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flags) {
+    public final Object h(Object composerObject, Object flags) {
         switch (this.variant) {
             case 0:
                 {
