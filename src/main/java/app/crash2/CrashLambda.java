@@ -28,6 +28,7 @@ import app.ui.listing.ListItemContent;
 import app.lambda.ComposableLambda;
 
 import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.currency.CurrencyInfo;
 import app.currency.Currencies;
@@ -124,7 +125,7 @@ public final class CrashLambda implements ActionCallback {
           }
           // Lebih dari satu titik desimal: pakai nilai cadangan dari argument.
           String result = dotCount > 1 ? (String) argument : digits;
-          ((ActionCallback) target).invoke(result);
+          ((Function1) target).invoke(result);
           return Unit.INSTANCE;
         case 3:
           ListScope currencyScope = (ListScope) input;
@@ -134,14 +135,14 @@ public final class CrashLambda implements ActionCallback {
           int currencyCount = currencyList.size();
           ItemKeyLambda currencyKeyLambda = new ItemKeyLambda(currencyKeys, 8, currencyList);
           IndexedListLambda currencyTypeLambda = new IndexedListLambda(5, currencyList);
-          ListItemContent content = new ListItemContent(currencyList, (CurrencyInfo) target, (ActionCallback) argument, 5);
+          ListItemContent content = new ListItemContent(currencyList, (CurrencyInfo) target, (Function1) argument, 5);
           currencyScope.items(currencyCount, currencyKeyLambda, currencyTypeLambda, new ComposableLambda(-632812321, content, true));
           return Unit.INSTANCE;
         case 4:
           // Acts only on true. The callback is read from the holder at this point, so the latest
           // one is used.
           if (((Boolean) input).booleanValue()) {
-            ActionCallback actionCallback = (ActionCallback) ((MutableHolder) argument).getValue();
+            Function1 actionCallback = (Function1) ((MutableHolder) argument).getValue();
             Object value = ((Lazy) target).getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             actionCallback.invoke(value);
@@ -167,7 +168,7 @@ public final class CrashLambda implements ActionCallback {
           // The holder is set to false before the option callback runs.
           Intrinsics.checkNotNullParameter(option, "it");
           ((MutableHolder) argument).setValue(Boolean.FALSE);
-          ((ActionCallback) target).invoke(option);
+          ((Function1) target).invoke(option);
           return Unit.INSTANCE;
         case 8:
           String message = (String) input;

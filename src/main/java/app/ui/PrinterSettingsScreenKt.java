@@ -14,7 +14,7 @@ import app.flow.FlowStates;
 import app.frame.Composer;
 import app.frame.ComposerUtils;
 import app.frame.RecomposeScope;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.function.BiFunctionHolder;
 import app.input.SqlBuilderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -125,7 +125,7 @@ public abstract class PrinterSettingsScreenKt {
             composer.updateRememberedValue(rememberedCallback);
          }
 
-         ActionCallback onResult = (ActionCallback)rememberedCallback;
+         Function1 onResult = (Function1)rememberedCallback;
          composer.end(false);
          c.g_2 launcher = ComposeStateKt.rememberLauncher(contract, onResult, composer);
          // The current permission value is read here and passed to launchedEffect along with the
