@@ -6,7 +6,7 @@ import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.frame.MutableHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.checkout.CheckoutResult;
 
@@ -87,7 +87,7 @@ public final class CrashLambda implements ActionCallback {
         case 1:
           ListScope listScope = (ListScope) input;
           Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-          List list = (List) ((MutableHolder) target).getValue();
+          List list = (List) ((MutableState) target).getValue();
           ValueMapper valueMapper = new ValueMapper(16);
           int size = list.size();
           ItemKeyLambda keyLambda = new ItemKeyLambda(valueMapper, 6, list);
@@ -142,7 +142,7 @@ public final class CrashLambda implements ActionCallback {
           // Acts only on true. The callback is read from the holder at this point, so the latest
           // one is used.
           if (((Boolean) input).booleanValue()) {
-            Function1 actionCallback = (Function1) ((MutableHolder) argument).getValue();
+            Function1 actionCallback = (Function1) ((MutableState) argument).getValue();
             Object value = ((Lazy) target).getValue();
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             actionCallback.invoke(value);
@@ -161,40 +161,40 @@ public final class CrashLambda implements ActionCallback {
           savedState.d(currencyInfo.code, "currency");
           savedState.d(null, "currencyFrom");
           CurrencyManager.select(currencyInfo);
-          ((MutableHolder) argument).setValue(Boolean.FALSE);
+          ((MutableState) argument).setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         case 7:
           CheckoutResult option = (CheckoutResult) input;
           // The holder is set to false before the option callback runs.
           Intrinsics.checkNotNullParameter(option, "it");
-          ((MutableHolder) argument).setValue(Boolean.FALSE);
+          ((MutableState) argument).setValue(Boolean.FALSE);
           ((Function1) target).invoke(option);
           return Unit.INSTANCE;
         case 8:
           String message = (String) input;
           // The holder is set to false before the message is logged.
           Intrinsics.checkNotNullParameter(message, "it");
-          ((MutableHolder) argument).setValue(Boolean.FALSE);
+          ((MutableState) argument).setValue(Boolean.FALSE);
           ((Logger2) target).log(message);
           return Unit.INSTANCE;
         case 9:
           int intValue = ((Integer) input).intValue();
           // input indexes target; an out-of-range value throws IndexOutOfBoundsException.
           PaymentMethod paymentMethod = (PaymentMethod) ((ArrayList) target).get(intValue);
-          ((MutableHolder) argument).setValue(paymentMethod);
+          ((MutableState) argument).setValue(paymentMethod);
           return Unit.INSTANCE;
         case 10:
           // The map's contents are not read; only the checker's result is stored.
           Intrinsics.checkNotNullParameter((Map) input, "it");
           Boolean granted = ((PrinterViewModel) target).store.hasConnectPermission();
-          ((MutableHolder) argument).setValue(granted);
+          ((MutableState) argument).setValue(granted);
           return Unit.INSTANCE;
         default:
           // Every kind above 10 ends here. A null input throws on unboxing before anything is
           // stored.
           Boolean enabled = (Boolean) input;
           boolean booleanValue = enabled.booleanValue();
-          ((MutableHolder) argument).setValue(enabled);
+          ((MutableState) argument).setValue(enabled);
           JsonFormat json = CrashReporter.json;
           Context context = (Context) target;
           Intrinsics.checkNotNullParameter(context, "context");
