@@ -2,7 +2,7 @@ package app.cashflow;
 
 import app.cashier.CheckoutViewModel;
 import app.cashier.PosComponents;
-import app.checkout.ReceiptState;
+import app.checkout.CheckoutResult;
 import app.ui.CartComposables;
 import app.ui.PaymentScreenKt;
 import app.ui.ReceiptScreenKt;
@@ -41,7 +41,7 @@ public final class CashbookScreenLambda implements Function2 {
 
     /**
      * The caller picks the kind. Kind 0 expects first as M4.c_2, second as M4.a_2 and third as
-     * CashEntryForm. Kind 2 expects first as ReceiptState and third as M4.a_2. A mismatch throws
+     * CashEntryForm. Kind 2 expects first as CheckoutResult and third as M4.a_2. A mismatch throws
      * ClassCastException in invoke, not here.
      */
     public CashbookScreenLambda(Object first, M4.a_2 callback, M4.a_2 second, Object third, int changed, int kind) {
@@ -76,7 +76,7 @@ public final class CashbookScreenLambda implements Function2 {
                         (W.a_2) this.third, (O.p_2) composer, O.d_2.W(3073));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ReceiptScreenKt.ReceiptContent((ReceiptState) this.first, this.callback, (M4.a_2) this.second,
+                ReceiptScreenKt.ReceiptContent((CheckoutResult) this.first, this.callback, (M4.a_2) this.second,
                         (M4.a_2) this.third, (O.p_2) composer, O.d_2.W(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
