@@ -33,8 +33,8 @@ import app.core.NumberFormatter;
 import app.core.StoreConfigMapper;
 import app.ui.BackupScreenKt;
 import app.ui.ComposeWidgets;
-import app.ui.InfoRowKt;
-import app.ui.StrokeFactory;
+import app.ui.CartComposables;
+import app.ui.BorderFactory;
 import app.ui.screen.TextLabel;
 import app.ui3.ZeroArgAction;
 import app.currency.CurrencyManager;
@@ -50,7 +50,7 @@ import app.coroutine.cache.TextPresets;
 import app.hub.SettingsScreen;
 import app.printer2.PrinterLabel;
 import app.printer2.PrinterSelection;
-import app.printer2.PrinterSettings;
+import app.printer2.PrinterViewModel;
 import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import onboarding.ModeOption;
 import onboarding.OnboardingViewModel;
@@ -129,7 +129,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         // string is null.
                         boolean isAllCategories = (String) ((O.Z_2) state).getValue() == null;
                         composer.P(1611805376);
-                        AppContext ctx = (AppContext) arg;
+                        ProductViewModel ctx = (ProductViewModel) arg;
                         boolean ctxChanged = composer.h(ctx);
                         Object remembered = composer.G();
                         // The click callback is rebuilt only when ctx changes or the slot is
@@ -141,7 +141,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         }
                         M4.a_2 onClick = (M4.a_2) remembered;
                         composer.p(false);
-                        ButtonsKt.ToggleButton(isAllCategories, onClick, ReceiptTemplateConverters.DEFAULT, null, false,
+                        ButtonsKt.ToggleButton(isAllCategories, onClick, ProductComposables.allFilterCache, null, false,
                                 composer, 384);
                     }
                     return unit;
@@ -347,7 +347,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                 borderColor = ((K.O_2) composer.k(K.Q_2.a)).A;
                             }
                             composer.p(false);
-                            ButtonsKt.LabelChip(modifier, null, StrokeFactory.create(borderWidth, borderColor),
+                            ButtonsKt.LabelChip(modifier, null, BorderFactory.create(borderWidth, borderColor),
                                     W.f_2.b(-1130893691, new CardContentLambda(selected, modeOption), composer),
                                     composer, 3072, 2);
                         }
@@ -356,7 +356,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         composer.p(false);
                         z1_2.h(BackupScreenKt.rememberRestoreAction(null, composer, 1),
                                 androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                OnboardingStyles.restoreButtonStyle, composer, 805306416, 508);
+                                OnboardingStyles.restoreButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         Iterable items = (List) ((O.Z_2) state).getValue();
                         m5.c_2 json = (m5.c_2) arg;
                         for (TransactionItemEntity item : (Iterable<TransactionItemEntity>) items) {
-                            String variantsJson = item.variantsJson;
+                            String variantsJson = item.variantsJsonSnapshot;
                             Collection variants;
                             if (variantsJson != null) {
                                 Object decoded;
@@ -458,10 +458,10 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             }
                             O.d_2.S(setModifier, composer, columnModifier);
                             I0.I_2 bodyStyle = ((x2_2) composer.k(y2_2.a)).j;
-                            s2_2.b(item.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                            s2_2.b(item.productNameSnapshot, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                     0, 65534);
-                            String quantity = ComposeWidgets.formatDecimal(item.quantity);
-                            String price = CurrencyKt.formatCurrency(item.price);
+                            String quantity = ComposeWidgets.formatDecimal(item.qty);
+                            String price = CurrencyKt.formatCurrency(item.unitPriceSnapshot);
                             composer.P(1735262452);
                             String variantText;
                             if (!variants.isEmpty()) {
@@ -489,7 +489,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             TextPresets.styledText(detail, null, null, ((K.O_2) composer.k(colorSchemeLocal)).s, null,
                                     0.8F, true, composer, 1769472, 22);
                             composer.P(1735269164);
-                            long discount = item.discount;
+                            long discount = item.itemDiscount;
                             // A discount line appears only for a positive discount. The percent
                             // part stays empty when discountPercent is null or its formatting
                             // yields null, leaving just the label and the amount.
@@ -526,16 +526,16 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         composer.K();
                     } else {
                         TransactionEntity transaction = (TransactionEntity) arg;
-                        InfoRowKt.infoRow("Subtotal", CurrencyKt.formatCurrency(transaction.subtotal), composer, 6);
+                        CartComposables.SummaryRow("Subtotal", CurrencyKt.formatCurrency(transaction.subtotal), composer, 6);
                         composer.P(-898663959);
-                        long billDiscount = transaction.billDiscount;
+                        long billDiscount = transaction.discountTotal;
                         // Bill discount, service charge, tax and change rows appear only when
                         // positive. Subtotal, Total and Paid always appear. Each conditional sits
                         // in its own P/p(false) group, so rows appearing or disappearing do not
                         // shift the slots after them.
                         if (billDiscount > 0L) {
                             String discountLabel = LocalizedStrings.pick("Diskon nota", "Bill discount");
-                            Number percent = transaction.billDiscountPercent;
+                            Number percent = transaction.discountPercent;
                             // discountSuffix keeps its "" default unless a percent is present, so
                             // the label reads "Bill discount" alone when there is no percent.
                             if (percent != null) {
@@ -546,31 +546,31 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             }
                             // The amount is shown with a leading "-" because billDiscount is
                             // stored as a positive value.
-                            InfoRowKt.infoRow(discountLabel.concat(discountSuffix),
+                            CartComposables.SummaryRow(discountLabel.concat(discountSuffix),
                                     "-" + CurrencyKt.formatCurrency(billDiscount), composer, 0);
                         }
                         composer.p(false);
                         composer.P(-898657256);
-                        long serviceCharge = transaction.serviceCharge;
+                        long serviceCharge = transaction.serviceChargeAmount;
                         if (serviceCharge > 0L) {
-                            InfoRowKt.infoRow("Service charge", CurrencyKt.formatCurrency(serviceCharge), composer, 6);
+                            CartComposables.SummaryRow("Service charge", CurrencyKt.formatCurrency(serviceCharge), composer, 6);
                         }
                         composer.p(false);
                         composer.P(-898654074);
-                        long tax = transaction.tax;
+                        long tax = transaction.taxAmount;
                         if (tax > 0L) {
-                            InfoRowKt.infoRow(LocalizedStrings.pick("Pajak", "Tax"), CurrencyKt.formatCurrency(tax),
+                            CartComposables.SummaryRow(LocalizedStrings.pick("Pajak", "Tax"), CurrencyKt.formatCurrency(tax),
                                     composer, 0);
                         }
                         composer.p(false);
-                        long total = transaction.total;
-                        InfoRowKt.infoRow("Total", CurrencyKt.formatCurrency(total), composer, 6);
-                        InfoRowKt.infoRow(LocalizedStrings.pick("Dibayar", "Paid"),
-                                CurrencyKt.formatCurrency(transaction.paid), composer, 0);
+                        long total = transaction.grandTotal;
+                        CartComposables.SummaryRow("Total", CurrencyKt.formatCurrency(total), composer, 6);
+                        CartComposables.SummaryRow(LocalizedStrings.pick("Dibayar", "Paid"),
+                                CurrencyKt.formatCurrency(transaction.paidAmount), composer, 0);
                         composer.P(-898647725);
-                        long change = transaction.change;
+                        long change = transaction.changeAmount;
                         if (change > 0L) {
-                            InfoRowKt.infoRow(LocalizedStrings.pick("Kembalian", "Change"),
+                            CartComposables.SummaryRow(LocalizedStrings.pick("Kembalian", "Change"),
                                     CurrencyKt.formatCurrency(change), composer, 0);
                         }
                         composer.p(false);
@@ -578,13 +578,13 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         Feature reports = Feature.REPORTS;
                         if (viewModel.session.isAllowed(reports)) {
                             String cogsLabel = LocalizedStrings.pick("HPP", "COGS");
-                            long costOfGoods = transaction.costOfGoods;
-                            InfoRowKt.infoRow(cogsLabel, CurrencyKt.formatCurrency(costOfGoods), composer, 0);
+                            long costOfGoods = transaction.totalCostCogs;
+                            CartComposables.SummaryRow(cogsLabel, CurrencyKt.formatCurrency(costOfGoods), composer, 0);
                             // Gross profit is total minus tax, service charge and cost of goods.
                             // For example, total 110000, tax 10000, service charge 0 and COGS
                             // 60000 give 40000. This row and COGS appear only when the session
                             // allows Feature.REPORTS.
-                            InfoRowKt.infoRow(LocalizedStrings.pick("Laba kotor", "Gross profit"),
+                            CartComposables.SummaryRow(LocalizedStrings.pick("Laba kotor", "Gross profit"),
                                     CurrencyKt.formatCurrency(total - tax - serviceCharge - costOfGoods), composer, 0);
                         }
                     }
@@ -629,7 +629,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             Integer current = (Integer) ((O.Z_2) state).getValue();
                             boolean selected = current != null && current.intValue() == paperWidth;
                             composer.P(1901699122);
-                            PrinterSettings printerSettings = (PrinterSettings) arg;
+                            PrinterViewModel printerSettings = (PrinterViewModel) arg;
                             // Keyed on both the printer settings and the width, so each toggle
                             // keeps a callback bound to its own width.
                             boolean widthChanged = composer.h(printerSettings) | composer.d(paperWidth);
@@ -638,7 +638,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                 remembered = new PrinterSelection(printerSettings, paperWidth);
                                 composer.Z(remembered);
                             }
-                            M4.a_2 onClick = (M4.a_2) remembered;
+                            M4.a_2 onClick = M4.a_2.of((kotlin.jvm.functions.Function0) remembered);
                             composer.p(false);
                             ButtonsKt.ToggleButton(selected, onClick,
                                     W.f_2.b(-1321424110, new PrinterLabel(paperWidth), composer), null, false,
@@ -676,7 +676,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         }
                         M4.c_2 onToggle = (M4.c_2) remembered;
                         composer.p(false);
-                        ComposeWidgets.checkboxWithLabel(title, enabled, onToggle,
+                        ComposeWidgets.switchRow(title, enabled, onToggle,
                                 LocalizedStrings.pick("Kalau aplikasi tertutup sendiri, catatan teknisnya (versi aplikasi, versi Android, tipe HP, bagian kode yang error) dikirim ke Example Studio supaya bisa diperbaiki. Tanpa data toko, data pelanggan, atau ID perangkat. Kalau dimatikan, tidak ada yang dikirim.",
                                         "If the app closes by itself, its technical notes (app version, Android version, phone model, the part of the code that failed) go to Example Studio so it can be fixed. No store data, customer data or device ID. When off, nothing is sent."),
                                 false, composer, 0, 16);
@@ -694,7 +694,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                     } else {
                         // One selectable row is drawn per BusinessMode entry, in the enum's
                         // declared order, each at a height of 48.
-                        for (BusinessMode mode : (Iterable<BusinessMode>) BusinessMode.entries) {
+                        for (BusinessMode mode : (Iterable<BusinessMode>) java.util.Arrays.asList(BusinessMode.values())) {
                             a0.n_2 modifierCompanion = a0.n_2.a;
                             a0.q_2 rowHeight = androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
@@ -766,7 +766,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         boolean callbackChanged = composer.f(onOpen);
                         Object remembered = composer.G();
                         if (callbackChanged || remembered == emptyMarker) {
-                            remembered = new CallbackLambda(onOpen, 9);
+                            remembered = new PosNavigationAction(onOpen, 9);
                             composer.Z(remembered);
                         }
                         M4.a_2 onClick = (M4.a_2) remembered;

@@ -26,13 +26,12 @@ import onboarding.OnboardingInputHandler;
 import onboarding.OnboardingViewModel;
 import app.printer.PrinterDevice;
 import app.printer2.PrinterIcons;
-import app.printer2.PrinterPicker;
-import app.qr.QrCodeEncoder;
-import app.theme.Palette;
+import app.printer2.PrinterViewModel;
+import app.qr.QrRenderer;
+import app.ui.theme.AppColors;
 import app.ui3.ZeroArgAction;
+import app.ui.BorderFactory;
 import app.ui.ComposeWidgets;
-import app.ui.components.ListStateFactory;
-import app.ui.components.ModifierWidgets;
 import app.ui.OnboardingKt;
 import app.ui.components.PinWidgets;
 import app.ui.TextItem;
@@ -45,7 +44,7 @@ import app.core.CurrencyKt;
 import app.core.LocalizedStrings;
 import app.core.PaymentPayloadParser;
 import app.core.ProductScreenKt;
-import app.util.QrPayloadBuilder;
+import app.core.QrisPayload;
 
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity;
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity;
@@ -276,7 +275,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                         U0_2 colorSchemeLocal = K.Q_2.a;
                         long selectedIconColor = ((K.O_2) composer.k(colorSchemeLocal)).a;
                         long selectedTextColor = ((K.O_2) composer.k(colorSchemeLocal)).a;
-                        long unselectedTextColor = Palette.inactiveColor;
+                        long unselectedTextColor = AppColors.muted;
                         // The disabled icon and text colors are the inactive color at 0.38 alpha.
                         // This keeps them in the same hue as the unselected items.
                         long disabledIconColor = h0.v_2.b(0.38F, unselectedTextColor);
@@ -314,7 +313,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                         // The unselected icon color is taken from unselectedTextColor before the
                         // next check can replace it with defaults.e. If these steps are reordered,
                         // the icon would get the text default instead of defaults.d. Both start
-                        // from Palette.inactiveColor.
+                        // from AppColors.muted.
                         long unselectedIconColor = unselectedTextColor != 16L ? unselectedTextColor : defaults.d;
                         if (unselectedTextColor == 16L) {
                             unselectedTextColor = defaults.e;
@@ -480,7 +479,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                     boolean hasPrinter = (PrinterDevice) printerState.getValue() != null;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.P(-228254337);
-                    PrinterPicker printerPicker = (PrinterPicker) this.dataHolder;
+                    PrinterViewModel printerPicker = (PrinterViewModel) this.dataHolder;
                     boolean changedPicker = composer.h(printerPicker);
                     Logger2 logger = (Logger2) this.callbackHolder;
                     boolean changedAny = changedPicker | composer.h(logger);
@@ -537,7 +536,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                                 // is rebuilt only when the stored payload string changes. Any
                                 // throwable from building or encoding is caught here, so a bad
                                 // payload never stops the screen from drawing.
-                                encodeResult = QrCodeEncoder.encode(720, 1, QrPayloadBuilder.build(qrisPayload, 10000L));
+                                encodeResult = QrRenderer.render(720, 1, QrisPayload.withAmount(qrisPayload, 10000L));
                             } catch (Throwable th) {
                                 encodeResult = z4.a_2.b(th);
                             }
@@ -643,10 +642,10 @@ public final class SetupScreenLambda implements M4.f_2 {
                     }
                     ButtonsKt.TitleText(str, null, composer, 0);
                     U0_2 shapesLocal = N1_2.a;
-                    a0.q_2 paddedModifier = ModifierWidgets.paddedModifier(a0.n_2.a, ((M1_2) composer.k(shapesLocal)).c, 6);
+                    a0.q_2 paddedModifier = components.Styles.softShadow(a0.n_2.a, ((M1_2) composer.k(shapesLocal)).c, 6);
                     D.d_2 shape = ((M1_2) composer.k(shapesLocal)).c;
                     long surfaceColor = ((K.O_2) composer.k(K.Q_2.a)).p;
-                    r.u_2 border = ListStateFactory.create(1, Palette.dividerColor);
+                    r.u_2 border = BorderFactory.create(1, AppColors.outline);
                     // The items and the click handler are handed to the card content together, so
                     // each row reports its own item through onItemClick.
                     List items = (List) this.callbackHolder;
@@ -695,7 +694,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                     composer.p(false);
                     // The subtitle under the checkbox follows the current tax-included value. It
                     // explains whether tax is taken out of the price or added on top of the total.
-                    ComposeWidgets.checkboxWithLabel(includesTaxLabel, taxIncluded, onTaxIncludedChange,
+                    ComposeWidgets.switchRow(includesTaxLabel, taxIncluded, onTaxIncludedChange,
                             ((Boolean) taxIncludedState.getValue()).booleanValue()
                                     ? LocalizedStrings.select("Total tidak bertambah, pajak dihitung dari dalam harga",
                                     "The total stays the same, tax is worked out from the price")
