@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.Modifier;
 
-public final class n_2 implements q_2, O.Wrap.Real {
+public final class n_2 implements q_2, O.Wrap.Real, app.modifier.ModifierFactory {
     public static final n_2 a = new n_2();
 
     public Object real() { return Modifier.Companion; }

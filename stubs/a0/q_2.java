@@ -4,7 +4,7 @@ package a0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, app.modifier.UiModifier {
     /** then(other). */
     default q_2 f(Modifier other) {
         return of(then((Modifier) O.Wrap.out(other)));

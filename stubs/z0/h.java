@@ -2,7 +2,7 @@
 // setter (ComposeUiNode.Companion.getSet*()).
 package z0;
 
-public final class h implements O.Wrap.Real, app.node.NodeSetter {
+public final class h implements O.Wrap.Real, app.node.NodeSetter, app.node.NodeUpdater {
     public final kotlin.jvm.functions.Function2 a;
     public h(kotlin.jvm.functions.Function2 a) { this.a = a; }
     public Object real() { return a; }

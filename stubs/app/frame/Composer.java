@@ -144,4 +144,19 @@ public abstract class Composer {
     public app.material.ThemeColors consume(app.material.LocalThemeColors local) {
         return new app.material.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
     }
+
+    /** getSkipping under the name skipping. */
+    public boolean skipping() {
+        return self().x();
+    }
+
+    /** currentCompositionLocalMap under the name currentLocals. */
+    public LocalsMap currentLocals() {
+        return self().m();
+    }
+
+    /** end(isNode) under the name endReplaceableGroup. */
+    public void endReplaceableGroup(boolean isNode) {
+        self().p(isNode);
+    }
 }

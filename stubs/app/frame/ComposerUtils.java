@@ -60,4 +60,9 @@ public final class ComposerUtils {
     public static void effect(Object block, Composer composer, Object key) {
         O.d_2.e(block, (O.p_2) composer, key);
     }
+
+    /** Updater.set on the minified composer (through O.d_2.S), under the name applyUpdate. */
+    public static void applyUpdate(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
 }

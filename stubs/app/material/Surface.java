@@ -38,4 +38,12 @@ public final class Surface {
             hintStyle = t.l;
         }
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) with the default mask, as
+     * MaterialWidgets.button. */
+    public static void clickableSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object content, app.frame.Composer composer, int changed,
+            int mask) {
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
 }

@@ -22,4 +22,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** SetResolvedCompositionLocals under the name setLocals. */
+    public static final z0.h setLocals = z0.j_2.e;
 }
