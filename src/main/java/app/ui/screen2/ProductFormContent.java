@@ -9,11 +9,9 @@ import app.frame.ComposerUtils;
 import app.frame.EmptySlotMarker;
 import app.frame.LocalsMap;
 import androidx.compose.runtime.MutableState;
-import app.frame.ValueHolder;
 import app.inline.InlineHelpers;
 import app.lambda.ComposableLambdas;
 import kotlin.Unit;
-import app.lang.function.ActionCallback;
 import app.lang.function.BiFunction;
 import app.lang.function.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +66,7 @@ public final class ProductFormContent implements BiFunction {
 
     /**
      * Variant 0: firstField holds the quantity as text, secondField the note, and movementType the
-     * selected MovementType.
+     * selected StockAction.
      */
     public ProductFormContent(CatalogItem item, MutableState firstField, MutableState secondField, MutableState movementType) {
         this.variant = 0;
@@ -95,7 +93,7 @@ public final class ProductFormContent implements BiFunction {
         // obj is the Composer and obj2 the changed-flags int; every branch returns Unit.INSTANCE.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                O.p_2 composer = (O.p_2) obj;
                 // Low two bits equal to 2 mean no input changed, so when the composer allows it
                 // the whole body is skipped instead of re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
@@ -136,7 +134,7 @@ public final class ProductFormContent implements BiFunction {
                     float chipSpacing = 6;
                     MutableState movementType;
                     FlowLayout.flowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(-1402468733, new SelectionChips(movementType = (MutableState) extra, 0), composer), composer, 1573296, 57);
+                            ComposableLambdas.composableLambda(-1402468733, new ScreenContent((O.Z_2) (movementType = (MutableState) extra), 0), composer), composer, 1573296, 57);
                     MutableState quantity = this.firstField;
                     String quantityValue = (String) quantity.getValue();
                     // The setter is remembered under a fixed group key and rebuilt only when the
@@ -147,15 +145,15 @@ public final class ProductFormContent implements BiFunction {
                     Object quantitySetter = composer.rememberedValue();
                     EmptySlotMarker empty = ComposerEmpty.EMPTY;
                     if (quantityChanged || quantitySetter == empty) {
-                        quantitySetter = new StateSetter(quantity, 2);
+                        quantitySetter = new StateSetter((O.Z_2) quantity, 2);
                         composer.updateRememberedValue(quantitySetter);
                     }
-                    ActionCallback onQuantityChange = (ActionCallback) quantitySetter;
+                    M4.c_2 onQuantityChange = (M4.c_2) quantitySetter;
                     composer.endReplaceableGroup(false);
                     // An opname entry asks for the physically counted quantity; other types ask
                     // for a plain quantity.
-                    MovementType selectedType = (MovementType) movementType.getValue();
-                    MovementType opname = MovementType.OPNAME;
+                    StockAction selectedType = (StockAction) movementType.getValue();
+                    StockAction opname = StockAction.OPNAME;
                     String labelId;
                     String labelEn;
                     if (selectedType == opname) {
@@ -170,7 +168,7 @@ public final class ProductFormContent implements BiFunction {
                     // The difference appears only for opname with non-blank input. It is the
                     // parsed count minus recorded stock, so counting 8 against a stock of 10
                     // formats -2, followed by the unit.
-                    if ((MovementType) movementType.getValue() == opname && !TextUtils.isBlank((String) quantity.getValue())) {
+                    if ((StockAction) movementType.getValue() == opname && !TextUtils.isBlank((String) quantity.getValue())) {
                         String difference = InlineHelpers.concat3(ComposeWidgets.formatQuantity(ComposeWidgets.parseQuantity((String) quantity.getValue()) - stock), " ", unit);
                         differenceText = LocalizedStrings.pick(InlineHelpers.concat("Selisih ", difference), "Difference " + difference);
                     } else {
@@ -183,15 +181,15 @@ public final class ProductFormContent implements BiFunction {
                     boolean noteChanged = composer.changed(note);
                     Object noteSetter = composer.rememberedValue();
                     if (noteChanged || noteSetter == empty) {
-                        noteSetter = new StateSetter(note, 3);
+                        noteSetter = new StateSetter((O.Z_2) note, 3);
                         composer.updateRememberedValue(noteSetter);
                     }
-                    ActionCallback onNoteChange = (ActionCallback) noteSetter;
+                    M4.c_2 onNoteChange = (M4.c_2) noteSetter;
                     composer.endReplaceableGroup(false);
                     String noteLabelId;
                     String noteLabelEn;
                     // Only IN movements get the supplier hint in the note label.
-                    if ((MovementType) movementType.getValue() == MovementType.IN) {
+                    if ((StockAction) movementType.getValue() == StockAction.IN) {
                         noteLabelId = "Catatan (misal: beli dari supplier)";
                         noteLabelEn = "Note (e.g. bought from a supplier)";
                     } else {
@@ -207,7 +205,7 @@ public final class ProductFormContent implements BiFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -240,25 +238,25 @@ public final class ProductFormContent implements BiFunction {
                     Object amountSetter = composer.rememberedValue();
                     EmptySlotMarker empty = ComposerEmpty.EMPTY;
                     if (amountSetter == empty) {
-                        amountSetter = new StateSetter(amount, 8);
+                        amountSetter = new StateSetter((O.Z_2) amount, 8);
                         composer.updateRememberedValue(amountSetter);
                     }
-                    ActionCallback onAmountChange = (ActionCallback) amountSetter;
+                    M4.c_2 onAmountChange = (M4.c_2) amountSetter;
                     composer.endReplaceableGroup(false);
                     ComposeWidgets.numericInputField(amountValue, onAmountChange, LocalizedStrings.pick("Nominal", "Amount"), null, null, composer, 48, 56);
                     MutableState category;
                     // The chips and the text field below both use secondField, so picking a chip
                     // and typing edit the same category value.
                     FlowLayout.flowRow(null, Arrangements.spacedBy(6), null, 0, 0, null,
-                            ComposableLambdas.composableLambda(-1567749028, new ListSelectionContent((List) source, 4, category = this.secondField), composer), composer, 1572912, 61);
+                            ComposableLambdas.composableLambda(-1567749028, new OnboardingContentLambda((List) source, 4, category = this.secondField), composer), composer, 1572912, 61);
                     String categoryValue = (String) category.getValue();
                     composer.startReplaceableGroup(-611673242);
                     Object categorySetter = composer.rememberedValue();
                     if (categorySetter == empty) {
-                        categorySetter = new StateSetter(category, 9);
+                        categorySetter = new StateSetter((O.Z_2) category, 9);
                         composer.updateRememberedValue(categorySetter);
                     }
-                    ActionCallback onCategoryChange = (ActionCallback) categorySetter;
+                    M4.c_2 onCategoryChange = (M4.c_2) categorySetter;
                     composer.endReplaceableGroup(false);
                     ComposeWidgets.outlinedTextInput(categoryValue, onCategoryChange, LocalizedStrings.pick("Kategori", "Category"), null, 0, false, null, false, null, null,
                             null, composer, 48, 0, 4088);
@@ -267,10 +265,10 @@ public final class ProductFormContent implements BiFunction {
                     composer.startReplaceableGroup(-611670557);
                     Object notesSetter = composer.rememberedValue();
                     if (notesSetter == empty) {
-                        notesSetter = new StateSetter(notes, 10);
+                        notesSetter = new StateSetter((O.Z_2) notes, 10);
                         composer.updateRememberedValue(notesSetter);
                     }
-                    ActionCallback onNotesChange = (ActionCallback) notesSetter;
+                    M4.c_2 onNotesChange = (M4.c_2) notesSetter;
                     composer.endReplaceableGroup(false);
                     ComposeWidgets.outlinedTextInput(notesValue, onNotesChange, LocalizedStrings.pick("Catatan (opsional)", "Notes (optional)"), null, 0, false, null,
                             false, null, null, null, composer, 48, 0, 4088);
@@ -283,7 +281,7 @@ public final class ProductFormContent implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueHolder text = this.firstField;
+                    MutableState text = this.firstField;
                     // An empty or whitespace-only text disables the button.
                     boolean enabled = !TextUtils.isBlank((String) text.getValue());
                     composer.startReplaceableGroup(-1801439671);
@@ -303,7 +301,7 @@ public final class ProductFormContent implements BiFunction {
                     }
                     ClickCallback clickCallback = (ClickCallback) onClick;
                     composer.endReplaceableGroup(false);
-                    Surface.clickableSurface(clickCallback, null, enabled, null, null, null, ReceiptActionLambdas.buttonContent, composer, 805306368, 506);
+                    Surface.clickableSurface(clickCallback, null, enabled, null, null, null, ReceiptActionLambdas.voidSaleLambdaAlt, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
