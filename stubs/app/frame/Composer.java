@@ -159,4 +159,14 @@ public abstract class Composer {
     public void endReplaceableGroup(boolean isNode) {
         self().p(isNode);
     }
+
+    /** startLegacyReplaceableGroup: startReplaceableGroup under its other name. */
+    public void startLegacyReplaceableGroup(int key) {
+        self().Q(key);
+    }
+
+    /** consume(LocalShapes): the theme's shapes as app.ui.theme.ThemeColors. */
+    public app.ui.theme.ThemeColors consume(app.ui.theme.LocalThemeColors local) {
+        return new app.ui.theme.ThemeColors((androidx.compose.material3.Shapes) O.Wrap.out(self().k(local)));
+    }
 }
