@@ -54,6 +54,8 @@ public final class Wrap {
             return new w.O_2((androidx.compose.foundation.layout.FlowRowScope) v);
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope)
             return new p.p_2((androidx.compose.animation.AnimatedVisibilityScope) v);
+        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof U0.b_2))
+            return new U0.b_2((androidx.compose.ui.unit.Density) v);
         return v;
     }
 }

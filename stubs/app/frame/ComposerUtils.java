@@ -60,7 +60,6 @@ public final class ComposerUtils {
         O.d_2.S((z0.h) setter, (O.p_2) composer, value);
     }
 
-
     /** LaunchedEffect(key, block) (through O.d_2.e), under the name effect. */
     public static void effect(Object block, Composer composer, Object key) {
         O.d_2.e(block, (O.p_2) composer, key);
