@@ -1,12 +1,11 @@
 package app.core;
 
-import java.util.Locale;
-
 import payload.PayloadTag;
 
 /**
- * A store's static QRIS payload made dynamic for one amount: point of initiation (tag 01) becomes "12", the amount
- * goes into tag 54 in tag order, and the checksum (tag 63) is computed again.
+ * A store's static QRIS payload turned into a dynamic one for a single sale: the amount is written
+ * into tag 54, the point of initiation (tag 01) becomes 12 (dynamic), and the checksum tag 63 is
+ * computed again.
  */
 public final class QrisPayload {
     private QrisPayload() {
@@ -17,9 +16,11 @@ public final class QrisPayload {
         boolean amountWritten = false;
         for (Object item : PaymentPayloadParser.parseTags(payload)) {
             PayloadTag tag = (PayloadTag) item;
+            // The old amount and checksum are dropped; both are written anew below.
             if (tag.id.equals("54") || tag.id.equals("63")) {
                 continue;
             }
+            // Tags run in id order, so the amount goes before the first tag above 54.
             if (!amountWritten && tag.id.compareTo("54") > 0) {
                 append(out, "54", String.valueOf(amount));
                 amountWritten = true;
@@ -30,10 +31,10 @@ public final class QrisPayload {
             append(out, "54", String.valueOf(amount));
         }
         out.append("6304");
-        return out + PayloadChecksum.compute(out.toString());
+        return out.append(PayloadChecksum.compute(out.toString())).toString();
     }
 
     private static void append(StringBuilder out, String id, String value) {
-        out.append(id).append(String.format(Locale.ROOT, "%02d", value.length())).append(value);
+        out.append(id).append(String.format("%02d", value.length())).append(value);
     }
 }
