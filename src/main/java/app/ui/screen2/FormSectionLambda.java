@@ -262,7 +262,7 @@ public final class FormSectionLambda implements Combiner {
                                     throw new NoWhenBranchException();
                                 }
                                 $composer.startReplaceableGroup(-1277169032);
-                                StockScreens.StockOverview(viewModel, (Function2) this.stateValue, null, $composer, 0);
+                                StockScreens.stockListScreen(viewModel, (Function2) this.stateValue, null, (O.p_2) $composer, 0);
                                 $composer.endGroup(false);
                             }
                         }
