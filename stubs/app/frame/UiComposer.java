@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under the app-style name app.frame.UiComposer: the long-named members
 // some callers use under other names than app.frame.Composer's (canSkip = getSkipping, startGroup =
-// startReplaceGroup, currentLocals = currentCompositionLocalMap); the minified composer O.p_2 extends it.
+// startReplaceGroup; currentLocals is app.frame.Composer's); the minified composer O.p_2 extends it.
 package app.frame;
 
 public abstract class UiComposer extends Composer {
@@ -10,9 +10,5 @@ public abstract class UiComposer extends Composer {
 
     public void startGroup(int key) {
         startReplaceGroup(key);
-    }
-
-    public LocalsMap currentLocals() {
-        return new LocalsMap(currentCompositionLocalMap());
     }
 }
