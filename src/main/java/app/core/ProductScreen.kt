@@ -1,41 +1,44 @@
 package app.core
 
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.coroutine.cache.LogPanel
-import app.coroutine.cache.Logger2
-import app.ui.ComposeWidgets
-import app.ui.screen2.ActionDispatcher
-import app.ui.screen2.CardContent
-import app.ui.screen2.EventForwarder
-import app.ui.screen2.FormSectionLambda
-import app.ui.screen2.ProductEditViewModel
-import app.ui.screen2.SaveCategoryAction
-import app.ui.screen2.SetupScreenLambda
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.buttons.ButtonsKt
+import app.compose.ComposableLambdas
 import app.core.LocalizedStrings.tr
+import app.coroutine.cache.LogPanel
+import app.coroutine.cache.Logger2
+import app.ui.ComposeWidgets
+import app.ui.screen2.ActionDispatcher
+import app.ui.screen2.CardContent
+import app.ui.screen2.FormSectionLambda
+import app.ui.screen2.ProductComposables
+import app.ui.screen2.ProductDialogComposables
+import app.ui.screen2.ProductEditViewModel
+import app.ui.screen2.ProductUpdater
+import app.ui.screen2.SaveCategoryAction
 import app.ui.screen2.SectionLambda2
+import app.ui.screen2.SetupScreenLambda
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
+import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 
 /** The product editor's photo field, for Java callers holding the minified composer. */
 fun ProductPhotoField(url: String?, onUrlChange: M4.c_2, composer: O.p_2, changed: Int) {
@@ -77,75 +80,94 @@ fun CategoryPicker(categories: List<*>, selectedId: String?, onSelect: M4.c_2, c
 }
 
 /**
- * The product editor (route catalog/product/{id}), for Java callers holding the minified composer; [canAccess] comes
- * with the route and is not read here.
+ * The product editor (route catalog/product/{id}), for Java callers holding the composer: [onBack] leaves it,
+ * [openScanner] opens the barcode scanner with the callback that takes the code read. A null [viewModel] is the
+ * screen's own.
  */
-fun ProductScreen(onBack: Function0<*>, canAccess: Function1<*, *>?, viewModel: ProductEditViewModel?, composer: O.p_2,
-                  changed: Int) {
-    O.Run.run(composer) { ProductScreen(onBack, viewModel ?: hiltViewModel()) }
-}
+fun ProductScreen(onBack: Function0<*>, openScanner: Function1<*, *>, viewModel: ProductEditViewModel?,
+                  composer: app.frame.Composer, changed: Int) =
+    O.Run.run(composer as O.p_2) { ProductEditor(M4.a_2.of(onBack), openScanner, viewModel ?: hiltViewModel()) }
 
 /**
- * The product editor: the identity, stock and price sections (FormSectionLambda 1 and 2, SetupScreenLambda 1), the
- * photo, the full-version features of the product (CardContent 0), then save, which checks the name, the price and the
- * codes and saves the product with its children (SaveCategoryAction 1), and delete for a saved product
- * (ActionDispatcher 1). Both go back when done.
+ * A back header, then the product's sections: identity (FormSectionLambda 1), price (SetupScreenLambda 1), photo,
+ * stock (FormSectionLambda 2) and the Full-version features (CardContent 0). Saving first marks a blank name or a
+ * price of 0 as invalid; otherwise SaveCategoryAction saves in the screen's scope and leaves. A stored product can be
+ * deleted after a confirmation (ActionDispatcher 1).
  */
 @Composable
-fun ProductScreen(onBack: Function0<*>, viewModel: ProductEditViewModel) {
-    val form by viewModel.uiState.collectAsState()
-    val categories by viewModel.variants.collectAsState()
+private fun ProductEditor(onBack: M4.a_2, openScanner: Function1<*, *>, viewModel: ProductEditViewModel) {
+    val form = viewModel.uiState.collectAsState().value
     val product = form.product
-    val invalidFields = remember { O.d_2.L(emptySet<String>(), O.T_2.i) }
-    val categoriesHolder = remember { O.d_2.L(emptyList<Any>(), O.T_2.i) }
-    categoriesHolder.value = categories
-    val formHolder = remember { O.d_2.L(form, O.T_2.i) }
-    formHolder.value = form
-    val openingStock = remember { O.d_2.L("", O.T_2.i) }
-    val lowStock = remember { O.d_2.L(ComposeWidgets.formatDecimal(product.minStockAlert), O.T_2.i) }
     @Suppress("UNCHECKED_CAST")
-    val logger = (O.Wrap.out(LogPanel.localLogger) as CompositionLocal<Any?>).current as Logger2
+    val formState = rememberUpdatedState(form) as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val categories = rememberUpdatedState(viewModel.variants.collectAsState().value) as MutableState<Any?>
+    val invalid = remember { O.d_2.L(emptySet<String>(), O.T_2.i) }
+    val openingStock = remember(form.loaded) { O.d_2.L("", O.T_2.i) }
+    val lowStock = remember(form.loaded) {
+        O.d_2.L(if (product.minStockAlert > 0) ComposeWidgets.formatQuantity(product.minStockAlert) else "", O.T_2.i)
+    }
+    val deleting = remember { O.d_2.L(false, O.T_2.i) }
+    val logger = LogPanel.local.real.current as Logger2
     val scope = rememberCoroutineScope()
-    val back = M4.a_2.of(onBack)
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
-        val title = if (form.isNew) tr("Tambah produk", "Add product") else tr("Ubah produk", "Edit product")
-        ComposeWidgets.titledContent(title, back, null, O.p_2.of(currentComposer), 0, 4)
-        section(tr("Produk", "Product"), 1452093301,
-            FormSectionLambda(product, viewModel, invalidFields, categoriesHolder, EventForwarder(viewModel, 1)))
-        section(tr("Stok", "Stock"), -1840398410,
-            FormSectionLambda(product, viewModel, formHolder, openingStock, lowStock))
-        section(tr("Harga", "Price"), 1183771467, SetupScreenLambda(product, viewModel, invalidFields, null))
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ProductPhotoField(product.imagePath.orEmpty()) { path ->
-                viewModel.updateProduct { it.copy(imagePath = path.trim().ifEmpty { null }) }
+    Column(Modifier.fillMaxSize()) {
+        ComposeWidgets.titledContent(
+            if (form.isNew) tr("Tambah produk", "Add product") else tr("Ubah produk", "Edit product"),
+            onBack, null, O.p_2.of(currentComposer), 0, 4,
+        )
+        Column(
+            Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val identity = ComposableLambdas.lambda(-1532890151,
+                FormSectionLambda(product, viewModel, invalid, categories, openScanner), O.p_2.of(currentComposer))
+            ComposeWidgets.sectionCard(tr("Info produk", "Product info"), null, identity, O.p_2.of(currentComposer), 384, 2)
+            val price = ComposableLambdas.lambda(1046378237,
+                SetupScreenLambda(product, viewModel, invalid, null), O.p_2.of(currentComposer))
+            ComposeWidgets.sectionCard(tr("Harga", "Price"), null, price, O.p_2.of(currentComposer), 384, 2)
+            @Suppress("UNCHECKED_CAST")
+            ProductPhotoField(product.imagePath.orEmpty()) {
+                viewModel.updateProduct(ProductUpdater(it, 8) as (ProductEntity) -> ProductEntity)
             }
-        }
-        section(tr("Fitur versi Full", "Full version features"), 556720817, CardContent(0, product))
-        Button(
-            onClick = {
+            val stock = ComposableLambdas.lambda(-703415926,
+                FormSectionLambda(product, viewModel, formState, openingStock, lowStock), O.p_2.of(currentComposer))
+            ComposeWidgets.sectionCard(tr("Stok", "Stock"), null, stock, O.p_2.of(currentComposer), 384, 2)
+            val full = ComposableLambdas.lambda(512870743, CardContent(0, product), O.p_2.of(currentComposer))
+            ComposeWidgets.sectionCard(tr("Versi Full", "Full version"), null, full, O.p_2.of(currentComposer), 384, 2)
+            ButtonsKt.CardButton({
                 val missing = mutableSetOf<String>()
                 if (product.name.isBlank()) missing.add("name")
-                if (product.baseSellingPrice <= 0L) missing.add("price")
-                invalidFields.value = missing
+                if (product.baseSellingPrice <= 0) missing.add("price")
+                invalid.value = missing
                 if (missing.isEmpty()) {
-                    SaveCategoryAction(d5.c_2(scope.coroutineContext), product, viewModel, logger, invalidFields, back).a()
+                    SaveCategoryAction(d5.c_2(scope.coroutineContext), product, viewModel, logger, invalid, onBack).a()
                 }
-            },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        ) { Text(tr("Simpan produk", "Save product")) }
-        if (!form.isNew) {
-            TextButton(
-                onClick = { ActionDispatcher(viewModel, logger, object : callbacks.ClickCallback { override fun invoke(): Any? = back.a() }).a() },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            ) { Text(tr("Hapus produk", "Delete product"), color = MaterialTheme.colorScheme.error) }
+                Unit
+            }, a0.q_2.of(Modifier.fillMaxWidth()), true, null, null, null, ProductDialogComposables.saveProductCache,
+                O.p_2.of(currentComposer), 0, 56)
+            if (!form.isNew) {
+                ButtonsKt.TextCardButton({ deleting.value = true; Unit }, a0.q_2.of(Modifier.fillMaxWidth()), true, null,
+                    null, null, ProductComposables.deleteButtonCache, O.p_2.of(currentComposer), 0, 56)
+            }
         }
+    }
+    if (deleting.value == true) {
+        ComposeWidgets.confirmDialog(
+            tr("Hapus produk?", "Delete product?"),
+            tr("Produk ini hilang dari daftar produk dan kasir.", "The product leaves the product list and the cashier."),
+            tr("Hapus", "Delete"),
+            {
+                deleting.value = false
+                ActionDispatcher(viewModel, logger, LeaveEditor(onBack)).a()
+            },
+            { deleting.value = false; Unit },
+            true, O.p_2.of(currentComposer), 24576, 0,
+        )
     }
 }
 
-/** A titled section card whose body is one of the Java section lambdas. */
-@Composable
-private fun section(title: String, key: Int, body: Any) {
-    val composer = O.p_2.of(currentComposer)
-    ComposeWidgets.sectionCard(title, a0.q_2.of(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)),
-        W.f_2.b(key, body, composer), composer, 0, 0)
+/** Leaves the editor once the product is deleted, under both callback types ActionDispatcher 1 passes it as. */
+private class LeaveEditor(private val onBack: M4.a_2) : callbacks.ClickCallback, app.lang.function.ClickCallback {
+    override fun run(): Any? = onBack.a()
+    override fun invoke(): Any? = run()
 }
