@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: holds a real
-// ComposableLambdaImpl whose block is an adapter that gives Java blocks (M4.*) the minified composer and Kotlin
-// function blocks the real one. The callers pass (key, block, tracked).
+// ComposableLambdaImpl whose block is an adapter that gives Java blocks (M4.*, app.lang.function.BiFunction) the
+// minified composer and Kotlin function blocks the real one. The callers pass (key, block, tracked).
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     /** The block as the real lambda sees it: Java blocks get an adapter of their own arity, Kotlin ones go as they are. */
     static Object block(Object block) {
         if (block instanceof O.Wrap.Real) return ((O.Wrap.Real) block).real();
-        if (block instanceof M4.e_2) return new Adapter2(block);
+        if (block instanceof M4.e_2 || block instanceof app.lang.function.BiFunction) return new Adapter2(block);
         if (block instanceof M4.f_2) return new Adapter3(block);
         if (block instanceof M4.g_2) return new Adapter4(block);
         return block;
@@ -92,6 +92,9 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
 
         @Override
         public Object invoke(Object c, Object changed) {
+            if (block instanceof app.lang.function.BiFunction) {
+                return ((app.lang.function.BiFunction) block).render(O.p_2.of((Composer) c), changed);
+            }
             return ((M4.e_2) block).h(O.p_2.of((Composer) c), changed);
         }
     }
