@@ -428,7 +428,7 @@ public final class FormSectionLambda implements Combiner {
                     boolean buttonChanged = $composer.changed(barcodeAction) | $composer.changedInstance(viewModel);
                     Object value_25 = $composer.rememberedValue();
                     if (buttonChanged || value_25 == ComposerEmpty.INSTANCE) {
-                        value_25 = new CrashLambda(barcodeAction, 3, viewModel);
+                        value_25 = new BarcodeScanAction(barcodeAction, viewModel);
                         $composer.updateRememberedValue(value_25);
                     }
                     Function0 onBarcodeButton = (Function0) value_25;

@@ -674,7 +674,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                             remembered = new CrashLambda(context, 11, enabledState);
                             composer.Z(remembered);
                         }
-                        M4.c_2 onToggle = (M4.c_2) remembered;
+                        M4.c_2 onToggle = M4.c_2.of((kotlin.jvm.functions.Function1) remembered);
                         composer.p(false);
                         ComposeWidgets.switchRow(title, enabled, onToggle,
                                 LocalizedStrings.pick("Kalau aplikasi tertutup sendiri, catatan teknisnya (versi aplikasi, versi Android, tipe HP, bagian kode yang error) dikirim ke Example Studio supaya bisa diperbaiki. Tanpa data toko, data pelanggan, atau ID perangkat. Kalau dimatikan, tidak ada yang dikirim.",

@@ -195,7 +195,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                         remembered = new EventForwarder(vm, 6);
                         composer.Z(remembered);
                     }
-                    M4.c_2 onSellingPriceChange = (M4.c_2) remembered;
+                    M4.c_2 onSellingPriceChange = M4.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     composer.p(false);
                     // Only the selling price field shows a validation message, looked up under the
                     // key "price" in the current set. The cost field always gets null.
@@ -209,7 +209,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                         rememberedCost = new EventForwarder(vm, 7);
                         composer.Z(rememberedCost);
                     }
-                    M4.c_2 onCostPriceChange = (M4.c_2) rememberedCost;
+                    M4.c_2 onCostPriceChange = M4.c_2.of((kotlin.jvm.functions.Function1) rememberedCost);
                     composer.p(false);
                     String costLabel = LocalizedStrings.select("Harga modal (HPP)", "Cost price (COGS)");
                     ComposeWidgets.numericInputField(product.baseCostPrice, onCostPriceChange, costLabel, null, null, composer, 0, 56);
@@ -584,7 +584,7 @@ public final class SetupScreenLambda implements M4.f_2 {
                             rememberedRemove = new StateResetter(removeState, 22);
                             composer.Z(rememberedRemove);
                         }
-                        M4.a_2 onRemove = (M4.a_2) rememberedRemove;
+                        M4.a_2 onRemove = M4.a_2.of((kotlin.jvm.functions.Function0) rememberedRemove);
                         composer.p(false);
                         ButtonsKt.TextCardButton(onRemove, fillModifier, false, null, null, null, RemoveQrisLambda.removeQrisLambda, composer, 1572918, 60);
                     }
