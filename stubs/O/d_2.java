@@ -14,7 +14,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class d_2 {
     /** mutableStateOf(value, policy). */
     public static g0_2 L(Object value, Object policy) {
-        return new g0_2(SnapshotStateKt.mutableStateOf(Wrap.out(value), (SnapshotMutationPolicy) policy));
+        // The stand-in policy T_2.i is the real structural policy, which a saveable state must carry.
+        SnapshotMutationPolicy real = policy == T_2.i ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy;
+        return new g0_2(SnapshotStateKt.mutableStateOf(Wrap.out(value), real));
     }
 
     /** mutableFloatStateOf(value). */

@@ -15,8 +15,10 @@ object N6 {
         }
         val r = (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer.a, 0)
         composer.b()
-        // A state is kept as the real MutableState (which the registry can save) and handed back as the minified one.
-        return if (r is androidx.compose.runtime.MutableState<*> && r !is O.Z_2)
+        // A state is kept as the real MutableState (which the registry can save) and handed back as the minified one
+        // (an int state as O.d0_2).
+        return if (r is androidx.compose.runtime.MutableIntState) O.d0_2(r)
+        else if (r is androidx.compose.runtime.MutableState<*> && r !is O.Z_2)
             O.g0_2(r as androidx.compose.runtime.MutableState<Any?>) else r
     }
 }
