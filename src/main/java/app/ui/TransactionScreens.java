@@ -7,9 +7,8 @@ import app.composables.ComposableLambdas;
 import app.coroutine.cache.LogPanel;
 import app.coroutine.cache.Logger2;
 import com.dorsazo.brainkasir.data.local.entity.TransactionStatus;
-import app.factory.ViewModelFactory;
 import app.permission.Feature;
-import app.flows.FlowStates;
+import app.flow.FlowStates;
 import app.frame.Composer;
 import app.frame.ComposerUtils;
 import app.frame.RestartScope;
@@ -27,7 +26,7 @@ import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
 import app.navigation.NavigationLambda;
 import app.node.NodeSetters;
-import app.owners.ViewModelOwners;
+import app.viewmodel.LocalOwner;
 import app.input.SqlBuilderFactory;
 import app.core.LocalizedStrings;
 import app.core.ViewModelResolver;
@@ -41,8 +40,7 @@ import app.ui.screen2.CardContent;
 import app.ui.screen2.CategoryDialogContent;
 import app.ui.screen2.OnboardingContentLambda;
 import app.ui.screen2.StateResetter;
-import app.ui.screen2.VoidReasonContent;
-import app.values.LazyValue;
+import app.ui.screen2.ProductFormContent;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
@@ -107,7 +105,7 @@ public abstract class TransactionScreens {
      * Screen for one transaction. It renders nothing until the view model's transaction flow
      * yields a non-null value.
      */
-    public static final void transactionDetail(ClickCallback onBack, ActionCallback onPrint, ActionCallback onShare, TransactionDetailViewModel viewModel, Composer composer, int flags) {
+    public static final void transactionDetail(M4.a_2 onBack, M4.c_2 onPrint, M4.c_2 onShare, TransactionDetailViewModel viewModel, Composer composer, int flags) {
         // These checks throw before any composer group opens, so a null callback never leaves
         // groups unbalanced.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -137,17 +135,17 @@ public abstract class TransactionScreens {
                 // In this branch the view model always comes from the current ViewModelStoreOwner,
                 // not from the argument.
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.f0_2 owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.f0_2 owner = LocalOwner.current(composer);
                 // A composition without a ViewModelStoreOwner cannot resolve the view model and
                 // fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's own extras when it supplies them, otherwise an empty set.
                 A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.f;
-                androidx.lifecycle.Z_2 resolved = ViewModelResolver.resolve(TransactionDetailViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = Y2.c0_2.b(TransactionDetailViewModel.class, owner, viewModelFactory, extras, (O.p_2) composer);
                 // Closes the two replaceable groups in reverse order of opening.
                 composer.end(false);
                 composer.end(false);
@@ -183,10 +181,10 @@ public abstract class TransactionScreens {
             composer.startReplaceGroup(245541558);
             Object rememberedLazy = composer.rememberedValue();
             if (rememberedLazy == empty) {
-                rememberedLazy = LazyValues.of(new NavigationLambda(4));
+                rememberedLazy = new m5.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new NavigationLambda(4)));
                 composer.updateRememberedValue(rememberedLazy);
             }
-            LazyValue lazyValue = (LazyValue) rememberedLazy;
+            m5.c_2 lazyValue = (m5.c_2) rememberedLazy;
             composer.end(false);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             w.c_2 topArrangement = Arrangements.top;
@@ -214,7 +212,7 @@ public abstract class TransactionScreens {
             ComposerUtils.set(setModifier, composer, columnModifier);
             // Shifting by 3 moves onBack's change bits into the second-argument slot. For example,
             // 4 << 3 gives 32.
-            ComposeWidgets.titledContent(transaction.code, onBack, null, composer, dirtyDefaults << 3 & 0x70, 4);
+            ComposeWidgets.titledContent(transaction.invoiceNumber, onBack, null, (O.p_2) composer, dirtyDefaults << 3 & 0x70, 4);
             // Weight must be positive; with the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -259,10 +257,10 @@ public abstract class TransactionScreens {
                     printCallback = new TransactionIdCallback(onPrint, transaction, 0);
                     composer.updateRememberedValue(printCallback);
                 }
-                ClickCallback onPrintClick = (ClickCallback) printCallback;
+                M4.a_2 onPrintClick = (M4.a_2) printCallback;
                 composer.end(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                ButtonsKt.TextCardButton(onPrintClick, fillWidth, false, null, null, null, ReceiptActionLambdas.reprintButtonLambda, composer, 1572912, 60);
+                ButtonsKt.TextCardButton(onPrintClick, fillWidth, false, null, null, null, ReceiptActionLambdas.reprintButtonLambda, (O.p_2) composer, 1572912, 60);
                 composer.startReplaceGroup(264698583);
                 // Same rule as printing, with 256 marking a changed onShare.
                 boolean shareChanged = (dirtyDefaults & 0x380) == 256 | composer.changed(transaction);
@@ -271,9 +269,9 @@ public abstract class TransactionScreens {
                     shareCallback = new TransactionIdCallback(onShare, transaction, 1);
                     composer.updateRememberedValue(shareCallback);
                 }
-                ClickCallback onShareClick = (ClickCallback) shareCallback;
+                M4.a_2 onShareClick = (M4.a_2) shareCallback;
                 composer.end(false);
-                ButtonsKt.TextCardButton(onShareClick, fillWidth, false, null, null, null, ReceiptActionLambdas.sendReceiptLambda, composer, 1572912, 60);
+                ButtonsKt.TextCardButton(onShareClick, fillWidth, false, null, null, null, ReceiptActionLambdas.sendReceiptLambda, (O.p_2) composer, 1572912, 60);
                 Feature voidFeature = Feature.VOID;
                 // The void button appears only when the session enables the void feature.
                 if (detailViewModel.session.isEnabled(voidFeature)) {
@@ -285,7 +283,7 @@ public abstract class TransactionScreens {
                         openDialog = new StateResetter(showVoidDialog, 14);
                         composer.updateRememberedValue(openDialog);
                     }
-                    ClickCallback onVoidClick = (ClickCallback) openDialog;
+                    kotlin.jvm.functions.Function0 onVoidClick = (kotlin.jvm.functions.Function0) openDialog;
                     composer.end(false);
                     MaterialWidgets.button(onVoidClick, fillWidth, false, null, null, null, ReceiptActionLambdas.voidSaleLambda, composer, 805306422, 508);
                 }
@@ -310,9 +308,9 @@ public abstract class TransactionScreens {
                     dismiss = new StateResetter(showVoidDialog, 15);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.end(false);
-                MaterialWidgets.dialog(onDismiss, ComposableLambdas.lambda(-326042273, new VoidReasonContent(detailViewModel, logger, reason, showVoidDialog), composer), null,
+                MaterialWidgets.dialog(onDismiss, ComposableLambdas.lambda(-326042273, new ProductFormContent(detailViewModel, logger, reason, showVoidDialog), composer), null,
                         ComposableLambdas.lambda(-112425187, new CategoryDialogContent(showVoidDialog, 4), composer), ComposableLambdas.lambda(101191899, new VoidDialogContent(transaction), composer),
                         ComposableLambdas.lambda(-1939483206, new CategoryDialogContent(reason, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }

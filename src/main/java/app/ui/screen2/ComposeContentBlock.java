@@ -504,8 +504,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     N4.h shareFunction = (N4.h) cachedShare;
                     $this$composableTo.p(false);
-                    M4.c_2 onShare = (M4.c_2) shareFunction;
-                    TransactionScreens.transactionDetail(onBack::a, onPrint::j, onShare::j, null, $this$composableTo, 0);
+                    TransactionScreens.transactionDetail(onBack, onPrint, (M4.c_2) shareFunction, null, $this$composableTo, 0);
                 }
                 return z4.z_2.a;
             }
