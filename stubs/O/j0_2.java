@@ -2,7 +2,7 @@
 // name: holds the real map read from the composer.
 package O;
 
-public final class j0_2 implements Wrap.Real, app.frame.CompositionContext, app.frame.LocalsMap {
+public final class j0_2 implements Wrap.Real, app.frame.CompositionContext {
     public Object real() { return a; }
     public final androidx.compose.runtime.CompositionLocalMap a;
 

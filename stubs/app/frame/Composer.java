@@ -152,7 +152,7 @@ public abstract class Composer {
 
     /** currentCompositionLocalMap under the name currentLocals. */
     public LocalsMap currentLocals() {
-        return self().m();
+        return new LocalsMap(self().m());
     }
 
     /** end(isNode) under the name endReplaceableGroup. */
