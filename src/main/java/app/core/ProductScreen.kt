@@ -1,5 +1,9 @@
 package app.core
 
+import android.Manifest
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,13 +23,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.buttons.ButtonsKt
 import app.compose.ComposableLambdas
 import app.core.LocalizedStrings.tr
+import app.coroutine.cache.ConfigPair
 import app.coroutine.cache.LogPanel
 import app.coroutine.cache.Logger2
+import app.coroutine.cache.PermissionRequest
+import app.coroutine.cache.RotateAndSaveBitmap
+import app.input.CommandHandler
 import app.ui.ComposeWidgets
 import app.ui.screen2.ActionDispatcher
 import app.ui.screen2.CardContent
@@ -33,12 +43,17 @@ import app.ui.screen2.FormSectionLambda
 import app.ui.screen2.ProductComposables
 import app.ui.screen2.ProductDialogComposables
 import app.ui.screen2.ProductEditViewModel
-import app.ui.screen2.ProductUpdater
 import app.ui.screen2.SaveCategoryAction
+import app.ui.screen2.ScreenHandlers
 import app.ui.screen2.SectionLambda2
 import app.ui.screen2.SetupScreenLambda
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The product editor's photo field, for Java callers holding the minified composer. */
 fun ProductPhotoField(url: String?, onUrlChange: M4.c_2, composer: O.p_2, changed: Int) {
@@ -89,7 +104,8 @@ fun ProductScreen(onBack: Function0<*>, openScanner: Function1<*, *>, viewModel:
     O.Run.run(composer as O.p_2) { ProductEditor(M4.a_2.of(onBack), openScanner, viewModel ?: hiltViewModel()) }
 
 /**
- * A back header, then the product's sections: identity (FormSectionLambda 1), price (SetupScreenLambda 1), photo,
+ * A back header, then the product's sections: identity (FormSectionLambda 1), price (SetupScreenLambda 1), photo
+ * (PhotoSection),
  * stock (FormSectionLambda 2) and the Full-version features (CardContent 0). Saving first marks a blank name or a
  * price of 0 as invalid; otherwise SaveCategoryAction saves in the screen's scope and leaves. A stored product can be
  * deleted after a confirmation (ActionDispatcher 1).
@@ -125,10 +141,7 @@ private fun ProductEditor(onBack: M4.a_2, openScanner: Function1<*, *>, viewMode
             val price = ComposableLambdas.lambda(1046378237,
                 SetupScreenLambda(product, viewModel, invalid, null), O.p_2.of(currentComposer))
             ComposeWidgets.sectionCard(tr("Harga", "Price"), null, price, O.p_2.of(currentComposer), 384, 2)
-            @Suppress("UNCHECKED_CAST")
-            ProductPhotoField(product.imagePath.orEmpty()) {
-                viewModel.updateProduct(ProductUpdater(it, 8) as (ProductEntity) -> ProductEntity)
-            }
+            PhotoSection(product, viewModel, logger)
             val stock = ComposableLambdas.lambda(-703415926,
                 FormSectionLambda(product, viewModel, formState, openingStock, lowStock), O.p_2.of(currentComposer))
             ComposeWidgets.sectionCard(tr("Stok", "Stock"), null, stock, O.p_2.of(currentComposer), 384, 2)
@@ -170,4 +183,49 @@ private fun ProductEditor(onBack: M4.a_2, openScanner: Function1<*, *>, viewMode
 private class LeaveEditor(private val onBack: M4.a_2) : callbacks.ClickCallback, app.lang.function.ClickCallback {
     override fun run(): Any? = onBack.a()
     override fun invoke(): Any? = run()
+}
+
+/**
+ * The product photo card (SectionLambda2 1): the gallery button picks an image (PermissionRequest 0), the camera button
+ * asks for the camera permission and then takes a picture into cache/photos/capture.jpg (CommandHandler 22, the
+ * permission answer is ScreenHandlers 5); either image is saved upright and square (RotateAndSaveBitmap, the step
+ * EditState.kt takes, which is not in the build) and set on the product (CommandHandler 23), which the remove button
+ * also clears. The buttons rest while an image is being saved.
+ */
+@Composable
+private fun PhotoSection(product: ProductEntity, viewModel: ProductEditViewModel, logger: Logger2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val busy = remember { O.d_2.L(false, O.T_2.i) }
+    val setImage = remember(viewModel) {
+        CommandHandler(1, viewModel, ProductEditViewModel::class.java, "setImage", "setImage(Ljava/lang/String;)V", 0, 23)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val save = { uri: Uri ->
+        busy.value = true
+        scope.launch {
+            val path = withContext(Dispatchers.IO, RotateAndSaveBitmap(context, uri, null) as suspend CoroutineScope.() -> String?)
+            if (path != null) setImage.invoke(path) else logger.log(tr("Foto tidak bisa dibaca", "The photo can't be read"))
+            busy.value = false
+        }
+        Unit
+    }
+    val captureUri = remember {
+        lazy {
+            val file = CommandHandler(1, null, File::class.java, "captureFile", "captureFile(Landroid/content/Context;)Ljava/io/File;", 0, 22)
+                .invoke(context) as File
+            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        }
+    }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { if (it != null) save(it) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { if (it) save(captureUri.value) }
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        ScreenHandlers(c.g_2(camera), captureUri, logger, 5).j(it)
+    }
+    val buttons = remember(gallery, cameraPermission) {
+        ConfigPair({ cameraPermission.launch(Manifest.permission.CAMERA); Unit }, PermissionRequest(c.g_2(gallery), 0))
+    }
+    val body = ComposableLambdas.lambda(-1871420931,
+        SectionLambda2(product.imagePath, busy, M4.c_2 { setImage.invoke(it) }, buttons, 1), O.p_2.of(currentComposer))
+    ComposeWidgets.sectionCard(tr("Foto produk", "Product photo"), null, body, O.p_2.of(currentComposer), 384, 2)
 }
