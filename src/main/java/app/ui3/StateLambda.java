@@ -135,7 +135,7 @@ public final class StateLambda implements M4.c_2 {
                 // The placeholder is added in addition to the rows call, which then covers zero
                 // entries.
                 if (list.isEmpty()) {
-                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyContent, 3);
+                    x.e_2.n(listScope, null, CashbookComposableSingletons.emptyStateLambda, 3);
                 }
                 LazyKeyProvider keyProvider = new LazyKeyProvider(24);
                 int size = list.size();
@@ -144,7 +144,7 @@ public final class StateLambda implements M4.c_2 {
                 MutableState rowState = (MutableState) obj2;
                 MovementRowContent rowContent = new MovementRowContent(list, rowState, 1);
                 listScope.o(size, keyMapper, indexedLambda, new W.a_2(-632812321, rowContent, true));
-                x.e_2.n(listScope, null, CashbookComposableSingletons.trailingContent, 3);
+                x.e_2.n(listScope, null, CashbookComposableSingletons.headerItemLambda, 3);
                 return unit;
             case 2:
                 GridContentScope gridScope = (GridContentScope) obj;
