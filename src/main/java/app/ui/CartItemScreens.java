@@ -247,7 +247,7 @@ public abstract class CartItemScreens {
             O.d_2.S(setModifier, composer, materialized);
             ComposeWidgets.section(null, null, W.f_2.b(-1870724757, new QuantityFieldContent(line, error, unitPrice, quantityState), composer), composer, 384, 3);
             ComposeWidgets.section(null, null, W.f_2.b(-495156844, new ScreenContent(detailState, 2), composer), composer, 384, 3);
-            ComposeWidgets.section(null, null, SectionComposables.discountSectionContent, composer, 384, 3);
+            ComposeWidgets.section(null, null, SectionComposables.sectionContent, composer, 384, 3);
             ComposeWidgets.section(LocalizedStrings.get("Hasil", "Result"), null, W.f_2.b(1725577298, new LineResultContent(updatedLine, unitPrice, priced), composer), composer, 384, 2);
             composer.p(true);
             // The buttons take a modifier built from the base, not from the scrolled, padded one.
