@@ -25,6 +25,11 @@ public final class ComposerUtils {
         composer.b();
     }
 
+    /** Updater.set under the name update, on the minified composer (through O.d_2.S). */
+    public static void update(z0.h setter, Composer composer, Object value) {
+        O.d_2.S(setter, (O.p_2) composer, value);
+    }
+
     /** Updater.set on the minified composer (through O.d_2.S). */
     public static void set(z0.h setter, Composer composer, Object value) {
         O.d_2.S(setter, (O.p_2) composer, value);
@@ -54,7 +59,6 @@ public final class ComposerUtils {
     public static void setNodeValue(app.node.NodeSetter setter, Composer composer, Object value) {
         O.d_2.S((z0.h) setter, (O.p_2) composer, value);
     }
-
 
     /** LaunchedEffect(key, block) (through O.d_2.e), under the name effect. */
     public static void effect(Object block, Composer composer, Object key) {

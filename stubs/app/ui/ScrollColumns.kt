@@ -26,7 +26,7 @@ object ScrollColumns {
     @JvmStatic
     fun fixedColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?,
                     verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-                    content: Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int) {
+                    content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: app.frame.Composer, changed: Int) {
         O.Run.run(composer as O.p_2) {
             LazyRow(
                 modifier = (O.Wrap.out(modifier) ?: Modifier) as Modifier,
