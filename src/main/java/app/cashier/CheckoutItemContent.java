@@ -134,7 +134,7 @@ public final class CheckoutItemContent implements M4.f_2 {
                     boolean viewModelChanged = composer2.h(checkoutViewModel2);
                     Object remembered2 = composer2.G();
                     if (viewModelChanged || remembered2 == O.l_2.a) {
-                        CallbackAction callbackAction = new CallbackAction(checkoutViewModel2, 1);
+                        M4.a_2 callbackAction = M4.a_2.of(new CallbackAction(checkoutViewModel2, 1));
                         composer2.Z(callbackAction);
                         remembered2 = callbackAction;
                     }

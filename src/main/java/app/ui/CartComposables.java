@@ -261,7 +261,7 @@ public abstract class CartComposables {
                             onEditDiscount, discountsState, cartState);
                     composer.Z(listContent);
                 }
-                M4.c_2 listBody = (M4.c_2) listContent;
+                kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) listContent;
                 composer.p(false);
                 Z2.P4_2.a(listWeight, null, listPadding, null, null, null, false, listBody, composer, 0, 250);
                 float topCorner = 28;

@@ -283,7 +283,7 @@ public abstract class PaymentScreenKt {
             boolean zChanged = composer.f(mutableHolder) | composer.h(arrayList);
             Object rememberedValue8 = composer.G();
             if (zChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new CrashLambda(arrayList, 9, mutableHolder);
+                rememberedValue8 = M4.c_2.of(new CrashLambda(arrayList, 9, mutableHolder));
                 composer.Z(rememberedValue8);
             }
             M4.c_2 actionCallback = (M4.c_2) rememberedValue8;

@@ -135,7 +135,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     // O.l_2.a. Otherwise the stored instance is reused, so the click handler keeps
                     // its identity across passes.
                     if (entityChanged || remembered == O.l_2.a) {
-                        remembered = new app.ui.screen2.SelectCategoryAction(entity, (O.Z_2) this.state, 0);
+                        remembered = M4.a_2.of(new app.ui.screen2.SelectCategoryAction(entity, (O.Z_2) this.state, 0));
                         composer.Z(remembered);
                     }
                     M4.a_2 onClick = (M4.a_2) remembered;
@@ -201,11 +201,11 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     // the same label, and a name absent from the map gives a null label.
                     String label = (String) ((LinkedHashMap) this.state).get(name);
                     composer.P(1611828334);
-                    M4.c_2 onProductClick = (M4.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onProductClick = (kotlin.jvm.functions.Function1) this.handler;
                     boolean invalid = composer.f(onProductClick) | composer.f(entity);
                     Object remembered = composer.G();
                     if (invalid || remembered == O.l_2.a) {
-                        remembered = new app.ui.screen2.DeferredActionRunnable(onProductClick, 1, entity);
+                        remembered = new app.ui.screen2.DeferredActionRunnable(M4.c_2.of(onProductClick), 1, entity);
                         composer.Z(remembered);
                     }
                     M4.a_2 onClick = (M4.a_2) remembered;
@@ -271,11 +271,11 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     boolean isSelected = N4.j_2.a(entity, selectedCurrency);
                     G0.g_2 role = new G0.g_2(3);
                     composer.P(35457405);
-                    M4.c_2 onSelect = (M4.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                     boolean invalid = composer.f(onSelect) | composer.h(entity);
                     Object remembered = composer.G();
                     if (invalid || remembered == O.l_2.a) {
-                        remembered = new app.ui.screen2.DeferredActionRunnable(onSelect, 4, entity);
+                        remembered = new app.ui.screen2.DeferredActionRunnable(M4.c_2.of(onSelect), 4, entity);
                         composer.Z(remembered);
                     }
                     M4.a_2 onClick = (M4.a_2) remembered;
