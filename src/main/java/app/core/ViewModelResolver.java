@@ -5,7 +5,7 @@ public abstract class ViewModelResolver {
      * A non-null customFactory wins. Otherwise an owner that is a j_2 supplies its own factory and
      * the caller's extras. Any other owner falls back to C1.b_2.a.
      */
-    public static final androidx.lifecycle.Z_2 resolveViewModel(androidx.lifecycle.f0_2 owner, N4.e_2 modelClass, t4.f_2 customFactory, A1.b_2 extras) {
+    public static final androidx.lifecycle.ViewModel resolveViewModel(androidx.lifecycle.f0_2 owner, N4.e_2 modelClass, t4.f_2 customFactory, A1.b_2 extras) {
         N4.j_2.f(extras, "extras");
         A.A_2 provider;
         if (customFactory != null) {
@@ -48,11 +48,11 @@ public abstract class ViewModelResolver {
         return ((b2.l_2) provider.e).t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
-    public static final androidx.lifecycle.Z_2 resolveViewModelForClass(Class modelType, androidx.lifecycle.f0_2 owner, t4.f_2 customFactory, A1.b_2 extras, O.p_2 composer) {
+    public static final androidx.lifecycle.ViewModel resolveViewModelForClass(Class modelType, androidx.lifecycle.f0_2 owner, t4.f_2 customFactory, A1.b_2 extras, O.p_2 composer) {
         composer.Q(-1566358618);
         // The resolve call sits between composer.Q and composer.p; keep the two calls paired
         // around it.
-        androidx.lifecycle.Z_2 viewModel = resolveViewModel(owner, N4.v_2.a(modelType), customFactory, extras);
+        androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, N4.v_2.a(modelType), customFactory, extras);
         composer.p(false);
         return viewModel;
     }
