@@ -543,8 +543,8 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     M4.c_2 onNavigate = (M4.c_2) cached;
                     $this$composableFrom2.p(false);
-                    // primary must be an M4.a_2; the navigation callback built here is cached
-                    // separately, keyed on the controller.
+                    // primary must be a Function0 (the menu's lock action); the navigation callback
+                    // built here is cached separately, keyed on the controller.
                     SettingsScreen.SettingsMenu(onNavigate, M4.a_2.of((kotlin.jvm.functions.Function0) this.primary), null, $this$composableFrom2, 0);
                 }
                 return z4.z_2.a;
@@ -554,7 +554,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $this$composableFrom3.x()) {
                     $this$composableFrom3.K();
                 } else {
-                    // No cached handler here: the navigation.b_2 in secondary is passed straight
+                    // No cached handler here: the NavigationAction in secondary is passed straight
                     // through, so the caller owns it.
                     ShareScreenKt.ShareScreen((NavigationAction) this.secondary, (ShareService) this.primary, $this$composableFrom3, 0);
                 }
@@ -575,7 +575,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     M4.c_2 onNavigate = (M4.c_2) cached;
                     $this$composableFrom4.p(false);
-                    // The navigation.b_2 comes from secondary, while the controller for the cached
+                    // The NavigationAction comes from secondary, while the controller for the cached
                     // handler comes from primary.
                     UsersScreens.usersContentWithOpen((NavigationAction) this.secondary, onNavigate::j, $this$composableFrom4, 0);
                 }
@@ -586,7 +586,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $this$composableFrom5.x()) {
                     $this$composableFrom5.K();
                 } else {
-                    // The view model is in secondary and the navigation.b_2 in primary, the
+                    // The feature is in secondary and the NavigationAction in primary, the
                     // reverse of case 11.
                     UpgradeScreensKt.fullVersionScreen((UpgradeFeature) this.secondary, (NavigationAction) this.primary, $this$composableFrom5, 0);
                 }
@@ -670,7 +670,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                             table != null ? LocalizedText.pick("Meja ".concat(table), "Table ".concat(table)) : null}), " · ", null,
                             null, null, 62);
                     // The result of V4.j_2.r on a space chooses between 0.8 and 0.65, and the same
-                    // flag is passed on to CaptionText.
+                    // flag is passed on to styledText.
                     boolean hasSpace = V4.j_2.r(summary, ' ');
                     TextPresets.styledText(summary, null, ((x2_2) $this$composableFrom8.k(y2_2.a)).h, 0L, null, hasSpace ? 0.8F : 0.65F, hasSpace, $this$composableFrom8, 0, 26);
                 }
@@ -703,7 +703,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     O.d_2.S(z0.j_2.d, $this$composableFrom9, rowModifier);
                     $this$composableFrom9.P(1927085401);
-                    // Both handlers are keyed on the view model and the item. A new CartItem
+                    // Both handlers are keyed on the view model and the item. A new CartLine
                     // instance therefore rebuilds them even when the quantity is unchanged.
                     CheckoutViewModel cartViewModel = (CheckoutViewModel) this.secondary;
                     boolean viewModelChanged = $this$composableFrom9.h(cartViewModel);
@@ -781,7 +781,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                     }
                     O.d_2.S(z0.j_2.d, $this$AnimatedContent, listModifier);
                     $this$AnimatedContent.P(1818894573);
-                    // secondary must be a List of MenuItem. An empty list emits the column with no
+                    // secondary must be a List of HubEntry. An empty list emits the column with no
                     // rows.
                     Iterator iterator = ((List) this.secondary).iterator();
                     int index = 0;
@@ -808,7 +808,7 @@ public final class ComposeContentBlock implements M4.e_2 {
                         $this$AnimatedContent.P(1699260659);
                         M4.c_2 onItemClick = (M4.c_2) this.primary;
                         // Keyed on the callback and the item, so each row keeps its own handler
-                        // bound to its own MenuItem.
+                        // bound to its own HubEntry.
                         boolean changed = $this$AnimatedContent.f(onItemClick) | $this$AnimatedContent.f(menuItem);
                         Object cached = $this$AnimatedContent.G();
                         if (changed || cached == O.l_2.a) {
