@@ -37,8 +37,6 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Arrangements;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.PaddingValues;
-import app.ui.layout.RowLayout;
-import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierUtils;
@@ -400,7 +398,7 @@ public abstract class ProductScreens {
     }
 
     /**
-     * Search field, category chips and the filtered product list, laid out in one row node.
+     * Search field, category chips and the filtered product list, laid out in one column node.
      */
     public static final void ProductList(ProductViewModel viewModel, Function1 onOpenProduct, Composer composer, int i) {
         composer.startRestartGroup(-602956325);
@@ -433,7 +431,7 @@ public abstract class ProductScreens {
 
             Modifier2 modifier2 = Modifier2.INSTANCE;
 
-            MeasurePolicy policy = RowLayout.rowPolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+            MeasurePolicy policy = w.t_2.a(w.i_2.c, a0.b_2.p, (O.p_2) composer, 0);
 
             int hash1 = composer.compoundKeyHash;
 
