@@ -45,7 +45,7 @@ public final class LineItemPanel implements Function2 {
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the action or the line changes.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new DeferredActionRunnable(onLineAction, 7, line);
+                onClick = new DeferredActionRunnable(M4.c_2.of(onLineAction), 7, line);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
