@@ -10,4 +10,10 @@ public final class v_2 implements O.Wrap.Real, app.layout.ColumnScope {
         return a0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
                 (androidx.compose.ui.Modifier) O.Wrap.out(modifier), weight, true));
     }
+
+    /** weight(modifier, 1f, fill): the form with the weight left at 1. */
+    public a0.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return a0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                (androidx.compose.ui.Modifier) O.Wrap.out(modifier), 1f, fill));
+    }
 }
