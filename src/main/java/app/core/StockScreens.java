@@ -275,7 +275,7 @@ public abstract class StockScreens {
                cachedDismiss = new StateResetter(bulkItem, 3);
                composer.Z(cachedDismiss);
             }
-            M4.a_2 callback = (M4.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             K.z1_2.a(callback, W.f_2.b(-1998432669, new SaveButtonContent(amountHolder, noteHolder, fieldState, mViewModel, stockItem, navigator, bulkItem), composer), null, W.f_2.b(-1222185115, new CategoryDialogContent(bulkItem, 2), composer), W.f_2.b(-445937561, new LabelContent(stockItem, 2), composer), W.f_2.b(2089669864, new ProductFormContent(stockItem, amountHolder, noteHolder, fieldState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
          }

@@ -91,7 +91,7 @@ public final class CategoryDialogContent implements M4.e_2 {
                         cached = new StateResetter(this.categoryState, 4);
                         composer.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     z1_2.h(onClick, null, false, null, null, null, StockButtonComposables.cancelStockButtonCache, composer, 805306374, 510);
                 }
@@ -109,7 +109,7 @@ public final class CategoryDialogContent implements M4.e_2 {
                         cached = new StateResetter(this.categoryState, 10);
                         composer.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     z1_2.h(onClick, null, false, null, null, null, CashbookComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
                 }
@@ -127,7 +127,7 @@ public final class CategoryDialogContent implements M4.e_2 {
                         cached = new StateResetter(this.categoryState, 16);
                         composer.Z(cached);
                     }
-                    M4.a_2 onClick = (M4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     z1_2.h(onClick, null, false, null, null, null, ReceiptActionLambdas.backLambda, composer, 805306374, 510);
                 }
