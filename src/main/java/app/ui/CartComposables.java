@@ -16,6 +16,7 @@ import app.cashier.SwitchMapHolder;
 import app.coroutine.cache.TextPresets;
 import app.device.Haptics;
 import app.state.StateCollector;
+import app.transaction.ui.MessageContent;
 import app.transaction.ui.SwipeDismissHandler;
 import app.ui.screen.ActionLambda;
 import app.ui.screen2.CardContent;
@@ -755,7 +756,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CartRowRestart(changed, 1, label, value);
+            scope.d = new MessageContent(changed, 1, label, value);
         }
     }
 
@@ -809,7 +810,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CartRowRestart(changed, 9, orderType);
+            scope.d = new OrderTypeOptionsRestart(changed, 9, orderType);
         }
     }
 
