@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.hub.BackupViewModel
 import app.hub.HubViewModel
-import app.scanner.HidScanner
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.toList
@@ -24,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,20 +32,15 @@ import org.robolectric.shadows.ShadowToast
 /**
  * MainActivity started as Android starts it (after BrainKasirApp.onCreate): injected from the DI graph, composing the
  * main content, which reports a failed backup restore once; its view-model factories; and its HID scanner input, fast
- * keys ended by Enter arriving as one code on HidScanner.barcodes. MainActivity is named by reflection: until it is
- * in the build (it waits for MainContent.kt's screens), these tests are skipped.
+ * keys ended by Enter arriving as one code on HidScanner.barcodes.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(): ComponentActivity {
-        val main = runCatching { Class.forName("com.dorsazo.brainkasir.MainActivity") }.getOrNull()
-        assumeTrue("MainActivity is not in the build yet", main != null)
-        val activity = Robolectric.buildActivity(main!!.asSubclass(ComponentActivity::class.java)).setup().get()
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
-
-    private fun ComponentActivity.field(name: String): Any? = javaClass.getField(name).get(this)
 
     /** The text of every composed node under view. */
     private fun texts(view: View): List<String> {
@@ -66,7 +58,7 @@ class MainActivityTest {
     fun theStartedActivityIsInjectedComposesTheMainContentAndServesTheGraphsViewModels() {
         val activity = start()
         assertTrue(texts(activity.window.decorView).isNotEmpty())
-        for (name in listOf("session", "onboarding", "store", "receipts", "hidScanner")) assertNotNull(name, activity.field(name))
+        for (field in listOf(activity.session, activity.onboarding, activity.store, activity.receipts, activity.hidScanner)) assertNotNull(field)
         // The activity's view-model factory, and Hilt's (hiltViewModel() in a navigation entry), serve the graph's
         // view models.
         assertTrue(ViewModelProvider(activity)[HubViewModel::class.java] is HubViewModel)
@@ -87,7 +79,7 @@ class MainActivityTest {
     fun fastKeysWithEnterArriveAsOneScannedCodeAndSlowTypingDoesNot() = runBlocking {
         val activity = start()
         val scans = mutableListOf<String>()
-        val collector = launch(start = CoroutineStart.UNDISPATCHED) { (activity.field("hidScanner") as HidScanner).barcodes.toList(scans) }
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { activity.hidScanner.barcodes.toList(scans) }
 
         // Types the digits gap ms apart from start, then Enter; answers whether the Enter was taken as a scan's end.
         fun type(digits: String, start: Long, gap: Long): Boolean {

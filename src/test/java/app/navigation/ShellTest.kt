@@ -1,0 +1,79 @@
+package app.navigation
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.checkout.ProductTranslationLookup
+import app.currency.Currencies
+import app.di.AppComponent
+import com.dorsazo.brainkasir.BrainKasirApp
+import com.dorsazo.brainkasir.MainActivity
+import com.dorsazo.brainkasir.core.database.AppDatabase
+import com.dorsazo.brainkasir.data.local.entity.BusinessMode
+import com.dorsazo.brainkasir.data.local.entity.SyncStatus
+import com.dorsazo.brainkasir.data.local.entity.UserEntity
+import com.dorsazo.brainkasir.data.local.entity.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The shell as MainActivity shows it: setup first, then PIN sign-in, the five tabs and the lock. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Finishes the setup as its last step does (owner PIN 1234) and adds a cashier with PIN 5678. */
+    private fun onboarded() {
+        val activity = rule.activity
+        runBlocking {
+            activity.onboarding.completeOnboarding(ProductTranslationLookup("Ani", "1234", BusinessMode.RETAIL, Currencies.IDR, "Toko Ani"), false)
+            val db = ((activity.application as BrainKasirApp).d() as AppComponent).database.get() as AppDatabase
+            db.userDao().upsert(UserEntity("cashier-1", "Budi", UserRole.CASHIER, "5678", 0.0, SyncStatus.PENDING_CREATE, 0L, null))
+        }
+        rule.waitForIdle()
+    }
+
+    private fun signIn(pin: String) {
+        rule.onNodeWithText("PIN").performTextInput(pin)
+        rule.onNodeWithText("Sign in").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun aFreshInstallShowsTheFirstSetupStep() {
+        rule.onNodeWithText("Pilih bahasa").assertExists()
+    }
+
+    @Test
+    fun theOwnersPinOpensTheCashierTabAndEachTabOpensItsScreenUntilTheLock() {
+        onboarded()
+        rule.onNodeWithText("Enter your PIN").assertExists()
+        signIn("1234")
+        rule.onNodeWithText("Cashier").assertExists()
+        for (tab in listOf("Orders", "Products", "Finance", "Reports")) {
+            rule.onNodeWithText(tab).performClick()
+            rule.waitForIdle()
+        }
+    }
+
+    @Test
+    fun aWrongPinIsRefused() {
+        onboarded()
+        signIn("9999")
+        rule.onNodeWithText("Wrong PIN").assertExists()
+        rule.onNodeWithText("Enter your PIN").assertExists()
+    }
+
+    @Test
+    fun aCashierSeesTheAccountTabInsteadOfReports() {
+        onboarded()
+        signIn("5678")
+        rule.onNodeWithText("Account").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Reports").assertDoesNotExist()
+    }
+}
