@@ -43,21 +43,45 @@ class ShellTest {
         rule.waitForIdle()
     }
 
-    @Test
-    fun aFreshInstallShowsTheFirstSetupStep() {
-        rule.onNodeWithText("Pilih bahasa").assertExists()
+    /** Signs the owner in and opens the tab labelled [tab]. */
+    private fun openTab(tab: String) {
+        onboarded()
+        signIn("1234")
+        rule.onNodeWithText(tab).performClick()
+        rule.waitForIdle()
     }
 
     @Test
-    fun theOwnersPinOpensTheCashierTabAndEachTabOpensItsScreenUntilTheLock() {
+    fun aFreshInstallShowsTheFirstSetupStep() {
+        rule.onNodeWithText("Choose your language").assertExists()
+    }
+
+    @Test
+    fun theOwnersPinOpensTheCashierTab() {
         onboarded()
         rule.onNodeWithText("Enter your PIN").assertExists()
         signIn("1234")
         rule.onNodeWithText("Cashier").assertExists()
-        for (tab in listOf("Orders", "Products", "Finance", "Reports")) {
-            rule.onNodeWithText(tab).performClick()
-            rule.waitForIdle()
-        }
+    }
+
+    @Test
+    fun theOrdersTabOpensItsScreen() {
+        openTab("Orders")
+    }
+
+    @Test
+    fun theProductsTabOpensItsScreen() {
+        openTab("Products")
+    }
+
+    @Test
+    fun theFinanceTabOpensItsScreen() {
+        openTab("Finance")
+    }
+
+    @Test
+    fun theReportsTabOpensItsScreen() {
+        openTab("Reports")
     }
 
     @Test
