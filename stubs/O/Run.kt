@@ -14,10 +14,12 @@ object Run {
     }
 
     /** Invokes a 3-argument composable block; a ComposableLambda goes through its own invoke (Kotlin's cast to
-     *  Function3 takes it for a Function2). */
+     *  Function3 takes it for a Function2); a Java block (M4.f_2) gets the receiver's stand-in and the minified
+     *  composer, as W.a_2 gives it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invoke3(block: Any?, p1: Any?, composer: Composer): Any? =
         if (block is androidx.compose.runtime.internal.ComposableLambda) block.invoke(p1, composer, 0)
+        else if (block is M4.f_2) block.g(Wrap.`in`(p1), p_2.of(composer), 0)
         else (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, 0)
 }
