@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: holds a real
-// ComposableLambdaImpl whose block is an adapter that gives Java blocks (M4.*, app.lang.function.BiFunction) the
-// minified composer and Kotlin function blocks the real one. The callers pass (key, block, tracked).
+// ComposableLambdaImpl whose block is an adapter that gives Java blocks (M4.*, app.lang.function.BiFunction, any named
+// Java class) the minified composer and Kotlin function blocks the real one. The callers pass (key, block, tracked).
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,19 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
         if (block instanceof M4.e_2 || block instanceof app.lang.function.BiFunction) return new Adapter2(block);
         if (block instanceof M4.f_2) return new Adapter3(block);
         if (block instanceof M4.g_2) return new Adapter4(block);
+        if (isJavaBlock(block)) {
+            if (block instanceof kotlin.jvm.functions.Function4) return new Adapter4(block);
+            if (block instanceof kotlin.jvm.functions.Function3) return new Adapter3(block);
+            if (block instanceof kotlin.jvm.functions.Function2) return new Adapter2(block);
+        }
         return block;
+    }
+
+    /** A block that is a named Java class (the project's Java lambdas take the minified composer), not a Kotlin
+     *  class, a Kotlin or Java lambda, or a composable lambda. */
+    static boolean isJavaBlock(Object block) {
+        Class<?> type = block.getClass();
+        return !(block instanceof ComposableLambda) && !type.isSynthetic() && !type.isAnnotationPresent(kotlin.Metadata.class);
     }
 
     /** Equal when it holds the same block, so updating with the same block does not invalidate. */
@@ -95,7 +107,7 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
             if (block instanceof app.lang.function.BiFunction) {
                 return ((app.lang.function.BiFunction) block).render(O.p_2.of((Composer) c), changed);
             }
-            return ((M4.e_2) block).h(O.p_2.of((Composer) c), changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(O.p_2.of((Composer) c), changed);
         }
     }
 
@@ -106,7 +118,7 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((M4.f_2) block).g(O.Wrap.in(p1), O.p_2.of((Composer) c), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(O.Wrap.in(p1), O.p_2.of((Composer) c), changed);
         }
     }
 
@@ -117,7 +129,7 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((M4.g_2) block).e(O.Wrap.in(p1), p2, O.p_2.of((Composer) c), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(O.Wrap.in(p1), p2, O.p_2.of((Composer) c), changed);
         }
     }
 }
