@@ -48,6 +48,7 @@ public final class Wrap {
             return new A.H_2((androidx.compose.foundation.pager.PagerScope) v);
         if (v instanceof androidx.compose.foundation.layout.PaddingValues && !(v instanceof app.layout.PaddingValues))
             return new app.layout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) v);
+        if (v instanceof androidx.compose.ui.text.TextStyle) return new I0.I_2((androidx.compose.ui.text.TextStyle) v);
         if (v instanceof androidx.compose.ui.text.TextLayoutResult)
             return new I0.F_2((androidx.compose.ui.text.TextLayoutResult) v);
         if (v instanceof androidx.compose.foundation.layout.FlowRowScope)

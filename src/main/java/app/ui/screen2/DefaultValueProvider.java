@@ -16,11 +16,17 @@ import kotlin.jvm.functions.Function0;
  * Supplies an initial value by kind. Kind 1 and any kind outside 0-15 build a new object on every
  * call; kinds 11-15 return shared instances.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements M4.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
         this.kind = i;
+    }
+
+    /** The minified name of invoke, for callers that hold this as an M4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAndRun implements Function0 {
+public final class ResetAndRun implements M4.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;
@@ -13,6 +13,12 @@ public final class ResetAndRun implements Function0 {
         this.kind = i;
         this.action = function0;
         this.state = holder;
+    }
+
+    /** The minified name of invoke, for callers that hold this as an M4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

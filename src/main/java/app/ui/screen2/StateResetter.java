@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Writes one fixed value into the held state: null, TRUE or FALSE, depending on kind. Nothing
  * reads the current value, so calling it twice gives the same result as calling it once.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements M4.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateResetter(MutableState holder, int i) {
         this.kind = i;
         this.state = holder;
+    }
+
+    /** The minified name of invoke, for callers that hold this as an M4.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
