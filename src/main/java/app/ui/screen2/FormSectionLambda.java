@@ -675,7 +675,7 @@ public final class FormSectionLambda implements Combiner {
                         }
                         Function0 closePicker = (Function0) value_78;
                         $composer.endGroup(false);
-                        CurrencyPickerKt.CurrencyPicker(chosen, state_17, closePicker, $composer, 0);
+                        CurrencyPickerKt.CurrencyPicker(chosen, M4.c_2.of(state_17), M4.a_2.of(closePicker), $composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
