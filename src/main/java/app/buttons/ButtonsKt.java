@@ -300,7 +300,7 @@ public abstract class ButtonsKt {
             // nothing is stored yet. Otherwise the stored InvokeBothAction is reused so its
             // identity stays stable across passes.
             if (clickChanged || clickAction == empty) {
-                clickAction = new InvokeBothAction(source, onClick, 1);
+                clickAction = M4.a_2.of(new InvokeBothAction(source, onClick, 1));
                 composer.Z(clickAction);
             }
             M4.a_2 clickHandler = (M4.a_2) clickAction;

@@ -130,7 +130,7 @@ public final class StoreFormContent implements M4.f_2 {
                 $composer.P(1436471480);
                 Object t7 = $composer.G();
                 if (t7 == O.l_2.a) {
-                    t7 = new StateResetter(dialogOpenState, 23);
+                    t7 = M4.a_2.of(new StateResetter(dialogOpenState, 23));
                     $composer.Z(t7);
                 }
 
@@ -158,7 +158,7 @@ public final class StoreFormContent implements M4.f_2 {
                 Object t9 = A0.D_2.d($composer, false, 1436478201);
                 Object value5 = t9;
                 if (t9 == O.l_2.a) {
-                    value5 = new StateResetter(dialogOpenState, 24);
+                    value5 = M4.a_2.of(new StateResetter(dialogOpenState, 24));
                     $composer.Z(value5);
                 }
 
@@ -192,7 +192,7 @@ public final class StoreFormContent implements M4.f_2 {
                 Object t11 = A0.D_2.d($composer, false, 1528292407);
                 Object value8 = t11;
                 if (t11 == O.l_2.a) {
-                    value8 = new StateResetter(pendingCurrency, 25);
+                    value8 = M4.a_2.of(new StateResetter(pendingCurrency, 25));
                     $composer.Z(value8);
                 }
 

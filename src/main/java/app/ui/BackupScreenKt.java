@@ -301,7 +301,7 @@ public abstract class BackupScreenKt {
             // once with no keys.
             Object rememberedDismiss = A0.D_2.d(composer, false, 173177419);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateResetter(pendingManifest, 19);
+                rememberedDismiss = M4.a_2.of(new StateResetter(pendingManifest, 19));
                 composer.Z(rememberedDismiss);
             }
             M4.a_2 onDismiss = (M4.a_2) rememberedDismiss;

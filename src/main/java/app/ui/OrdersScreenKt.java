@@ -89,7 +89,7 @@ public abstract class OrdersScreenKt {
             if (initialTabValue == empty) {
                 // The initial-tab supplier is created once and cached in this slot. The inputs
                 // array is empty, so no key ever replaces it.
-                initialTabValue = new DefaultValueProvider(5);
+                initialTabValue = M4.a_2.of(new DefaultValueProvider(5));
                 composer.Z(initialTabValue);
             }
             M4.a_2 initialTab = (M4.a_2) initialTabValue;
@@ -238,7 +238,7 @@ public abstract class OrdersScreenKt {
                 Object rememberedDismiss = SqlBuilderFactory.nextRememberedValue(composer, false, -1934409546);
                 if (rememberedDismiss == empty) {
                     // Dismiss depends only on the remembered pending state, so it is built once.
-                    rememberedDismiss = new StateResetter(pendingResume, 13);
+                    rememberedDismiss = M4.a_2.of(new StateResetter(pendingResume, 13));
                     composer.Z(rememberedDismiss);
                 }
                 M4.a_2 onDismiss = (M4.a_2) rememberedDismiss;
