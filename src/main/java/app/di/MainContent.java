@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import com.dorsazo.brainkasir.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's compose content (MainActivity.onCreate): kind 1 draws MainScreen (MainContent.kt) for the activity.
  */
-public final class MainContent implements Function2<Composer, Integer, Unit> {
+public final class MainContent implements M4.e_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -20,7 +19,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
+    public Unit h(Object minified, Object changedArg) {
+        Composer composer = ((O.p_2) minified).a;
+        int changed = (Integer) changedArg;
         // Skips when the caller reports no change and the composer may skip.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
