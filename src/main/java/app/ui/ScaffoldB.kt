@@ -13,7 +13,6 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -62,7 +61,6 @@ private fun LanguageOption(language: AppLanguage, onSelect: M4.c_2) {
     val system = BackupHelper.resolveLanguage(LanguageManager.systemLocale(LocalContext.current))
     val body = remember(selected, language, system) { W.a_2(0, LanguageCard(selected, language, system), true) }
     OutlinedCard(onClick = { onSelect.invoke(language) }, modifier = Modifier.fillMaxWidth()) {
-        @Suppress("UNCHECKED_CAST")
-        (body.a as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        O.Run.invoke3(body.a, this, currentComposer)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -56,8 +55,7 @@ private fun AboutCard(title: String, body: W.a_2) {
     Text(title, style = MaterialTheme.typography.titleMedium)
     OutlinedCard(modifier = Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            (body.a as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            O.Run.invoke3(body.a, this, currentComposer)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.input.SettingsUpdateTask;
 import onboarding.OnboardingViewModel;
 import onboarding.TextInputHandler;
 
-import app.hub.BackupItem;
+import app.hub.HubEntry;
 import app.hub.BackupViewModel;
 
 import app.ui.screen2.ScreenAction;
@@ -29,8 +29,8 @@ import app.cashflow.CashFlowDefaults;
 import app.cashflow.CashFlowViewModel;
 import app.cashflow.DeleteCashFlowStep;
 
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -131,18 +131,18 @@ public final class ZeroArgAction implements M4.a_2 {
                 return unit;
             // The callback is invoked with null before the flag is cleared.
             case 2:
-                ((ActionCallback) obj).invoke(null);
+                ((Function1) obj).invoke(null);
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 ScreenItem screenItem = (ScreenItem) obj;
                 ScreenAction screenAction = new ScreenAction(screenItem, 1);
-                ((ActionCallback) obj2).invoke(screenAction);
+                ((Function1) obj2).invoke(screenAction);
                 return unit;
             // Calls first and then second, always in that order.
             case 4:
-                ((ClickCallback) obj2).invoke();
-                ((ClickCallback) obj).invoke();
+                ((Function0) obj2).invoke();
+                ((Function0) obj).invoke();
                 return unit;
             case 5:
                 Context context = (Context) obj2;
@@ -150,7 +150,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 // gives "com.example.app.fileprovider". It must match a provider declared in the
                 // manifest, or getUriForFile throws. This variant returns the Uri instead of unit.
                 return FileProvider.getUriForFile(context, StringConcat.concat(context.getPackageName(), ".fileprovider"),
-                        (File) ((ActionCallback) obj).invoke(context));
+                        (File) ((Function1) obj).invoke(context));
             case 6:
                 CashFlowViewModel cashFlowViewModel = (CashFlowViewModel) obj2;
                 CashFlowEntity entity = (CashFlowEntity) obj;
@@ -163,7 +163,7 @@ public final class ZeroArgAction implements M4.a_2 {
             case 8:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
                 InputCallbacks inputCallbacks = new InputCallbacks(checkoutViewModel, 0);
-                ((ActionCallback) obj2).invoke(inputCallbacks);
+                ((Function1) obj2).invoke(inputCallbacks);
                 return unit;
             case 9:
                 Set tabKeys = PosScreenKt.getALL_TAB_ROUTES();
@@ -174,7 +174,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 RouteNavigator.navigate(navigator, route, NavOptionsFactory.create(optionsBlock), 4);
                 return unit;
             case 10:
-                ((ActionCallback) obj2).invoke((ScreenTab) obj);
+                ((Function1) obj2).invoke((ScreenTab) obj);
                 return unit;
             case 11:
                 Logger2 messageHost = (Logger2) obj;
@@ -292,15 +292,15 @@ public final class ZeroArgAction implements M4.a_2 {
                 ((c.g_2) obj2).a(fileName);
                 return unit;
             case 19:
-                ((ActionCallback) obj2).invoke((EntryRecord) obj);
+                ((Function1) obj2).invoke((EntryRecord) obj);
                 return unit;
             case 20:
-                String str4 = ((BackupItem) obj).name;
-                ((ActionCallback) obj2).invoke(str4);
+                String str4 = ((HubEntry) obj).route;
+                ((Function1) obj2).invoke(str4);
                 return unit;
             // Reached by any variant above 20.
             default:
-                ((ActionCallback) obj2).invoke((UpgradeFeature) obj);
+                ((Function1) obj2).invoke((UpgradeFeature) obj);
                 return unit;
         }
     }
