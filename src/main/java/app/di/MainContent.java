@@ -1,16 +1,14 @@
 package app.di;
 
-import androidx.compose.runtime.Composer;
-
 import com.dorsazo.brainkasir.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's compose content (MainActivity.onCreate): kind 1 draws MainScreen (MainContent.kt) for the activity.
+ * Like the project's other Java composable blocks it takes the minified composer.
  */
-public final class MainContent implements Function2<Composer, Integer, Unit> {
+public final class MainContent implements M4.e_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -20,12 +18,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
+    public Object h(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
         // Skips when the caller reports no change and the composer may skip.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
         } else {
-            MainContentKt.MainScreen(this.activity, composer, 0);
+            MainContentKt.MainScreen(this.activity, composer.a, 0);
+            composer.b();
         }
         return Unit.INSTANCE;
     }
