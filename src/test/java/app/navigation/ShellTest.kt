@@ -1,8 +1,12 @@
 package app.navigation
 
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import app.checkout.ProductTranslationLookup
 import app.currency.Currencies
@@ -40,7 +44,11 @@ class ShellTest {
     private fun signIn(pin: String) {
         rule.onNodeWithText("PIN").performTextInput(pin)
         rule.onNodeWithText("Sign in").performClick()
-        rule.waitForIdle()
+        // The PIN is checked on Room's own thread, which waitForIdle does not wait for.
+        rule.waitUntil(5_000) {
+            rule.onAllNodesWithText("Enter your PIN").fetchSemanticsNodes().isEmpty() ||
+                rule.onAllNodesWithText("Wrong PIN").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** Signs the owner in and opens the tab labelled [tab]. */
@@ -82,6 +90,12 @@ class ShellTest {
     @Test
     fun theReportsTabOpensItsScreen() {
         openTab("Reports")
+        rule.onNodeWithText("Signed in as Owner").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Store profile"))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Lock"))
+        rule.onNodeWithText("Lock").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Enter your PIN").assertExists()
     }
 
     @Test
@@ -99,5 +113,7 @@ class ShellTest {
         rule.onNodeWithText("Account").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Reports").assertDoesNotExist()
+        rule.onNodeWithText("Signed in as Cashier").assertExists()
+        rule.onNodeWithText("Store profile").assertDoesNotExist()
     }
 }
