@@ -14,7 +14,8 @@ object Run {
     }
 
     /** Invokes a 3-argument composable block; a ComposableLambda goes through its own invoke (Kotlin's cast to
-     *  Function3 takes it for a Function2); a Java block gets the scope and composer as their stand-ins. */
+     *  Function3 takes it for a Function2); a Java block (M4.f_2) gets the receiver's stand-in and the minified
+     *  composer, as W.a_2 gives it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invoke3(block: Any?, p1: Any?, composer: Composer): Any? =
