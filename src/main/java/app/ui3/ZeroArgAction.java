@@ -295,8 +295,8 @@ public final class ZeroArgAction implements M4.a_2 {
                 ((ActionCallback) obj2).invoke((EntryRecord) obj);
                 return unit;
             case 20:
-                String str4 = ((BackupItem) obj).name;
-                ((ActionCallback) obj2).invoke(str4);
+                String str4 = ((app.hub.HubEntry) obj).route;
+                ((M4.c_2) obj2).invoke(str4);
                 return unit;
             // Reached by any variant above 20.
             default:
