@@ -72,9 +72,12 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     }
 
     /** A block that is a named Java class (the project's Java lambdas take the minified composer), not a Kotlin
-     *  class, a Kotlin or Java lambda, or a composable lambda. */
+     *  class, a Kotlin or Java lambda, a composable lambda, or a class typed on the real Composer. */
     static boolean isJavaBlock(Object block) {
         Class<?> type = block.getClass();
+        for (java.lang.reflect.Method m : type.getDeclaredMethods()) {
+            if (java.util.Arrays.asList(m.getParameterTypes()).contains(Composer.class)) return false; // typed on the real one (MainContent)
+        }
         return !(block instanceof ComposableLambda) && !type.isSynthetic() && !type.isAnnotationPresent(kotlin.Metadata.class);
     }
 
