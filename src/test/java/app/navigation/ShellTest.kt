@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -47,6 +48,7 @@ class ShellTest {
     private fun openTab(tab: String) {
         onboarded()
         signIn("1234")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(tab).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(tab).performClick()
         rule.waitForIdle()
     }
