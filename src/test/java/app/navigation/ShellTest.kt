@@ -69,6 +69,7 @@ class ShellTest {
     @Test
     fun theOrdersTabOpensItsScreen() {
         openTab("Orders")
+        rule.onNodeWithText("No sales yet").assertExists()
     }
 
     @Test
@@ -79,6 +80,7 @@ class ShellTest {
     @Test
     fun theFinanceTabOpensItsScreen() {
         openTab("Finance")
+        rule.onNodeWithText("Cash entries today").assertExists()
     }
 
     @Test
