@@ -110,7 +110,7 @@ public final class CashierScreen implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         SizedScope scope = SizedScope.of(o);
-        Composer composer = (Composer) o1;
+        Composer composer = o1 instanceof O.p_2 ? ((O.p_2) o1).a : (Composer) o1; // W.a_2 hands named Java blocks the minified composer
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips the whole body only when the scope is reported unchanged and the composer allows

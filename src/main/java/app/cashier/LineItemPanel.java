@@ -32,7 +32,7 @@ public final class LineItemPanel implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer composer = object instanceof O.p_2 ? ((O.p_2) object).a : (Composer) object; // W.a_2 hands named Java blocks the minified composer
         // Skips when nothing is marked changed and the composer allows skipping.
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

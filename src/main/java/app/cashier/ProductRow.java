@@ -37,7 +37,7 @@ public final class ProductRow extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         GridItemScope itemScope = (GridItemScope) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        Composer composer = o2 instanceof O.p_2 ? ((O.p_2) o2).a : (Composer) o2; // W.a_2 hands named Java blocks the minified composer
         int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 6) == 0) {
