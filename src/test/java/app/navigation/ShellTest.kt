@@ -55,6 +55,7 @@ class ShellTest {
     private fun openTab(tab: String) {
         onboarded()
         signIn("1234")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(tab).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(tab).performClick()
         rule.waitForIdle()
     }
@@ -75,6 +76,7 @@ class ShellTest {
     @Test
     fun theOrdersTabOpensItsScreen() {
         openTab("Orders")
+        rule.onNodeWithText("No sales yet").assertExists()
     }
 
     @Test
@@ -85,6 +87,7 @@ class ShellTest {
     @Test
     fun theFinanceTabOpensItsScreen() {
         openTab("Finance")
+        rule.onNodeWithText("Cash entries today").assertExists()
     }
 
     @Test
