@@ -14,10 +14,11 @@ object Run {
     }
 
     /** Invokes a 3-argument composable block; a ComposableLambda goes through its own invoke (Kotlin's cast to
-     *  Function3 takes it for a Function2). */
+     *  Function3 takes it for a Function2), a Java block (M4.f_2) gets the minified scope and composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invoke3(block: Any?, p1: Any?, composer: Composer): Any? =
         if (block is androidx.compose.runtime.internal.ComposableLambda) block.invoke(p1, composer, 0)
+        else if (block is M4.f_2) p_2.of(composer).let { c -> block.g(Wrap.`in`(p1), c, 0).also { c.b() } }
         else (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, 0)
 }
