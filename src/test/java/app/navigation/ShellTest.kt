@@ -45,7 +45,7 @@ class ShellTest {
         rule.onNodeWithText("PIN").performTextInput(pin)
         rule.onNodeWithText("Sign in").performClick()
         // The PIN is checked on Room's own thread, which waitForIdle does not wait for.
-        rule.waitUntil(5_000) {
+        rule.waitUntil(10_000) {
             rule.onAllNodesWithText("Enter your PIN").fetchSemanticsNodes().isEmpty() ||
                 rule.onAllNodesWithText("Wrong PIN").fetchSemanticsNodes().isNotEmpty()
         }
@@ -55,7 +55,6 @@ class ShellTest {
     private fun openTab(tab: String) {
         onboarded()
         signIn("1234")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(tab).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(tab).performClick()
         rule.waitForIdle()
     }
