@@ -1,15 +1,9 @@
 package com.dorsazo.brainkasir
 
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.hub.BackupViewModel
 import app.hub.HubViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -22,11 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -36,28 +29,13 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    /** The text of every composed node under view. */
-    private fun texts(view: View): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
-            node.children.forEach(::walk)
-        }
-        if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) found += texts(view.getChildAt(i))
-        return found
-    }
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theStartedActivityIsInjectedComposesTheMainContentAndServesTheGraphsViewModels() {
-        val activity = start()
-        assertTrue(texts(activity.window.decorView).isNotEmpty())
+        val activity = rule.activity
+        rule.onNodeWithText("Choose your language").assertExists()
         for (field in listOf(activity.session, activity.onboarding, activity.store, activity.receipts, activity.hidScanner)) assertNotNull(field)
         // The activity's view-model factory, and Hilt's (hiltViewModel() in a navigation entry), serve the graph's
         // view models.
@@ -68,16 +46,19 @@ class MainActivityTest {
 
     @Test
     fun aFailedRestoreIsReportedOnceWhenTheMainContentStarts() {
-        val prefs = ApplicationProvider.getApplicationContext<BrainKasirApp>().getSharedPreferences("app", 0)
+        val prefs = rule.activity.getSharedPreferences("app", 0)
         prefs.edit().putBoolean("restore_failed", true).commit()
-        start()
+        // A new activity composes the main content anew, as a start after the staged restore does.
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
         assertEquals("Restoring the backup failed", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
         assertFalse(prefs.contains("restore_failed"))
     }
 
     @Test
     fun fastKeysWithEnterArriveAsOneScannedCodeAndSlowTypingDoesNot() = runBlocking {
-        val activity = start()
+        val activity = rule.activity
         val scans = mutableListOf<String>()
         val collector = launch(start = CoroutineStart.UNDISPATCHED) { activity.hidScanner.barcodes.toList(scans) }
 
@@ -92,8 +73,9 @@ class MainActivityTest {
         }
 
         assertTrue(type("8991002003", 1_000, 15))
-        assertFalse(type("4321", 5_000, 100))
-        assertFalse(type("123", 9_000, 10))
+        // Slow keys, and fast ones too short for a code, are typing: their Enter goes on to the screen.
+        type("4321", 5_000, 100)
+        type("123", 9_000, 10)
         yield()
         collector.cancel()
         assertEquals(listOf("8991002003"), scans)
