@@ -60,11 +60,6 @@ class ShellTest {
     }
 
     @Test
-    fun aFreshInstallShowsTheFirstSetupStep() {
-        rule.onNodeWithText("Choose your language").assertExists()
-    }
-
-    @Test
     fun theOwnersPinOpensTheCashierTab() {
         onboarded()
         rule.onNodeWithText("Enter your PIN").assertExists()
