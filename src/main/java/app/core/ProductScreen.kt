@@ -1,7 +1,6 @@
 package app.core
 
 import android.Manifest
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -34,12 +33,13 @@ import app.coroutine.cache.ConfigPair
 import app.coroutine.cache.LogPanel
 import app.coroutine.cache.Logger2
 import app.coroutine.cache.PermissionRequest
-import app.coroutine.cache.RotateAndSaveBitmap
 import app.input.CommandHandler
+import app.lang.function.ActionCallback
 import app.ui.ComposeWidgets
 import app.ui.screen2.ActionDispatcher
 import app.ui.screen2.CardContent
 import app.ui.screen2.FormSectionLambda
+import app.ui.screen2.LogoPickHandler
 import app.ui.screen2.ProductComposables
 import app.ui.screen2.ProductDialogComposables
 import app.ui.screen2.ProductEditViewModel
@@ -50,10 +50,6 @@ import app.ui.screen2.SetupScreenLambda
 import com.dorsazo.brainkasir.data.local.entity.CategoryEntity
 import com.dorsazo.brainkasir.data.local.entity.ProductEntity
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The product editor's photo field, for Java callers holding the minified composer. */
 fun ProductPhotoField(url: String?, onUrlChange: M4.c_2, composer: O.p_2, changed: Int) {
@@ -188,9 +184,8 @@ private class LeaveEditor(private val onBack: M4.a_2) : callbacks.ClickCallback,
 /**
  * The product photo card (SectionLambda2 1): the gallery button picks an image (PermissionRequest 0), the camera button
  * asks for the camera permission and then takes a picture into cache/photos/capture.jpg (CommandHandler 22, the
- * permission answer is ScreenHandlers 5); either image is saved upright and square (RotateAndSaveBitmap, the step
- * EditState.kt takes, which is not in the build) and set on the product (CommandHandler 23), which the remove button
- * also clears. The buttons rest while an image is being saved.
+ * permission answer is ScreenHandlers 5); either image is saved upright and square (LogoPickHandler 0) and set on the
+ * product (CommandHandler 23), which the remove button also clears. The buttons rest while an image is being saved.
  */
 @Composable
 private fun PhotoSection(product: ProductEntity, viewModel: ProductEditViewModel, logger: Logger2) {
@@ -200,16 +195,7 @@ private fun PhotoSection(product: ProductEntity, viewModel: ProductEditViewModel
     val setImage = remember(viewModel) {
         CommandHandler(1, viewModel, ProductEditViewModel::class.java, "setImage", "setImage(Ljava/lang/String;)V", 0, 23)
     }
-    @Suppress("UNCHECKED_CAST")
-    val save = { uri: Uri ->
-        busy.value = true
-        scope.launch {
-            val path = withContext(Dispatchers.IO, RotateAndSaveBitmap(context, uri, null) as suspend CoroutineScope.() -> String?)
-            if (path != null) setImage.invoke(path) else logger.log(tr("Foto tidak bisa dibaca", "The photo can't be read"))
-            busy.value = false
-        }
-        Unit
-    }
+    val save = remember(setImage) { LogoPickHandler(scope, busy.a, context, logger, ActionCallback { setImage.invoke(it) }) }
     val captureUri = remember {
         lazy {
             val file = CommandHandler(1, null, File::class.java, "captureFile", "captureFile(Landroid/content/Context;)Ljava/io/File;", 0, 22)
@@ -217,8 +203,8 @@ private fun PhotoSection(product: ProductEntity, viewModel: ProductEditViewModel
             FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         }
     }
-    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { if (it != null) save(it) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { if (it) save(captureUri.value) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { if (it != null) save.invoke(it) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { if (it) save.invoke(captureUri.value) }
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         ScreenHandlers(c.g_2(camera), captureUri, logger, 5).j(it)
     }

@@ -13,7 +13,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ComposableLambdas
@@ -22,6 +24,7 @@ import app.coroutine.cache.LogPanel
 import app.coroutine.cache.Logger2
 import app.hub.StoreConfigViewModel
 import app.ui.screen2.ActionDispatcher
+import app.ui.screen2.LogoPickHandler
 import app.ui.screen2.SetupScreenLambda
 import com.dorsazo.brainkasir.data.local.entity.StoreConfigEntity
 import com.google.zxing.BinaryBitmap
@@ -62,7 +65,11 @@ private fun QrisScreen(onBack: M4.a_2, viewModel: StoreConfigViewModel) {
     val current = config as StoreConfigEntity?
     val logger = LogPanel.defaultStyle.real.current as Logger2
     val removing = remember { O.d_2.L(false, O.T_2.i) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) {
+        if (current != null) LogoPickHandler(scope, context, logger, viewModel, current).invoke(it)
+    }
     val launcher = remember(picker) { c.g_2(picker) }
     Column(Modifier.fillMaxSize()) {
         ComposeWidgets.titledContent("QRIS", onBack, null, O.p_2.of(currentComposer), 0, 4)
