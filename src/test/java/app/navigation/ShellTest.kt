@@ -82,6 +82,7 @@ class ShellTest {
     @Test
     fun theProductsTabOpensItsScreen() {
         openTab("Products")
+        rule.onNodeWithText("No products yet").assertExists()
     }
 
     @Test

@@ -244,7 +244,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     M4.a_2 onClick = (M4.a_2) remembered;
                     composer.p(false);
                     app.buttons.ButtonsKt.itemCard(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
-                            W.f_2.b(323619446, new app.ui.screen2.OnboardingContentLambda(variantItem, 3, (M4.e_2) this.handler), composer), composer, 3072, 6);
+                            W.f_2.b(323619446, new app.ui.screen2.OnboardingContentLambda(variantItem, 3, M4.e_2.of((kotlin.jvm.functions.Function2) this.handler)), composer), composer, 3072, 6);
                     composer.p(false);
                 }
                 break;

@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                ProductScreens.CategoryScreen((ProductViewModel) this.target, this.enabled, (app.callback.ClickCallback) this.action, composer, O.d_2.W(385));
+                ProductScreens.CategoryScreen((ProductViewModel) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.action, composer, O.d_2.W(385));
                 return Unit.INSTANCE;
             // Every kind other than 0 draws the logo, with target holding the modifier.
             default:

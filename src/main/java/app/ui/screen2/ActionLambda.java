@@ -86,7 +86,7 @@ public final class ActionLambda implements M4.e_2 {
         switch (i) {
             case 0:
                 int flags = O.d_2.W(1);
-                ProductScreens.ProductItem((ProductEntity) this.first, (String) this.second, (app.callback.ClickCallback) this.third, composer, flags);
+                ProductScreens.ProductItem((ProductEntity) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
                 break;
             case 1:
                 ProductScreens.ProductsScreen((app.callback.ActionCallback) this.first, (app.callback.BiFunction) this.second, (ProductViewModel) this.third, composer, O.d_2.W(1));

@@ -34,13 +34,13 @@ public final class SectionLambda implements Function2 {
                     // The incoming flags argument is ignored. The changed value always comes from
                     // the constant 1.
                     int changed = O.d_2.W(1);
-                    StockScreens.stockListScreen(this.appContext, (M4.e_2) this.content, this.viewModel, composer, changed);
+                    StockScreens.stockListScreen(this.appContext, (kotlin.jvm.functions.Function2) this.content, this.viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = O.d_2.W(1);
-                    StockScreens.stockListScreen(this.appContext, (M4.e_2) this.content, this.viewModel, composer, changed);
+                    StockScreens.stockListScreen(this.appContext, (kotlin.jvm.functions.Function2) this.content, this.viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
