@@ -76,6 +76,7 @@ class ShellTest {
     @Test
     fun theProductsTabOpensItsScreen() {
         openTab("Products")
+        rule.onNodeWithText("No products yet").assertExists()
     }
 
     @Test
