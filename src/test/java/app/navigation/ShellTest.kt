@@ -1,9 +1,14 @@
 package app.navigation
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.test.espresso.Espresso
 import app.checkout.ProductTranslationLookup
 import app.currency.Currencies
 import app.di.AppComponent
@@ -82,6 +87,20 @@ class ShellTest {
     @Test
     fun theReportsTabOpensItsScreen() {
         openTab("Reports")
+    }
+
+    @Test
+    fun theOwnersMenuOpensItsSettingsScreens() {
+        openTab("Reports")
+        for ((entry, shown) in listOf("Store profile" to "Store name", "Users and PIN" to "Cashiers and access levels",
+                "Bluetooth printer" to "Paper size", "Backup and restore" to "Create a backup")) {
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(entry))
+            rule.onNodeWithText(entry).performScrollTo().performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText(shown).assertExists()
+            Espresso.pressBack()
+            rule.waitForIdle()
+        }
     }
 
     @Test
