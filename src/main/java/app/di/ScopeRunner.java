@@ -63,7 +63,7 @@ public final class ScopeRunner implements M4.e_2 {
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
                 app.ui.screen2.ProductViewModel vm = (app.ui.screen2.ProductViewModel) this.target;
-                app.callback.ActionCallback onEdit = (app.callback.ActionCallback) this.argument;
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.argument;
                 app.core.ProductScreens.ProductList(vm, onEdit, composer, changed);
                 return unit;
             }
@@ -100,8 +100,8 @@ public final class ScopeRunner implements M4.e_2 {
                 O.p_2 composer = (O.p_2) a;
                 ((Integer) b).getClass();
                 int changed = O.d_2.W(1);
-                app.functions.ClickCallback onDash = (app.functions.ClickCallback) this.target;
-                app.functions.ClickCallback onExit = (app.functions.ClickCallback) this.argument;
+                kotlin.jvm.functions.Function0 onDash = (kotlin.jvm.functions.Function0) this.target;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) this.argument;
                 app.ui.CustomerScreensKt.CustomerTopBar(onDash, onExit, composer, changed);
                 return unit;
             }

@@ -64,7 +64,7 @@ public abstract class CurrencyPickerKt {
          composer.skipToGroupEnd();
       } else {
          // dirty >> 6 & 14 moves onDismiss's 128/256 down to 2/4, e.g. 256 >> 6 = 4.
-         Surface.alertDialog(onDismiss, ChoiceLambdas.FIRST, null, ComposableLambdas.lambda(1449794219, new ScreenContent(3, (M4.a_2) onDismiss), composer), ChoiceLambdas.THIRD, ComposableLambdas.lambda(-2082440568, new ComposeContentBlock(currency, 5, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 1772592);
+         Surface.alertDialog(onDismiss, ChoiceLambdas.FIRST, null, ComposableLambdas.lambda(1449794219, new ScreenContent(3, M4.a_2.of(onDismiss)), composer), ChoiceLambdas.THIRD, ComposableLambdas.lambda(-2082440568, new ComposeContentBlock(currency, 5, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 1772592);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

@@ -4,8 +4,6 @@ import app.ui.CartItemScreens;
 import app.cart.PricedLine;
 import app.cashier.CheckoutViewModel;
 import app.currency.CurrencyInfo;
-import app.function.ActionCallback;
-import app.function.ClickCallback;
 import app.ui.ComposeWidgets;
 import app.ui.CurrencyPickerKt;
 
@@ -59,7 +57,7 @@ public final class RouterLambda implements M4.e_2 {
             O.p_2 composer = (O.p_2)composerObject;
             ((Integer)changedObject).getClass();
             int changed = O.d_2.W(this.flags | 1);
-            CurrencyPickerKt.CurrencyPicker((CurrencyInfo)this.first, (ActionCallback)this.second, (ClickCallback)this.third, composer, changed);
+            CurrencyPickerKt.CurrencyPicker((CurrencyInfo)this.first, (kotlin.jvm.functions.Function1)this.second, (kotlin.jvm.functions.Function0)this.third, composer, changed);
             return z4.z_2.a;
          }
          default: {
