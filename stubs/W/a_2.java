@@ -72,28 +72,11 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     }
 
     /** A block that is a named Java class (the project's Java lambdas take the minified composer), not a Kotlin
-     *  class, a Kotlin or Java lambda, a composable lambda, or a class typed on the real Composer. */
+     *  class, a Kotlin or Java lambda, or a composable lambda. */
     static boolean isJavaBlock(Object block) {
         Class<?> type = block.getClass();
-        for (java.lang.reflect.Method m : type.getDeclaredMethods()) {
-            if (java.util.Arrays.asList(m.getParameterTypes()).contains(Composer.class)) return false; // typed on the real one (MainContent)
-        }
-        return !(block instanceof ComposableLambda) && !type.isSynthetic() && !type.isAnnotationPresent(kotlin.Metadata.class)
-                && !CASTS_TO_REAL.get(type);
+        return !(block instanceof ComposableLambda) && !type.isSynthetic() && !type.isAnnotationPresent(kotlin.Metadata.class);
     }
-
-    /** First-commit classes written on the real Composer (CashierScreen, LineItemPanel) cast to it: their class file
-     *  holds the constant-pool entry Utf8 "androidx/compose/runtime/Composer" (tag 1, length 33). */
-    static final ClassValue<Boolean> CASTS_TO_REAL = new ClassValue<Boolean>() {
-        @Override
-        protected Boolean computeValue(Class<?> type) {
-            try (java.io.InputStream in = type.getResourceAsStream(type.getName().substring(type.getName().lastIndexOf('.') + 1) + ".class")) {
-                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).contains("\001\000!androidx/compose/runtime/Composer");
-            } catch (Exception e) {
-                return false;
-            }
-        }
-    };
 
     /** Equal when it holds the same block, so updating with the same block does not invalidate. */
     abstract static class Adapter {
