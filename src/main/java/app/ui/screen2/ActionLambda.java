@@ -98,7 +98,7 @@ public final class ActionLambda implements M4.e_2 {
                 ComposeWidgets.tripleSlotRow((W.a_2) this.first, (W.a_2) this.second, (W.a_2) this.third, composer, O.d_2.W(439));
                 break;
             case 4:
-                CurrencyPickerKt.CurrencyField((CurrencyInfo) this.first, (String) this.second, (app.function.ClickCallback) this.third, composer, O.d_2.W(1));
+                CurrencyPickerKt.CurrencyField((CurrencyInfo) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, O.d_2.W(1));
                 break;
             case 5:
                 PosScreenKt.TabDock((kotlin.jvm.functions.Function1) this.first, (UserRole) this.second, (kotlin.jvm.functions.Function1) this.third, composer.a, O.d_2.W(1));
