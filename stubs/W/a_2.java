@@ -58,7 +58,7 @@ public class a_2 implements M4.e_2, M4.f_2, O.Wrap.Real {
     }
 
     /** The block as the real lambda sees it: Java blocks get an adapter of their own arity, Kotlin ones go as they are. */
-    static Object block(Object block) {
+    public static Object block(Object block) {
         if (block instanceof O.Wrap.Real) return ((O.Wrap.Real) block).real();
         if (block instanceof M4.e_2 || block instanceof app.lang.function.BiFunction) return new Adapter2(block);
         if (block instanceof M4.f_2) return new Adapter3(block);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (tracked) under the
-// app-style name app.ui2.TrackedLambdas, on the real composer.
+// app-style name app.ui2.TrackedLambdas, on the real composer; Java blocks get the stand-ins (W.a_2.block).
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,6 @@ public final class TrackedLambdas {
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, W.a_2.block(block), composer, 0);
     }
 }
