@@ -21,7 +21,9 @@ import com.dorsazo.brainkasir.data.local.entity.BusinessMode
 import com.dorsazo.brainkasir.data.local.entity.SyncStatus
 import com.dorsazo.brainkasir.data.local.entity.UserEntity
 import com.dorsazo.brainkasir.data.local.entity.UserRole
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,15 +35,16 @@ class ShellTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Finishes the setup as its last step does (owner PIN 1234) and adds a cashier with PIN 5678. */
-    private fun onboarded() {
+    /** Finishes the setup as its last step does (owner PIN 1234, the sample catalog if [samples]) and adds a cashier with PIN 5678. */
+    private fun onboarded(samples: Boolean = false): AppDatabase {
         val activity = rule.activity
+        val db = ((activity.application as BrainKasirApp).d() as AppComponent).database.get() as AppDatabase
         runBlocking {
-            activity.onboarding.completeOnboarding(ProductTranslationLookup("Ani", "1234", BusinessMode.RETAIL, Currencies.IDR, "Toko Ani"), false)
-            val db = ((activity.application as BrainKasirApp).d() as AppComponent).database.get() as AppDatabase
+            activity.onboarding.completeOnboarding(ProductTranslationLookup("Ani", "1234", BusinessMode.RETAIL, Currencies.IDR, "Toko Ani"), samples)
             db.userDao().upsert(UserEntity("cashier-1", "Budi", UserRole.CASHIER, "5678", 0.0, SyncStatus.PENDING_CREATE, 0L, null))
         }
         rule.waitForIdle()
+        return db
     }
 
     private fun signIn(pin: String) {
@@ -130,5 +133,20 @@ class ShellTest {
         rule.onNodeWithText("Reports").assertDoesNotExist()
         rule.onNodeWithText("Signed in as Cashier").assertExists()
         rule.onNodeWithText("Store profile").assertDoesNotExist()
+    }
+
+    @Test
+    fun aSaleOnTheCashierTabIsPaidAndSaved() {
+        val db = onboarded(samples = true)
+        signIn("1234")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Mineral Water 600 ml").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mineral Water 600 ml").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("View cart").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("View cart").performClick()
+        rule.onNodeWithText("Pay Rp4.000").performClick()
+        rule.onNodeWithText("Exact amount").performClick()
+        rule.onNodeWithText("Complete payment").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Payment successful").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, runBlocking { db.transactionDao().countFlow().first() })
     }
 }
