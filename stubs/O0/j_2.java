@@ -4,7 +4,7 @@ package O0;
 
 import java.util.List;
 
-public final class j_2 implements M4.c_2 {
+public class j_2 implements M4.c_2 {
     public final kotlin.jvm.functions.Function1 keySelector;
     public final int kind;
     public final List items;
