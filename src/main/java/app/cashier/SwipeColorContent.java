@@ -1,6 +1,6 @@
 package app.cashier;
 
-import app.ui.PanelWidgets;
+import app.ui.ReceiptScreenKt;
 
 public final class SwipeColorContent implements M4.e_2 {
     public final long color;
@@ -16,7 +16,7 @@ public final class SwipeColorContent implements M4.e_2 {
     public final Object h(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        PanelWidgets.b(this.color, composer, O.d_2.W(1));
+        ReceiptScreenKt.PulsingDot(this.color, composer, O.d_2.W(1));
         return z4.z_2.a;
     }
 }

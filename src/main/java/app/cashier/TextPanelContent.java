@@ -1,9 +1,9 @@
 package app.cashier;
 
-import app.ui.PanelWidgets;
+import app.ui.ReceiptScreenKt;
 
 /**
- * Holds the arguments for one PanelWidgets.c call. obj2 must be a non-null Integer, since it is
+ * Holds the arguments for one ReceiptScreenKt.SummaryRow call. obj2 must be a non-null Integer, since it is
  * cast and dereferenced.
  */
 public final class TextPanelContent implements M4.e_2 {
@@ -26,7 +26,7 @@ public final class TextPanelContent implements M4.e_2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the stored flags before they pass through O.d_2.W.
-        PanelWidgets.c(this.label, this.hint, this.color, composer, O.d_2.W(this.changedFlags | 1), this.style);
+        ReceiptScreenKt.SummaryRow(this.label, this.hint, this.color, composer, O.d_2.W(this.changedFlags | 1), this.style);
         return z4.z_2.a;
     }
 }

@@ -51,13 +51,17 @@ fun UserEntity.copy(
     updatedAt: Long = this.updatedAt,
 ) = UserEntity(id, name, role, pinCode, defaultCommissionPct, syncStatus, updatedAt, deletedAt)
 
+/** headerText and footerText under the names the setup's seeding reads them by. */
+val ReceiptTemplateEntity.header: String get() = headerText
+val ReceiptTemplateEntity.footer: String get() = footerText
+
 fun ReceiptTemplateEntity.copy(
-    headerText: String = this.headerText,
-    footerText: String = this.footerText,
+    header: String = this.headerText,
+    footer: String = this.footerText,
     syncStatus: SyncStatus = this.syncStatus,
     updatedAt: Long = this.updatedAt,
     paperWidth: Int = this.paperWidth,
-) = ReceiptTemplateEntity(id, paperWidth, logoImagePath, headerText, footerText, socialMediaInfo, wifiInfo,
+) = ReceiptTemplateEntity(id, paperWidth, logoImagePath, header, footer, socialMediaInfo, wifiInfo,
     showCashierName, showCustomerName, showTaxAndDiscount, showQueueNumber, showTransactionBarcode, syncStatus,
     updatedAt, deletedAt)
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder, catalog: CatalogRepository) {
-    private val database = db
+    internal val database = db
     private val seeder = seeder
     private val catalog = catalog
     private val prefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
@@ -32,7 +32,7 @@ class OnboardingSeeder(context: Context, db: AppDatabase, seeder: CatalogSeeder,
     private val doneState: MutableStateFlow<Boolean> = MutableStateFlow(prefs.getBoolean("onboarding_done", false))
     val onboardingDone: StateFlow<Boolean> = doneState.asStateFlow()
 
-    private suspend fun seedCatalog(mode: BusinessMode, currency: CurrencyInfo) {
+    internal suspend fun seedCatalog(mode: BusinessMode, currency: CurrencyInfo) {
         val catalogItems: List<CatalogItem> = getCatalog(mode, currency)
         val existing: List<CategoryEntity> = database.categoryDao().getAll()
         val ids: MutableMap<String, String> = LinkedHashMap<String, String>()

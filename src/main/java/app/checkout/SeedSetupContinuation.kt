@@ -14,7 +14,7 @@ suspend fun OnboardingSeeder.seedSetup(config: SeedConfig): UserEntity {
     val storeConfigDao = database.storeConfigDao()
     // Setup needs an existing store config row and throws IllegalStateException when there is
     // none.
-    val currentStoreConfig = checkNotNull(storeConfigDao.get())
+    val currentStoreConfig = checkNotNull(storeConfigDao.getStoreConfig())
     val cleanStoreName = config.storeName.trim()
     val cleanPhone = config.phone.trim()
     val cleanAddress = config.address.trim()

@@ -60,11 +60,11 @@ public abstract class MoneyFormat {
         return sb.toString();
     }
 
-    /** The amount in minor units of a field's text, or null when it holds no digits. */
+    /** The amount in minor units of a field's text, 0 when it holds no digits. */
     public static Long parseAmount(String text, CurrencyInfo currency) {
         String clean = parseInput(text, currency);
         if (clean.isEmpty()) {
-            return null;
+            return 0L;
         }
         int point = clean.indexOf('.');
         String whole = point < 0 ? clean : clean.substring(0, point);
@@ -77,9 +77,8 @@ public abstract class MoneyFormat {
         return wholeValue * currency.minorUnitFactor() + fractionValue;
     }
 
-    /** Like parseAmount, with 0 for a field without digits. */
+    /** parseAmount as a plain long. */
     public static long parse(String text, CurrencyInfo currency) {
-        Long amount = parseAmount(text, currency);
-        return amount == null ? 0L : amount;
+        return parseAmount(text, currency);
     }
 }

@@ -4,19 +4,22 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.core.ActionButtonRow
 import app.core.LoginScreen
 import app.core.PinScreen
+import app.coroutine.cache.LogPanel
 import app.host.HostScreen
 import app.theme.AppTheme
 import com.dorsazo.brainkasir.MainActivity
 
-/** Activity content wrapped in the app theme. */
+/** Activity content wrapped in the app theme, inside LogPanel, which shows the screens' messages. */
 @Composable
 internal fun MainScreen(activity: MainActivity) {
-    AppTheme { MainContent(activity) }
+    val content: @Composable () -> Unit = { MainContent(activity) }
+    AppTheme { LogPanel.compose(W.a_2(0, content, true), O.p_2.of(currentComposer), 0) }
 }
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)

@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,6 +75,8 @@ import app.navigation.ScreenTab as Tab
 import app.scanner.ScannerBatch
 import app.theme.AppTheme
 import app.theme.MaxContentWidth
+import app.ui.promo.UpgradeFeature
+import app.ui.promo.UpgradeScreensKt
 import app.ui.InlineMetricDot
 import app.ui.SectionHeading
 import app.ui.pressScale
@@ -260,16 +263,20 @@ fun HostScreen(
         }
     }
 
-    NavHost(
-        navController = navController,
-        startDestination = Tab.POS.route,
-        modifier = modifier,
-        enterTransition = enterTransition,
-        exitTransition = exitTransition,
-        popEnterTransition = popEnterTransition,
-        popExitTransition = popExitTransition,
-        builder = graph,
-    )
+    // The screens' Full items open that feature's Full-version page.
+    val openFeature = remember(navController) { M4.c_2 { feature -> navController.navigate("upgrade/${(feature as UpgradeFeature).name}") } }
+    CompositionLocalProvider(UpgradeScreensKt.featureLocal.a(openFeature)) {
+        NavHost(
+            navController = navController,
+            startDestination = Tab.POS.route,
+            modifier = modifier,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
+            builder = graph,
+        )
+    }
 }
 
 /** Round logo button floating over the cashier slot of the dock; filled with the brand colour while selected. */

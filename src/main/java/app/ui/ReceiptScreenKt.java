@@ -7,8 +7,8 @@ import app.device.Haptics;
 import app.cashier.ActionButtonComposables;
 import app.cashier.HapticFeedbackEffect;
 import app.cashier.LogoPulseAnimation;
-import app.cashier.PulsingDotRestart;
-import app.cashier.SummaryRowRestart;
+import app.cashier.SwipeColorContent;
+import app.cashier.TextPanelContent;
 import app.checkout.CheckoutResult;
 import app.compose.GroupHelpers;
 import app.core.CurrencyKt;
@@ -444,7 +444,7 @@ public abstract class ReceiptScreenKt {
 
       ScopeUpdateRecord scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new PulsingDotRestart(color, $changed);
+         scope.restartBlock = new SwipeColorContent(color, $changed);
       }
 
    }
@@ -511,7 +511,7 @@ public abstract class ReceiptScreenKt {
 
       ScopeUpdateRecord scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new SummaryRowRestart(label, value, valueColor, $changed, $default);
+         scope.restartBlock = new TextPanelContent(label, value, valueColor, $changed, $default);
       }
 
    }

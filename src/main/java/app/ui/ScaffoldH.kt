@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -38,7 +40,7 @@ private fun AboutScreen(onBack: NavigationAction) {
     val context = LocalContext.current
     val logger = LogPanel.defaultStyle.real.current as Logger2
     val openLink = remember(context, logger) { OpenLinkOrLanguageAction(context, logger, 0) }
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.a() }) { Text(tr("Kembali", "Back")) }
             Text(tr("Tentang aplikasi", "About"), style = MaterialTheme.typography.titleLarge)

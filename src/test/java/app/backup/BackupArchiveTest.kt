@@ -55,14 +55,7 @@ class BackupArchiveTest {
     }
 
     @Test
-    fun manifestsOfThisTrialBuildFailTheIdentityCheck() {
-        // The manifest writer stamps a placeholder package, which the identity check refuses.
-        val manifest = BackupManifest(1L, "Toko", 3, 2, 0)
-        assertEquals(RestoreReason.OTHER_APP, reason { BackupArchive.validateManifest(manifest) })
-    }
-
-    @Test
-    fun anExportIsStagedForRestoreOnlyWhenItsManifestIsOfThisAppFamily(): Unit = runBlocking {
+    fun anExportOfThisAppIsStagedForRestoreAndAnotherAppsIsRefused(): Unit = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "brain_kasir.db").build()
         db.productDao().upsert(ProductEntity(id = "p1", name = "Kopi", baseSellingPrice = 900))
@@ -72,7 +65,7 @@ class BackupArchiveTest {
         // The picked documents (SAF) are files here.
         val resolver = shadowOf(app.contentResolver)
         val uri = { name: String -> Uri.parse("content://docs/$name") }
-        for (name in listOf("export.zip", "family.zip")) {
+        for (name in listOf("export.zip", "other.zip")) {
             resolver.registerOutputStreamSupplier(uri(name)) { File(tmp.root, name).outputStream() }
             resolver.registerInputStreamSupplier(uri(name)) { File(tmp.root, name).inputStream() }
         }
@@ -83,24 +76,24 @@ class BackupArchiveTest {
         assertTrue(names.containsAll(listOf("manifest.json", "db/brain_kasir.db", "product_photos/p1.webp")))
         assertEquals(manifest.createdAt, app.getSharedPreferences("app", 0).getLong("last_backup_at", 0))
 
-        // The export carries this build's placeholder package, so the identity check refuses it.
-        assertEquals(RestoreReason.OTHER_APP, reason { RestoreFromUri(backup, uri("export.zip"), null).m(Unit) })
-
-        // The same archive under the app family's package is copied in, checked and staged after a safety backup.
-        val family = File(tmp.root, "family.zip")
+        // The same archive stamped by another app is refused by the identity check.
+        val other = File(tmp.root, "other.zip")
         ZipFile(export).use { zip ->
-            ZipOutputStream(family.outputStream()).use { out ->
+            ZipOutputStream(other.outputStream()).use { out ->
                 for (entry in zip.entries()) {
                     out.putNextEntry(ZipEntry(entry.name))
                     val bytes = zip.getInputStream(entry).readBytes()
-                    out.write(if (entry.name == "manifest.json") bytes.decodeToString().replace("com.example.", "com.dorsazo.").toByteArray() else bytes)
+                    out.write(if (entry.name == "manifest.json") bytes.decodeToString().replace("com.dorsazo.", "com.example.").toByteArray() else bytes)
                 }
             }
         }
-        assertEquals(1, (RestoreFromUri(backup, uri("family.zip"), null).m(Unit) as BackupManifest).products)
+        assertEquals(RestoreReason.OTHER_APP, reason { RestoreFromUri(backup, uri("other.zip"), null).m(Unit) })
+
+        // The app's own export is copied in, checked and staged after a safety backup.
+        assertEquals(1, (RestoreFromUri(backup, uri("export.zip"), null).m(Unit) as BackupManifest).products)
         BackupRestoreStager(backup)()
         assertFalse(File(app.cacheDir, "restore/incoming.zip").exists())
-        assertEquals(family.length(), File(app.filesDir, "restore/pending.zip").length())
+        assertEquals(export.length(), File(app.filesDir, "restore/pending.zip").length())
         assertTrue(ZipFile(File(app.filesDir, "restore/before-restore.zip")).use { it.getEntry("db/brain_kasir.db") != null })
         db.close()
     }

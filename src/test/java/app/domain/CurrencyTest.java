@@ -37,6 +37,6 @@ public class CurrencyTest {
         // Typed text keeps one decimal point (a comma counts) and the currency's fraction digits.
         assertEquals("12.34", MoneyFormat.parseInput("0012,345", usd));
         assertEquals("1500", MoneyFormat.parseInput("1.500", Currencies.IDR));
-        assertEquals(null, MoneyFormat.parseAmount("", usd));
+        assertEquals(0L, (long) MoneyFormat.parseAmount("", usd));
     }
 }

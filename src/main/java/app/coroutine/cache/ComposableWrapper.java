@@ -1,9 +1,9 @@
 package app.coroutine.cache;
 
-import app.ui.ContentRenderer;
+import app.ui.components.PinWidgets;
 
 /**
- * Re-invokes renderWithSpacing with the captured arguments and the current composer; p2 is
+ * Re-invokes PinWidgets.pinKey with the captured arguments and the current composer; p2 is
  * ignored.
  */
 public final class ComposableWrapper implements M4.e_2 {
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements M4.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
-        ContentRenderer.renderWithSpacing(
+        PinWidgets.pinKey(
                 content, callback, modifier, spacing, composer,
                 O.d_2.W(flags | 1), extraFlags);
         return z4.z_2.a;

@@ -1,9 +1,9 @@
 package app.coroutine.cache;
 
-import app.ui.ContentRenderer;
+import app.ui.components.PinWidgets;
 
 /**
- * Re-invokes ContentRenderer.render with the captured values and the current composer.
+ * Re-invokes PinWidgets.pinDots with the captured values and the current composer.
  */
 public final class FlagsComposableWrapper implements M4.e_2 {
     public final int flags;
@@ -20,7 +20,7 @@ public final class FlagsComposableWrapper implements M4.e_2 {
     public final Object h(Object p1, Object p2) {
         O.p_2 composer = (O.p_2) p1;
         // Always passes O.d_2.W(1), whatever flags was captured; p2 is ignored.
-        ContentRenderer.render(flags, enabled, extraFlags, composer, O.d_2.W(1));
+        PinWidgets.pinDots(flags, enabled, extraFlags, composer, O.d_2.W(1));
         return z4.z_2.a;
     }
 }

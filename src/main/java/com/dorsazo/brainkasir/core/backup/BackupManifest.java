@@ -49,7 +49,7 @@ public final class BackupManifest {
      */
     public BackupManifest(long createdAt, String storeName, int products, int sales, int photos) {
         this.format = 1;
-        this.packageName = "com.example.brainkasir.trial";
+        this.packageName = "com.dorsazo.brainkasir.trial";
         this.appVersion = "0.5.3";
         this.appVersionCode = 5003;
         this.dbVersion = 9;
