@@ -3,8 +3,8 @@ package app.cashier;
 import app.ui.ReceiptScreenKt;
 
 /**
- * Holds the arguments for one ReceiptScreenKt.SummaryRow call. obj2 must be a non-null Integer, since it is
- * cast and dereferenced.
+ * Holds the arguments for one ReceiptScreenKt.SummaryRow call. obj2 must be a non-null Integer,
+ * since it is cast and dereferenced.
  */
 public final class TextPanelContent implements M4.e_2 {
     public final String label;
