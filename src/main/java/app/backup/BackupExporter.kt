@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 class BackupExporter(private val backup: BackupManager, private val uri: Uri) {
     suspend operator fun invoke(): BackupManifest {
-        // Mode "w" opens the target for writing; a null stream becomes an IOException.
-        val output = backup.context.contentResolver.openOutputStream(uri, "w")
+        // Mode "wt" opens the target for writing and truncates it; a null stream becomes an IOException.
+        val output = backup.context.contentResolver.openOutputStream(uri, "wt")
             ?: throw IOException("Cannot open $uri")
         // use closes the stream even when the export throws.
         return output.use { out ->

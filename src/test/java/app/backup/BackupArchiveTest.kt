@@ -1,8 +1,11 @@
 package app.backup
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dorsazo.brainkasir.core.backup.BackupManager
@@ -23,9 +26,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** Documents in the cache folder, opened in the mode asked for as the platform's storage provider does ("w" keeps old bytes). */
+class DocumentsProvider : ContentProvider() {
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -75,6 +91,12 @@ class BackupArchiveTest {
         val names = ZipFile(export).use { zip -> zip.entries().toList().map { it.name } }
         assertTrue(names.containsAll(listOf("manifest.json", "db/brain_kasir.db", "product_photos/p1.webp")))
         assertEquals(manifest.createdAt, app.getSharedPreferences("app", 0).getLong("last_backup_at", 0))
+
+        // Saved over a larger document, the backup leaves none of the old bytes behind and stays readable.
+        Robolectric.setupContentProvider(DocumentsProvider::class.java, "documents")
+        val replaced = File(app.cacheDir, "old.zip").apply { writeBytes(ByteArray(1 shl 20)) }
+        BackupExporter(backup, Uri.parse("content://documents/old.zip"))()
+        assertTrue(ZipFile(replaced).use { it.getEntry("manifest.json") != null })
 
         // The same archive stamped by another app is refused by the identity check.
         val other = File(tmp.root, "other.zip")
