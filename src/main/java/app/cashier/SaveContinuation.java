@@ -19,7 +19,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Sets the sign bit so save treats this as resuming its own continuation, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        CheckoutViewModel.save(this.viewModel, null, null, this);
-        return Unit.INSTANCE;
+        return CheckoutViewModel.save(this.viewModel, null, null, this);
     }
 }
