@@ -105,7 +105,7 @@ class ReportBuilder(
                 val user = users[staffId]
                 StaffSummary(
                     staffName = user?.name ?: LocalizedStrings.text("Staf", "Staff"),
-                    transactionCount = items.size,
+                    transactionCount = items.distinctBy { it.transactionId }.size,
                     totalCommission = items.sumOf { it.commissionAmount }
                 )
             }
