@@ -7,11 +7,13 @@ import com.google.android.gms.common.api.Status;
 
 public final class RemoveTask extends ApiTask {
     public final d3.f_2 completer;
+    private final ListenerKey listenerKey;
 
     public RemoveTask(ListenerKey listenerKey, d3.f_2 taskCompletionSource) {
         // Always built as type 4.
         super(4);
         this.completer = taskCompletionSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class RemoveTask extends ApiTask {
      * Completes with FALSE whether or not an entry was removed.
      */
     public final void clearAndNotify(ClientRequest clientRequest) {
-        PaymentInput paymentInput = (PaymentInput) clientRequest.pending.remove(null);
+        PaymentInput paymentInput = (PaymentInput) clientRequest.pending.remove(this.listenerKey);
         d3.f_2 taskCompletionSource = this.completer;
         taskCompletionSource.a.j(Boolean.FALSE);
     }
