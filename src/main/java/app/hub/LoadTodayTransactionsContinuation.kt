@@ -5,9 +5,10 @@ import java.time.ZoneId
 
 private suspend fun HubViewModel.loadTodayTransactions() {
         val zone = ZoneId.systemDefault()
-        val startMillis = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
-        // The bounds are inclusive: local midnight through start + 86,399,999 ms.
-        val endMillis = startMillis + 24 * 60 * 60 * 1000 - 1
+        val today = LocalDate.now(zone)
+        val startMillis = today.atStartOfDay(zone).toInstant().toEpochMilli()
+        // The bounds are inclusive: local midnight through the millisecond before the next local midnight.
+        val endMillis = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
         // A failed report leaves null in the state instead of throwing.
         val report = runCatching { reports.buildReport(startMillis, endMillis, zone) }.getOrNull()
         mutableState.value = report
