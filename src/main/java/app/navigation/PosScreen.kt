@@ -209,7 +209,7 @@ fun HostScreen(
     }
     // The builder is remembered on these keys, so NavHost only gets a new graph when one of them
     // changes.
-    val graph: NavGraphBuilder.() -> Unit = remember(store, onOpenOrder, checkoutViewModel, navController, session, onLock, userRole) {
+    val graph: NavGraphBuilder.() -> Unit = remember(store, onOpenOrder, checkoutViewModel, navController, session, onLock, userRole, expanded) {
         {
             // Every route of the app first; the tab routes below take the place of its own.
             routes.addRoutes(this, expanded, store, checkoutViewModel, session, userRole, onLock)
