@@ -15,7 +15,7 @@ internal suspend fun CursorPositionCollector(
                     val cursorOffset = textFieldValue.selection.start
                     // The layout is queried with the converted offset, not the raw selection
                     // start.
-                    val offster = offsetMapper.toOriginal(cursorOffset)
+                    val offster = offsetMapper.toTransformed(cursorOffset)
                     // An offset inside the text uses its own rect. An offset past the end uses the
                     // previous character's rect.
                     val cursorRect = when {
