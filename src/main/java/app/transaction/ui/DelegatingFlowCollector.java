@@ -22,18 +22,15 @@ public final class DelegatingFlowCollector implements b5.g_2 {
             case 0: {
                 // Variant 0 is the one TransactionDetailViewModel uses for its sync settings flow.
                 QueryDispatcher mapped = new QueryDispatcher(collector, 12);
-                this.sourceFlow.b(mapped, continuation);
-                return E4.a_2.COROUTINE_SUSPENDED;
+                return this.sourceFlow.b(mapped, continuation);
             }
             case 1: {
                 QueryDispatcher mapped = new QueryDispatcher(collector, 13);
-                this.sourceFlow.b(mapped, continuation);
-                return E4.a_2.COROUTINE_SUSPENDED;
+                return this.sourceFlow.b(mapped, continuation);
             }
             default: {
                 QueryDispatcher mapped = new QueryDispatcher(collector, 15);
-                this.sourceFlow.b(mapped, continuation);
-                return E4.a_2.COROUTINE_SUSPENDED;
+                return this.sourceFlow.b(mapped, continuation);
             }
         }
     }
