@@ -785,7 +785,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    // Clickable row with title, optional subtitle and a switch; the whole row toggles the value.
+    // Clickable row with title, optional subtitle and a switch; while enabled, the whole row toggles the value.
     public static final void switchRow(String title, boolean checked, M4.c_2 onCheckedChange, String subtitle,
             boolean enabled, O.p_2 composer, int changed, int defaultFlags) {
         N4.j_2.f(onCheckedChange, "onCheckedChange");
@@ -802,19 +802,24 @@ public abstract class ComposeWidgets {
             subtitle3 = subtitle;
             subtitleDirty = baseDirty | (composer.f(subtitle) ? 2048 : 1024);
         }
-        // enabled's slot (0x6000) is forced. 9362 = 0x2492 needs the first five slots at 2.
-        int dirty = subtitleDirty | 0x6000;
+        // enabled's slot (0x6000) is forced when it is defaulted. 9362 = 0x2492 needs the first five slots at 2.
+        int dirty = subtitleDirty
+                | ((defaultFlags & 0x10) != 0 ? 0x6000 : (composer.g(enabled) ? 16384 : 8192));
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.K();
         } else {
             if (subtitleDefault != 0) {
                 subtitle3 = null;
             }
+            if ((defaultFlags & 0x10) != 0) {
+                enabled = true;
+            }
             a0.n_2 baseModifier = a0.n_2.a;
             a0.q_2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2), ((K.M1_2) composer.k(K.N1_2.a)).b);
             G0.g_2 role = new G0.g_2(2);
-            a0.q_2 toggleModifier = a0.a_2.a(clipped, new C.b_2(1, role, onCheckedChange, checked));
+            a0.q_2 toggleModifier = enabled ? a0.a_2.a(clipped, new C.b_2(1, role, onCheckedChange, checked))
+                    : clipped;
             a0.h centerVertically = a0.b_2.n;
             w.i0_2 rowPolicy = w.h0_2.b(w.i_2.a, centerVertically, composer, 48);
             int cachedHash = composer.P_3;
@@ -866,7 +871,6 @@ public abstract class ComposeWidgets {
                         subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
             }
             composer.p(false);
-            enabled = true;
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 12));
             // dirty >> 3 & 0xe moves checked's slot (bits 3-5) to bits 0-2 for switchIndicator.
