@@ -659,9 +659,9 @@ public final class ComposeContentBlock implements M4.e_2 {
                     String customerId = transactionEntity.customerId;
                     String title;
                     // The title comes from the map in primary, keyed by customerId. A null id or a
-                    // lookup that yields null falls back to customerName.
+                    // lookup that yields null falls back to the invoice number.
                     if (customerId == null || (title = (String) ((Map) ((O.Z_2) this.primary).getValue()).get(customerId)) == null) {
-                        title = transactionEntity.tableNumber;
+                        title = transactionEntity.invoiceNumber;
                     }
                     String table = transactionEntity.tableNumber;
                     // A table number adds a localized label; for example, table "5" gives "Meja 5"
