@@ -218,6 +218,7 @@ public final class TransactionEntity implements SyncableEntity {
         long newChangeAmount = (mask & 524288) != 0 ? entity.changeAmount : changeAmount;
         String newPaymentProofPath = (mask & 1048576) != 0 ? entity.paymentProofPath : paymentProofPath;
         String newNotes = (mask & 2097152) != 0 ? entity.notes : notes;
+        SyncStatus newSyncStatus = (mask & 8388608) != 0 ? entity.syncStatus : syncStatus;
         long createdAt = entity.createdAt;
         long newUpdatedAt = (mask & 16777216) != 0 ? entity.updatedAt : updatedAt;
         Long deletedAt = entity.deletedAt;
@@ -227,12 +228,12 @@ public final class TransactionEntity implements SyncableEntity {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNullParameter(newOrderType, "orderType");
         Intrinsics.checkNotNullParameter(newStatus, "status");
-        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(newSyncStatus, "syncStatus");
         return new TransactionEntity(id, invoiceNumber, queueNumber, newShiftId, newCashierId, newCustomerId,
                 newOrderType, newTableNumber, newServiceStatus, newStatus, newSubtotal, newDiscountTotal,
                 newDiscountPercent, newTaxAmount, newServiceChargeAmount, newGrandTotal, newTotalCostCogs,
                 newPaymentMethod, newPaidAmount, newChangeAmount, newPaymentProofPath, newNotes, createdAt,
-                syncStatus, newUpdatedAt, deletedAt);
+                newSyncStatus, newUpdatedAt, deletedAt);
     }
 
     @Override
