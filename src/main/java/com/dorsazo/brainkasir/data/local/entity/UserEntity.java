@@ -111,17 +111,17 @@ public final class UserEntity implements SyncableEntity {
         this(IdsKt.newId(), name, UserRole.OWNER, pinCode, 0.0, SyncStatus.PENDING_CREATE, System.currentTimeMillis(), null);
     }
 
-    // Copy; a set bit in mask keeps the entity's own name (2), pinCode (8) or updatedAt (0x40).
+    // Copy; a set bit in mask keeps the entity's own name (2), pinCode (8), syncStatus (0x20) or updatedAt (0x40).
     public static UserEntity copy$default(UserEntity entity, String name, String pinCode, SyncStatus syncStatus,
             long updatedAt, int mask) {
-        // id, role, defaultCommissionPct and deletedAt are always carried over, and syncStatus
-        // always comes from the argument. Example: mask 0x48 with a new name replaces only the
-        // name and keeps pinCode and updatedAt.
+        // id, role, defaultCommissionPct and deletedAt are always carried over. Example: mask 0x48
+        // with a new name replaces only the name and keeps pinCode and updatedAt.
         String id = entity.id;
         String newName = (mask & 2) != 0 ? entity.name : name;
         UserRole role = entity.role;
         String newPinCode = (mask & 8) != 0 ? entity.pinCode : pinCode;
         double defaultCommissionPct = entity.defaultCommissionPct;
+        SyncStatus newSyncStatus = (mask & 0x20) != 0 ? entity.syncStatus : syncStatus;
         long newUpdatedAt = (mask & 0x40) != 0 ? entity.updatedAt : updatedAt;
         Long deletedAt = entity.deletedAt;
         Intrinsics.checkNotNullParameter(id, "id");
@@ -130,8 +130,8 @@ public final class UserEntity implements SyncableEntity {
         // passing the null on.
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(newPinCode, "pinCode");
-        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
-        return new UserEntity(id, newName, role, newPinCode, defaultCommissionPct, syncStatus, newUpdatedAt, deletedAt);
+        Intrinsics.checkNotNullParameter(newSyncStatus, "syncStatus");
+        return new UserEntity(id, newName, role, newPinCode, defaultCommissionPct, newSyncStatus, newUpdatedAt, deletedAt);
     }
 
     @Override
