@@ -121,7 +121,8 @@ public final class CashFlowEntity implements SyncableEntity {
         this.deletedAt = deletedAt;
     }
 
-    // Copies the entity with a new sync status; bits 256 and 512 of mask keep the current updatedAt and deletedAt.
+    // Copies the entity with a new sync status; bits 128, 256 and 512 of mask keep the current syncStatus, updatedAt
+    // and deletedAt.
     public static CashFlowEntity copy$default(CashFlowEntity cashFlowEntity, SyncStatus syncStatus, long updatedAt, Long deletedAt, int mask) {
         // id, shiftId, type, category, amount, notes and createdAt are carried over unchanged, so
         // the copy keeps the same identity and creation time.
@@ -132,13 +133,14 @@ public final class CashFlowEntity implements SyncableEntity {
         long amount = cashFlowEntity.amount;
         String notes = cashFlowEntity.notes;
         long createdAt = cashFlowEntity.createdAt;
+        SyncStatus syncStatus2 = (mask & 128) != 0 ? cashFlowEntity.syncStatus : syncStatus;
         long updatedAt2 = (mask & 256) != 0 ? cashFlowEntity.updatedAt : updatedAt;
         Long deletedAt2 = (mask & 512) != 0 ? cashFlowEntity.deletedAt : deletedAt;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(category, "category");
-        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
-        return new CashFlowEntity(id, shiftId, type, category, amount, notes, createdAt, syncStatus, updatedAt2, deletedAt2);
+        Intrinsics.checkNotNullParameter(syncStatus2, "syncStatus");
+        return new CashFlowEntity(id, shiftId, type, category, amount, notes, createdAt, syncStatus2, updatedAt2, deletedAt2);
     }
 
     @Override
