@@ -91,23 +91,23 @@ public final class WholesalePriceEntity implements SyncableEntity {
         this.deletedAt = deletedAt;
     }
 
-    // Copy; a set bit in mask keeps the entity's own productId (2), updatedAt (0x20) or deletedAt (0x40).
+    // Copy; a set bit in mask keeps the entity's own productId (2), syncStatus (0x10), updatedAt (0x20) or deletedAt (0x40).
     public static WholesalePriceEntity copy$default(WholesalePriceEntity entity, String productId,
             SyncStatus syncStatus, long updatedAt, Long deletedAt, int mask) {
-        // id, minQty and unitSellingPrice are always carried over, and syncStatus always comes
-        // from the argument. When bit 0x40 is clear, deletedAt is replaced by the argument,
-        // including null. Example: mask 0x22 keeps productId and updatedAt and replaces only
-        // deletedAt and syncStatus.
+        // id, minQty and unitSellingPrice are always carried over. When bit 0x40 is clear,
+        // deletedAt is replaced by the argument, including null. Example: mask 0x22 keeps
+        // productId and updatedAt and replaces only deletedAt and syncStatus.
         String id = entity.id;
         String newProductId = (mask & 2) != 0 ? entity.productId : productId;
         double minQty = entity.minQty;
         long unitSellingPrice = entity.unitSellingPrice;
+        SyncStatus newSyncStatus = (mask & 0x10) != 0 ? entity.syncStatus : syncStatus;
         long newUpdatedAt = (mask & 0x20) != 0 ? entity.updatedAt : updatedAt;
         Long newDeletedAt = (mask & 0x40) != 0 ? entity.deletedAt : deletedAt;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(newProductId, "productId");
-        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
-        return new WholesalePriceEntity(id, newProductId, minQty, unitSellingPrice, syncStatus, newUpdatedAt, newDeletedAt);
+        Intrinsics.checkNotNullParameter(newSyncStatus, "syncStatus");
+        return new WholesalePriceEntity(id, newProductId, minQty, unitSellingPrice, newSyncStatus, newUpdatedAt, newDeletedAt);
     }
 
     @Override
