@@ -26,10 +26,10 @@ public final class ActivityInjector implements d.b_2 {
     AppComponent component =
         ((AccessRules) ((ComponentProvider) activity.d())).appComponent;
 
-    activity.hidScanner = (HidScanner) component.cacheStore.get();
-    activity.session = (PermissionChecker) component.session.get();
-    activity.receipts = (ReceiptManager) component.printerService.get();
-    activity.onboarding = (OnboardingSeeder) component.storeRepository.get();
-    activity.store = (StoreRepository) component.transactionRepository.get();
+    activity.hidScanner = (HidScanner) component.hidScanner.get();
+    activity.session = (PermissionChecker) component.permissionChecker.get();
+    activity.receipts = (ReceiptManager) component.receiptManager.get();
+    activity.onboarding = (OnboardingSeeder) component.onboardingSeeder.get();
+    activity.store = (StoreRepository) component.storeRepository.get();
   }
 }

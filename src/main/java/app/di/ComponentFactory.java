@@ -40,8 +40,8 @@ import java.util.Arrays;
 
 /**
  * One class backs every app-level binding. provider picks what get() builds (0–18), and any other
- * value throws AssertionError. Field names in AppComponent do not name the built type; the case
- * number decides it.
+ * value throws AssertionError. Each AppComponent field is named after the type its case builds,
+ * but the case number is what decides it.
  */
 public final class ComponentFactory implements x4.c_2 {
 
@@ -107,8 +107,8 @@ public final class ComponentFactory implements x4.c_2 {
           Context ctx = component.module.a;
           b2.e_2.a(ctx);
           AppDatabase db = (AppDatabase) component.database.get();
-          // preferences is built by case 8, so this yields the PrinterStore.
-          PrinterStore printerStore = (PrinterStore) component.preferences.get();
+          // printerStore is built by case 8, so this yields the PrinterStore.
+          PrinterStore printerStore = (PrinterStore) component.printerStore.get();
           return new ReceiptManager(ctx, db, printerStore);
         }
 
@@ -124,10 +124,11 @@ public final class ComponentFactory implements x4.c_2 {
           Context ctx = component.module.a;
           b2.e_2.a(ctx);
           AppDatabase db = (AppDatabase) component.database.get();
-          // component.dao is built by case 4 (CatalogSeeder) and component.userDao by case 10
-          // (CatalogRepository). The casts fail if those cases change.
-          CatalogSeeder seeder = (CatalogSeeder) component.dao.get();
-          CatalogRepository catalogRepository = (CatalogRepository) component.userDao.get();
+          // component.catalogSeeder is built by case 4 (CatalogSeeder) and
+          // component.catalogRepository by case 10 (CatalogRepository). The casts fail if those
+          // cases change.
+          CatalogSeeder seeder = (CatalogSeeder) component.catalogSeeder.get();
+          CatalogRepository catalogRepository = (CatalogRepository) component.catalogRepository.get();
           return new OnboardingSeeder(ctx, db, seeder, catalogRepository);
         }
 
@@ -143,8 +144,8 @@ public final class ComponentFactory implements x4.c_2 {
           N4.j_2.f(db, "db");
           // StoreRepository takes its three DAOs in this order: the store-config, receipt-template and
           // user DAOs. Swapping them breaks the constructor types.
-          StoreConfigDaoImpl wholesaleDao = db.storeConfigDao();
-          b2.e_2.a(wholesaleDao);
+          StoreConfigDaoImpl storeConfigDao = db.storeConfigDao();
+          b2.e_2.a(storeConfigDao);
           AppDatabase db2 = (AppDatabase) component.database.get();
           N4.j_2.f(db2, "db");
           ReceiptTemplateDaoImpl templateDao = db2.receiptTemplateDao();
@@ -153,7 +154,7 @@ public final class ComponentFactory implements x4.c_2 {
           N4.j_2.f(db3, "db");
           UserDaoImpl userDao = db3.userDao();
           b2.e_2.a(userDao);
-          return new StoreRepository(wholesaleDao, templateDao, userDao);
+          return new StoreRepository(storeConfigDao, templateDao, userDao);
         }
 
       case 12:
@@ -173,11 +174,11 @@ public final class ComponentFactory implements x4.c_2 {
       case 14:
         {
           AppDatabase db = (AppDatabase) component.database.get();
-          // customerDao is case 15, so this yields StockRepository. A new PricingEngine is made on
-          // each call rather than shared.
-          StockRepository stockRepository = (StockRepository) component.customerDao.get();
-          PricingEngine json = new PricingEngine();
-          return new TransactionRepository(db, stockRepository, json);
+          // stockRepository is case 15, so this yields StockRepository. A new PricingEngine is made
+          // on each call rather than shared.
+          StockRepository stockRepository = (StockRepository) component.stockRepository.get();
+          PricingEngine pricingEngine = new PricingEngine();
+          return new TransactionRepository(db, stockRepository, pricingEngine);
         }
 
       case 15:

@@ -83,113 +83,114 @@ public final class ScopedFactory implements x4.c_2 {
 
       case 1:
         {
-          // userDao yields CatalogRepository (case 10), and transactionRepository yields
+          // catalogRepository yields CatalogRepository (case 10), and storeRepository yields
           // StoreRepository (case 11).
-          CatalogRepository catalog = (CatalogRepository) app.userDao.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
+          CatalogRepository catalog = (CatalogRepository) app.catalogRepository.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
           return new ProductViewModel(catalog, storeRepo);
         }
 
       case 2:
         {
-          // productDao is CashRepository (case 13), and orderRepository is TransactionRepository
-          // (case 14).
-          CashRepository cashRepo = (CashRepository) app.productDao.get();
-          TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
-          return new CashFlowViewModel(cashRepo, orderRepo, storeRepo, checker);
+          // cashRepository is CashRepository (case 13), and transactionRepository is
+          // TransactionRepository (case 14).
+          CashRepository cashRepo = (CashRepository) app.cashRepository.get();
+          TransactionRepository transactionRepo = (TransactionRepository) app.transactionRepository.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
+          return new CashFlowViewModel(cashRepo, transactionRepo, storeRepo, checker);
         }
 
       case 3:
         {
-          // configDao is ReportBuilder (case 16), and session is PermissionChecker (case 6).
-          ReportBuilder report = (ReportBuilder) app.configDao.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
+          // reportBuilder is ReportBuilder (case 16), and permissionChecker is PermissionChecker
+          // (case 6).
+          ReportBuilder report = (ReportBuilder) app.reportBuilder.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
           return new HubViewModel(report, checker);
         }
 
       case 4:
         {
-          CatalogRepository catalog = (CatalogRepository) app.userDao.get();
-          StockRepository stockRepo = (StockRepository) app.customerDao.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
+          CatalogRepository catalog = (CatalogRepository) app.catalogRepository.get();
+          StockRepository stockRepo = (StockRepository) app.stockRepository.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
           return new InventoryViewModel(catalog, stockRepo, checker);
         }
 
       case 5:
         {
-          // storeRepository is OnboardingSeeder (case 9), and fileStore is CurrencyFormatter (case
-          // 17). The owner comes from this scope, not from the app.
-          OnboardingSeeder seeder = (OnboardingSeeder) app.storeRepository.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
-          CurrencyFormatter formatter = (CurrencyFormatter) app.fileStore.get();
+          // onboardingSeeder is OnboardingSeeder (case 9), and currencyFormatter is
+          // CurrencyFormatter (case 17). The owner comes from this scope, not from the app.
+          OnboardingSeeder seeder = (OnboardingSeeder) app.onboardingSeeder.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
+          CurrencyFormatter formatter = (CurrencyFormatter) app.currencyFormatter.get();
           return new OnboardingViewModel(scope.owner, seeder, checker, formatter);
         }
 
       case 6:
         {
-          TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          // clock is the cart store (CartStore) from case 18.
-          CartStore clock = (CartStore) app.clock.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
-          CashRepository cashRepo = (CashRepository) app.productDao.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          return new CheckoutViewModel(orderRepo, clock, checker, cashRepo, storeRepo);
+          TransactionRepository transactionRepo = (TransactionRepository) app.transactionRepository.get();
+          // cartStore is the CartStore from case 18.
+          CartStore cartStore = (CartStore) app.cartStore.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
+          CashRepository cashRepo = (CashRepository) app.cashRepository.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
+          return new CheckoutViewModel(transactionRepo, cartStore, checker, cashRepo, storeRepo);
         }
 
       case 7:
         {
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
           return new StoreViewModel(storeRepo, checker);
         }
 
       case 8:
         {
-          CatalogRepository catalog = (CatalogRepository) app.userDao.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          CashRepository cashRepo = (CashRepository) app.productDao.get();
-          CartStore clock = (CartStore) app.clock.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
+          CatalogRepository catalog = (CatalogRepository) app.catalogRepository.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
+          TransactionRepository transactionRepo = (TransactionRepository) app.transactionRepository.get();
+          CashRepository cashRepo = (CashRepository) app.cashRepository.get();
+          CartStore cartStore = (CartStore) app.cartStore.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
           Context ctx = app.module.a;
           b2.e_2.a(ctx);
           // The argument order must match the POS view model's constructor: catalog, store, orders,
           // cash, cart, checker, context.
           return new app.cashier.CheckoutViewModel(
-              catalog, storeRepo, orderRepo, cashRepo, clock, checker, ctx);
+              catalog, storeRepo, transactionRepo, cashRepo, cartStore, checker, ctx);
         }
 
       case 9:
         {
-          // preferences is PrinterStore (case 8), and printerService is ReceiptManager (case 7).
-          PrinterStore printerStore = (PrinterStore) app.preferences.get();
-          ReceiptManager receiptManager = (ReceiptManager) app.printerService.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
+          // printerStore is PrinterStore (case 8), and receiptManager is ReceiptManager (case 7).
+          PrinterStore printerStore = (PrinterStore) app.printerStore.get();
+          ReceiptManager receiptManager = (ReceiptManager) app.receiptManager.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
           return new PrinterViewModel(printerStore, receiptManager, storeRepo);
         }
 
       case 10:
         {
           SavedStateHandle owner = scope.owner;
-          CatalogRepository catalog = (CatalogRepository) app.userDao.get();
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
+          CatalogRepository catalog = (CatalogRepository) app.catalogRepository.get();
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
           return new ProductEditViewModel(owner, catalog, storeRepo);
         }
 
       case 11:
         {
-          StoreRepository storeRepo = (StoreRepository) app.transactionRepository.get();
-          TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          return new StoreConfigViewModel(storeRepo, orderRepo);
+          StoreRepository storeRepo = (StoreRepository) app.storeRepository.get();
+          TransactionRepository transactionRepo = (TransactionRepository) app.transactionRepository.get();
+          return new StoreConfigViewModel(storeRepo, transactionRepo);
         }
 
       case 12:
         {
           SavedStateHandle owner = scope.owner;
-          CatalogRepository catalog = (CatalogRepository) app.userDao.get();
-          StockRepository stockRepo = (StockRepository) app.customerDao.get();
+          CatalogRepository catalog = (CatalogRepository) app.catalogRepository.get();
+          StockRepository stockRepo = (StockRepository) app.stockRepository.get();
           return new StockCardViewModel(owner, catalog, stockRepo);
         }
 
@@ -212,17 +213,17 @@ public final class ScopedFactory implements x4.c_2 {
         {
 
           SavedStateHandle owner = scope.owner;
-          TransactionRepository orderRepo = (TransactionRepository) app.orderRepository.get();
-          PermissionChecker checker = (PermissionChecker) app.session.get();
+          TransactionRepository transactionRepo = (TransactionRepository) app.transactionRepository.get();
+          PermissionChecker checker = (PermissionChecker) app.permissionChecker.get();
           SyncManager engine = (SyncManager) app.engine.get();
           SyncManager2 settings = (SyncManager2) app.settings.get();
           AppDatabase db = (AppDatabase) app.database.get();
           N4.j_2.f(db, "db");
           // The proof-upload DAO (a ReceiptTemplateQueryHolder) is what the view model takes last.
-          ReceiptTemplateQueryHolder categoryDao = db.proofUploadDao();
-          b2.e_2.a(categoryDao);
+          ReceiptTemplateQueryHolder proofUploadDao = db.proofUploadDao();
+          b2.e_2.a(proofUploadDao);
           return new TransactionDetailViewModel(
-              owner, orderRepo, checker, engine, settings, categoryDao);
+              owner, transactionRepo, checker, engine, settings, proofUploadDao);
         }
 
       default:

@@ -80,7 +80,7 @@ public final class BrainKasirApp extends Application implements a_2, b_2 {
             // by that string.
             Map map = Collections.singletonMap("com.dorsazo.brainkasir.core.sync.SyncWorker", appComponent.holderProvider);
             this.workerFactory = new x1.a_2(map);
-            this.appState = (CatalogSeeder) appComponent.dao.get();
+            this.appState = (CatalogSeeder) appComponent.catalogSeeder.get();
             SyncManager2 syncManager2 = (SyncManager2) appComponent.settings.get();
         }
         super.onCreate();
