@@ -29,13 +29,13 @@ public final class KitchenScreenLambda implements M4.g_2 {
 	public final SharedFlow sessionHandle;
 
 	public KitchenScreenLambda(
-		boolean articleId,
+		boolean showBar,
 		SharedFlow sessionHandle,
 		Function1 actionCallback,
 		CheckoutViewModel kitchenState,
 		D1.K_2 navController,
 		ShareService shareService) {
-		this.showBar = articleId;
+		this.showBar = showBar;
 		this.sessionHandle = sessionHandle;
 		this.actionCallback = actionCallback;
 		this.kitchenState = kitchenState;
@@ -44,27 +44,27 @@ public final class KitchenScreenLambda implements M4.g_2 {
 	}
 
 	@Override
-	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
-		p.h articles = (p.h) child;
-		NavBackStackEntry query = (NavBackStackEntry) track;
-		O.p_2 composer = (O.p_2) callbackType;
-		((Number) articleId).intValue();
-		Intrinsics.checkNotNullParameter(articles, "$this$composable");
-		Intrinsics.checkNotNullParameter(query, "it");
+	public final Object e(Object child, Object entryArg, Object composerArg, Object changed) {
+		p.h scope = (p.h) child;
+		NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+		O.p_2 composer = (O.p_2) composerArg;
+		((Number) changed).intValue();
+		Intrinsics.checkNotNullParameter(scope, "$this$composable");
+		Intrinsics.checkNotNullParameter(entry, "it");
 
 		// Each callback is remembered and only rebuilt when its inputs change
 		composer.P(2077501394);
 		boolean callbackChanged = composer.f(actionCallback);
-		CheckoutViewModel article1 = kitchenState;
-		// The non-short-circuit | makes composer.h(article1) run even when the callback already
+		CheckoutViewModel checkoutViewModel = kitchenState;
+		// The non-short-circuit | makes composer.h(checkoutViewModel) run even when the callback already
 		// reports a change, so both inputs are checked on every pass.
-		boolean checkoutChanged = callbackChanged | composer.h(article1);
+		boolean checkoutChanged = callbackChanged | composer.h(checkoutViewModel);
 		Object checkoutValue = composer.G();
 		T_2 empty = O.l_2.a;
 		// A new ZeroArgAction is built and passed to composer.Z only on a change or when the slot
 		// reads back as O.l_2.a. Otherwise the stored object is reused.
 		if ((checkoutChanged) || checkoutValue == empty) {
-			checkoutValue = new ZeroArgAction(actionCallback, 8, article1);
+			checkoutValue = new ZeroArgAction(actionCallback, 8, checkoutViewModel);
 			composer.Z(checkoutValue);
 		}
 
@@ -167,7 +167,7 @@ public final class KitchenScreenLambda implements M4.g_2 {
 			navCallback,
 			printKitchen,
 			shareWhatsApp,
-			article1,
+			checkoutViewModel,
 			composer,
 			0);
 		return Unit.INSTANCE;

@@ -27,11 +27,11 @@ public final class NavGraphLambda implements M4.g_2 {
 	 * For index 0, argument must be a ShareService; for index 1, a D1.K_2. scaffold is always a
 	 * UserRole and callback a NavigationAction.
 	 */
-	public NavGraphLambda(UserRole scaffold, NavigationAction callback, boolean bar, Object argument, int index) {
+	public NavGraphLambda(UserRole userRole, NavigationAction navigationAction, boolean showBar, Object argument, int index) {
 		this.caseIndex = index;
-		this.scaffold = scaffold;
-		this.callback = callback;
-		this.showBar = bar;
+		this.scaffold = userRole;
+		this.callback = navigationAction;
+		this.showBar = showBar;
 		this.argument = argument;
 	}
 
@@ -39,21 +39,21 @@ public final class NavGraphLambda implements M4.g_2 {
 	 * This constructor always selects the default branch. Here scaffold holds a D1.K_2 and
 	 * callback a CheckoutViewModel.
 	 */
-	public NavGraphLambda(boolean bar, D1.K_2 scaffold, CheckoutViewModel callback, ShareService argument) {
+	public NavGraphLambda(boolean showBar, D1.K_2 navController, CheckoutViewModel checkoutViewModel, ShareService shareService) {
 		this.caseIndex = 2;
-		this.showBar = bar;
-		this.scaffold = scaffold;
-		this.callback = callback;
-		this.argument = argument;
+		this.showBar = showBar;
+		this.scaffold = navController;
+		this.callback = checkoutViewModel;
+		this.argument = shareService;
 	}
 
 	@Override
-	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object entryArg, Object composerArg, Object changed) {
 		switch (this.caseIndex) {
 			case 0:
-				NavBackStackEntry entry = (NavBackStackEntry) track;
-				O.p_2 composer = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+				O.p_2 composer = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				// The receiver is cast to AnimatedContentScope before the null check, so a
 				// receiver of another type fails with ClassCastException.
 				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
@@ -69,9 +69,9 @@ public final class NavGraphLambda implements M4.g_2 {
 				SurfaceContainer.showScaffold((UserRole) scaffold, feature, source, content, composer, 3120);
 				return Unit.INSTANCE;
 			case 1:
-				NavBackStackEntry entry1 = (NavBackStackEntry) track;
-				O.p_2 composer1 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry1 = (NavBackStackEntry) entryArg;
+				O.p_2 composer1 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry1, "it");
 				boolean bar1 = this.showBar;
@@ -83,21 +83,21 @@ public final class NavGraphLambda implements M4.g_2 {
 				SurfaceContainer.showScaffold((UserRole) scaffold, feature1, source1, content1, composer1, 3120);
 				return Unit.INSTANCE;
 			default:
-				NavBackStackEntry entry2 = (NavBackStackEntry) track;
-				O.p_2 track1 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
+				O.p_2 composer2 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter((p.h) child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry2, "it");
 				ShareService args = (ShareService) argument;
-				// The local names do not match the types: navController holds the
-				// CheckoutViewModel and snackbarHostState holds the D1.K_2.
-				CheckoutViewModel navController = (CheckoutViewModel) callback;
-				D1.K_2 snackbarHostState = (D1.K_2) scaffold;
-				W.a_2 saleId = W.f_2.b(
+				// The field names do not match the types: callback holds the
+				// CheckoutViewModel and scaffold holds the D1.K_2.
+				CheckoutViewModel checkoutViewModel = (CheckoutViewModel) callback;
+				D1.K_2 navController = (D1.K_2) scaffold;
+				W.a_2 content2 = W.f_2.b(
 					-1480060503,
-					new PosScreenContent(snackbarHostState, navController, args, 2),
-					track1);
-				SurfaceContainer.show(showBar, 0.0F, saleId, track1, 384, 2);
+					new PosScreenContent(navController, checkoutViewModel, args, 2),
+					composer2);
+				SurfaceContainer.show(showBar, 0.0F, content2, composer2, 384, 2);
 				return Unit.INSTANCE;
 		}
 	}

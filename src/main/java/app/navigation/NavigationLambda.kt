@@ -24,59 +24,59 @@ class NavigationLambda(@JvmField val kind: Int) : M4.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? = when (kind) {
         2 -> { com.dorsazo.brainkasir.core.locale.LanguageManager.selected.value = p1 as com.dorsazo.brainkasir.core.locale.AppLanguage }
-        3 -> gTe(p1 as TransactionEntity)
-        4 -> gJb(p1 as JsonBuilder)
-        5 -> gSv(p1 as SelectedVariant)
-        8 -> gCe(p1 as CategoryEntity)
-        9 -> gS1(p1 as String)
-        else -> gPh(p1)
+        3 -> transactionId(p1 as TransactionEntity)
+        4 -> jsonEncodeDefaults(p1 as JsonBuilder)
+        5 -> variantName(p1 as SelectedVariant)
+        8 -> categoryId(p1 as CategoryEntity)
+        9 -> firstLetterUppercase(p1 as String)
+        else -> doNothing(p1)
     }
 
     /**
-     * gS1 throws NoSuchElementException on an empty string, and its result may be longer than one
-     * character, since Char.uppercase can expand a letter. gS2 gives an empty string for inputs
-     * shorter than two characters. gEn joins the quoted, escaped key and the value's text with a
-     * colon: key a with value 1 gives "a":1.
+     * firstLetterUppercase throws NoSuchElementException on an empty string, and its result may be
+     * longer than one character, since Char.uppercase can expand a letter. restUppercase gives an
+     * empty string for inputs shorter than two characters. jsonEntryToString joins the quoted,
+     * escaped key and the value's text with a colon: key a with value 1 gives "a":1.
      */
     companion object {
         /** Pops the back stack up to "pos", keeping it. */
-        val gPo: NavOptionsBuilder.() -> Unit = {
+        val popToPos: NavOptionsBuilder.() -> Unit = {
             popUpTo("pos") { inclusive = false }
         }
 
         /** SelectedVariant.name selector. */
-        val gSv: ((SelectedVariant) -> String) = { variant -> variant.name }
+        val variantName: ((SelectedVariant) -> String) = { variant -> variant.name }
 
         /** ProductEntity.id selector. */
-        val gPe: ((ProductEntity) -> String) = { product -> product.id }
+        val productId: ((ProductEntity) -> String) = { product -> product.id }
 
         /** TransactionEntity.id selector. */
-        val gTe: ((TransactionEntity) -> String) = { transaction -> transaction.id }
+        val transactionId: ((TransactionEntity) -> String) = { transaction -> transaction.id }
 
         /** CategoryEntity.id selector. */
-        val gCe: ((CategoryEntity) -> String) = { category -> category.id }
+        val categoryId: ((CategoryEntity) -> String) = { category -> category.id }
 
         /** SelectedVariant.name selector. */
-        val gFv: ((SelectedVariant) -> String) = { variant -> variant.name }
+        val variantName2: ((SelectedVariant) -> String) = { variant -> variant.name }
 
         /** JsonBuilder.encodeDefaults = true. */
-        val gJb: ((JsonBuilder) -> Unit) = { it.encodeDefaults = true }
+        val jsonEncodeDefaults: ((JsonBuilder) -> Unit) = { it.encodeDefaults = true }
 
         /** String.first().uppercase(). */
-        val gS1: ((String) -> String) = { str -> str.first().uppercase() }
+        val firstLetterUppercase: ((String) -> String) = { str -> str.first().uppercase() }
 
         /** String.drop(1).uppercase(). */
-        val gS2: ((String) -> String) = { str -> str.drop(1).uppercase() }
+        val restUppercase: ((String) -> String) = { str -> str.drop(1).uppercase() }
 
         /** Map.Entry (String key, JsonElement value) → "key":value pair. */
-        val gEn: ((Map.Entry<String, JsonElement>) -> String) = { entry ->
+        val jsonEntryToString: ((Map.Entry<String, JsonElement>) -> String) = { entry ->
             val sb = StringBuilder()
             sb.append(JsonPrimitive(entry.key))
             sb.append(':').append(entry.value).toString()
         }
 
         /** Adds the JsonElement subtype descriptors, each resolved lazily. */
-        val gEl: ((ClassSerialDescriptorBuilder) -> Unit) = { builder ->
+        val jsonElementDescriptors: ((ClassSerialDescriptorBuilder) -> Unit) = { builder ->
             builder.element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
             builder.element("JsonNull", JsonNull.serializer().descriptor)
             builder.element("JsonObject", JsonObject.serializer().descriptor)
@@ -84,9 +84,9 @@ class NavigationLambda(@JvmField val kind: Int) : M4.c_2 {
         }
 
         /** Draws nothing. */
-        val gDs: DrawScope.() -> Unit = {}
+        val drawNothing: DrawScope.() -> Unit = {}
 
         /** Does nothing with its argument. */
-        val gPh: ((Any?) -> Unit) = {}
+        val doNothing: ((Any?) -> Unit) = {}
     }
 }

@@ -159,7 +159,7 @@ fun PosScreen(
                 navController = navController,
                 modifier = Modifier.padding(inner),
                 expanded = isWide,
-                store = hidScans,
+                scans = hidScans,
                 session = session,
                 userRole = role,
                 onLock = onLock,
@@ -174,7 +174,7 @@ fun HostScreen(
     navController: NavHostController,
     modifier: Modifier,
     expanded: Boolean,
-    store: ScannerBatch,
+    scans: ScannerBatch,
     session: ShareService,
     userRole: UserRole,
     onLock: () -> Unit,
@@ -209,16 +209,16 @@ fun HostScreen(
     }
     // The builder is remembered on these keys, so NavHost only gets a new graph when one of them
     // changes.
-    val graph: NavGraphBuilder.() -> Unit = remember(store, onOpenOrder, checkoutViewModel, navController, session, onLock, userRole, expanded) {
+    val graph: NavGraphBuilder.() -> Unit = remember(scans, onOpenOrder, checkoutViewModel, navController, session, onLock, userRole, expanded) {
         {
             // Every route of the app first; the tab routes below take the place of its own.
-            routes.addRoutes(this, expanded, store, checkoutViewModel, session, userRole, onLock)
+            routes.addRoutes(this, expanded, scans, checkoutViewModel, session, userRole, onLock)
             composable(Tab.POS.route) {
                 MaxWidthContainer(enabled = expanded) {
                     CheckoutScreen(
                         viewModel = checkoutViewModel,
                         session = session,
-                        scans = store,
+                        scans = scans,
                         onOpenOrder = onOpenOrder,
                         routes = routes,
                     )
@@ -238,7 +238,7 @@ fun HostScreen(
                 MaxWidthContainer(enabled = expanded) {
                     ProductsScreen(
                         session = session,
-                        scans = store,
+                        scans = scans,
                         pendingBarcode = pendingBarcode,
                         onBarcodeHandled = { pendingBarcode = null },
                         routes = routes,

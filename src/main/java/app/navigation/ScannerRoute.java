@@ -37,20 +37,20 @@ public final class ScannerRoute implements M4.g_2 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.P(2077613750);
-        D1.K_2 callback = this.navController;
-        boolean changed = composer.h(callback);
+        D1.K_2 controller = this.navController;
+        boolean changed = composer.h(controller);
         Object rememberedValue = composer.G();
         // Only a changed navController rebuilds this callback. A different scannerState alone
         // keeps the remembered one.
         if (changed || rememberedValue == emptySlotMarker) {
-            rememberedValue = new ScannerCallback(callback, this.scannerState, 1);
+            rememberedValue = new ScannerCallback(controller, this.scannerState, 1);
             composer.Z(rememberedValue);
         }
         Function1 callback2 = (Function1) rememberedValue;
-        boolean changed2 = ComposeStateHelper.nextGroupChanged(composer, false, 2077616449, callback);
+        boolean changed2 = ComposeStateHelper.nextGroupChanged(composer, false, 2077616449, controller);
         Object rememberedValue2 = composer.G();
         if (changed2 || rememberedValue2 == emptySlotMarker) {
-            rememberedValue2 = new NavigationAction(callback, 6);
+            rememberedValue2 = new NavigationAction(controller, 6);
             composer.Z(rememberedValue2);
         }
         Function0 callback3 = (Function0) rememberedValue2;

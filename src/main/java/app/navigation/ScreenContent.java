@@ -104,15 +104,15 @@ public final class ScreenContent implements M4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                D1.K_2 callback = navController;
+                D1.K_2 navController6 = navController;
                 O.p_2 composer3 = (O.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.x()) {
                     composer3.P(1437006080);
-                    boolean changed = composer3.h(callback);
+                    boolean changed = composer3.h(navController6);
                     Object rememberedValue5 = composer3.G();
                     if (changed || rememberedValue5 == O.l_2.a) {
-                        rememberedValue5 = new NavigationAction(callback, 10);
+                        rememberedValue5 = new NavigationAction(navController6, 10);
                         composer3.Z(rememberedValue5);
                     }
                     M4.a_2 callback2 = (M4.a_2) rememberedValue5;
@@ -158,15 +158,15 @@ public final class ScreenContent implements M4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                D1.K_2 callback3 = navController;
+                D1.K_2 navController7 = navController;
                 O.p_2 composer5 = (O.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.x()) {
                     composer5.P(1437019744);
-                    boolean changed = composer5.h(callback3);
+                    boolean changed = composer5.h(navController7);
                     Object rememberedValue9 = composer5.G();
                     if (changed || rememberedValue9 == O.l_2.a) {
-                        rememberedValue9 = new NavigationAction(callback3, 13);
+                        rememberedValue9 = new NavigationAction(navController7, 13);
                         composer5.Z(rememberedValue9);
                     }
                     M4.a_2 callback4 = (M4.a_2) rememberedValue9;
@@ -179,15 +179,15 @@ public final class ScreenContent implements M4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                D1.K_2 callback5 = navController;
+                D1.K_2 navController8 = navController;
                 O.p_2 composer6 = (O.p_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.x()) {
                     composer6.P(1437023488);
-                    boolean changed = composer6.h(callback5);
+                    boolean changed = composer6.h(navController8);
                     Object rememberedValue10 = composer6.G();
                     if (changed || rememberedValue10 == O.l_2.a) {
-                        rememberedValue10 = new NavigationAction(callback5, 14);
+                        rememberedValue10 = new NavigationAction(navController8, 14);
                         composer6.Z(rememberedValue10);
                     }
                     M4.a_2 callback6 = (M4.a_2) rememberedValue10;
@@ -198,15 +198,15 @@ public final class ScreenContent implements M4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                D1.K_2 callback7 = navController;
+                D1.K_2 navController9 = navController;
                 O.p_2 composer7 = (O.p_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 3) != 2 || !composer7.x()) {
                     composer7.P(1437027168);
-                    boolean changed = composer7.h(callback7);
+                    boolean changed = composer7.h(navController9);
                     Object rememberedValue11 = composer7.G();
                     if (changed || rememberedValue11 == O.l_2.a) {
-                        rememberedValue11 = new NavigationAction(callback7, 15);
+                        rememberedValue11 = new NavigationAction(navController9, 15);
                         composer7.Z(rememberedValue11);
                     }
                     M4.a_2 callback8 = (M4.a_2) rememberedValue11;

@@ -21,102 +21,102 @@ public final class ScreenLambda implements M4.g_2 {
 	 * The parameter order (showBar, navController, caseIndex) differs from the field order, so
 	 * callers must follow the parameters.
 	 */
-	public ScreenLambda(boolean argument, D1.K_2 track, int index) {
+	public ScreenLambda(boolean showBar, D1.K_2 navController, int index) {
 		this.caseIndex = index;
-		this.showBar = argument;
-		this.navController = track;
+		this.showBar = showBar;
+		this.navController = navController;
 	}
 
 	@Override
-	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object entryArg, Object composerArg, Object changed) {
 		// The numbered branches differ only in the W.f_2.b key and the ScreenContent kind. Cases
 		// 0, 1, 3 and 7 pass TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0; the others pass 0.0F with 384,
 		// 2.
 		switch (this.caseIndex) {
 			case 0:
-				NavBackStackEntry entry = (NavBackStackEntry) track;
-				O.p_2 composer = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+				O.p_2 composer = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				// Casting null succeeds, so a null receiver or entry is rejected here by
 				// checkNotNullParameter rather than by the casts above.
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
-				float video = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				float maxWidth = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				// The ScreenContent kind always equals this branch's case number: cases 0–7 pass
 				// 0–7.
 				W.a_2 content = W.f_2.b(5573793, new ScreenContent(navController, 0), composer);
-				SurfaceContainer.show(showBar, video, content, composer, 432, 0);
+				SurfaceContainer.show(showBar, maxWidth, content, composer, 432, 0);
 				return Unit.INSTANCE;
 			case 1:
-				NavBackStackEntry articles1 = (NavBackStackEntry) track;
-				O.p_2 composer1 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry1 = (NavBackStackEntry) entryArg;
+				O.p_2 composer1 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles1, "it");
-				float video1 = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				Intrinsics.checkNotNullParameter(entry1, "it");
+				float maxWidth1 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content1 = W.f_2.b(1827104882, new ScreenContent(navController, 1), composer1);
-				SurfaceContainer.show(showBar, video1, content1, composer1, 432, 0);
+				SurfaceContainer.show(showBar, maxWidth1, content1, composer1, 432, 0);
 				return Unit.INSTANCE;
 			case 2:
-				NavBackStackEntry articles2 = (NavBackStackEntry) track;
-				O.p_2 composer2 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
+				O.p_2 composer2 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles2, "it");
+				Intrinsics.checkNotNullParameter(entry2, "it");
 				W.a_2 content2 = W.f_2.b(51029808, new ScreenContent(navController, 2), composer2);
 				SurfaceContainer.show(showBar, 0.0F, content2, composer2, 384, 2);
 				return Unit.INSTANCE;
 			case 3:
-				NavBackStackEntry articles3 = (NavBackStackEntry) track;
-				O.p_2 composer3 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
+				O.p_2 composer3 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles3, "it");
-				float video3 = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				Intrinsics.checkNotNullParameter(entry3, "it");
+				float maxWidth3 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content3 = W.f_2.b(-837007729, new ScreenContent(navController, 3), composer3);
-				SurfaceContainer.show(showBar, video3, content3, composer3, 432, 0);
+				SurfaceContainer.show(showBar, maxWidth3, content3, composer3, 432, 0);
 				return Unit.INSTANCE;
 			case 4:
-				NavBackStackEntry articles4 = (NavBackStackEntry) track;
-				O.p_2 composer4 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
+				O.p_2 composer4 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles4, "it");
+				Intrinsics.checkNotNullParameter(entry4, "it");
 				W.a_2 content4 = W.f_2.b(-1725045266, new ScreenContent(navController, 4), composer4);
 				SurfaceContainer.show(showBar, 0.0F, content4, composer4, 384, 2);
 				return Unit.INSTANCE;
 			case 5:
-				NavBackStackEntry articles5 = (NavBackStackEntry) track;
-				O.p_2 composer5 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
+				O.p_2 composer5 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles5, "it");
+				Intrinsics.checkNotNullParameter(entry5, "it");
 				W.a_2 content5 = W.f_2.b(1681884493, new ScreenContent(navController, 5), composer5);
 				SurfaceContainer.show(showBar, 0.0F, content5, composer5, 384, 2);
 				return Unit.INSTANCE;
 			case 6:
-				NavBackStackEntry articles6 = (NavBackStackEntry) track;
-				O.p_2 composer6 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
+				O.p_2 composer6 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles6, "it");
+				Intrinsics.checkNotNullParameter(entry6, "it");
 				W.a_2 content6 = W.f_2.b(793846956, new ScreenContent(navController, 6), composer6);
 				SurfaceContainer.show(showBar, 0.0F, content6, composer6, 384, 2);
 				return Unit.INSTANCE;
 			case 7:
-				NavBackStackEntry articles7 = (NavBackStackEntry) track;
-				O.p_2 composer7 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
+				O.p_2 composer7 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles7, "it");
-				float video7 = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				Intrinsics.checkNotNullParameter(entry7, "it");
+				float maxWidth7 = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				W.a_2 content7 = W.f_2.b(1038831719, new ScreenContent(navController, 7), composer7);
-				SurfaceContainer.show(showBar, video7, content7, composer7, 432, 0);
+				SurfaceContainer.show(showBar, maxWidth7, content7, composer7, 432, 0);
 				return Unit.INSTANCE;
 			default:
-				NavBackStackEntry backStackEntry = (NavBackStackEntry) track;
-				O.p_2 command = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+				O.p_2 composer8 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "entry");
 				// An entry without arguments gives a null id, which is never equal to "new", so
@@ -127,8 +127,8 @@ public final class ScreenLambda implements M4.g_2 {
 				boolean isNew = Intrinsics.areEqual(id, "new");
 				// This BodyLambda constructor fixes caseIndex to 6, which takes BodyLambda's
 				// default branch, the only one that casts navController back to D1.K_2.
-				W.a_2 content8 = W.f_2.b(150794182, new BodyLambda(navController, isNew), command);
-				SurfaceContainer.show(showBar, 0.0F, content8, command, 384, 2);
+				W.a_2 content8 = W.f_2.b(150794182, new BodyLambda(navController, isNew), composer8);
+				SurfaceContainer.show(showBar, 0.0F, content8, composer8, 384, 2);
 				return Unit.INSTANCE;
 		}
 	}

@@ -25,20 +25,20 @@ public final class ScreenWithArgLambda implements M4.g_2 {
 	 * argument is stored untyped, so the caller must pair it with the index whose branch casts it
 	 * correctly.
 	 */
-	public ScreenWithArgLambda(boolean tab, D1.K_2 nav, Object commandHandler, int index) {
+	public ScreenWithArgLambda(boolean showBar, D1.K_2 navController, Object argument, int index) {
 		this.caseIndex = index;
-		this.showBar = tab;
-		this.navController = nav;
-		this.argument = commandHandler;
+		this.showBar = showBar;
+		this.navController = navController;
+		this.argument = argument;
 	}
 
 	@Override
-	public final Object e(Object child, Object track, Object callbackType, Object articleId) {
+	public final Object e(Object child, Object entryArg, Object composerArg, Object changed) {
 		switch (this.caseIndex) {
 			case 0:
-				NavBackStackEntry entry = (NavBackStackEntry) track;
-				O.p_2 composer = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+				O.p_2 composer = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(entry, "it");
 				ShareService shareService = (ShareService) argument;
@@ -50,11 +50,11 @@ public final class ScreenWithArgLambda implements M4.g_2 {
 				SurfaceContainer.show(showBar, 0.0F, content, composer, 384, 2);
 				return Unit.INSTANCE;
 			case 1:
-				NavBackStackEntry articles1 = (NavBackStackEntry) track;
-				O.p_2 composer1 = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry entry1 = (NavBackStackEntry) entryArg;
+				O.p_2 composer1 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
-				Intrinsics.checkNotNullParameter(articles1, "it");
+				Intrinsics.checkNotNullParameter(entry1, "it");
 				D1.K_2 controller1 = navController;
 				Function1 command = (Function1) argument;
 				W.a_2 content1 = W.f_2.b(
@@ -62,19 +62,19 @@ public final class ScreenWithArgLambda implements M4.g_2 {
 				SurfaceContainer.show(showBar, 0.0F, content1, composer1, 384, 2);
 				return Unit.INSTANCE;
 			default:
-				NavBackStackEntry backStackEntry = (NavBackStackEntry) track;
-				O.p_2 component = (O.p_2) callbackType;
-				((Number) articleId).intValue();
+				NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+				O.p_2 composer2 = (O.p_2) composerArg;
+				((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(child, "$this$composable");
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
-				float transactionId = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				float maxWidth = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				D1.K_2 controller2 = navController;
-				Function0 articleId1 = (Function0) argument;
+				Function0 reportAction = (Function0) argument;
 				W.a_2 content2 = W.f_2.b(
-					-94190581, new ComposeContentBlock(controller2, 10, articleId1), component);
+					-94190581, new ComposeContentBlock(controller2, 10, reportAction), composer2);
 				// Only the default branch passes TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0. The other
 				// two pass 0.0F with 384, 2.
-				SurfaceContainer.show(showBar, transactionId, content2, component, 432, 0);
+				SurfaceContainer.show(showBar, maxWidth, content2, composer2, 432, 0);
 				return Unit.INSTANCE;
 		}
 	}

@@ -27,84 +27,84 @@ public final class SectionLambda implements M4.e_2 {
 	}
 
 	@Override
-	public final Object h(Object child, Object track) {
+	public final Object h(Object child, Object changed) {
 		switch (this.caseIndex) {
 			case 0:
-				O.p_2 profile = (O.p_2) child;
+				O.p_2 composer = (O.p_2) child;
 				// Compose unless nothing changed and the composer is allowed to skip
-				if ((((((Number) track).intValue() & 3) != 2) || !profile.x())) {
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer.x())) {
 					// StoreProfileScreen, ScaffoldA, ScaffoldC, PrinterSettingsScreen and
 					// BackupScreen take an extra null argument, while the other renderers do not,
 					// so each call must keep its own signature.
-					StoreProfileScreenKt.StoreProfileScreen(this.callback, null, profile, 0);
+					StoreProfileScreenKt.StoreProfileScreen(this.callback, null, composer, 0);
 				} else {
-					profile.K();
+					composer.K();
 				}
 				return Unit.INSTANCE;
 			case 1:
-				O.p_2 article = (O.p_2) child;
+				O.p_2 composer1 = (O.p_2) child;
 				// This is the same skip test as case 0. When it fails, the branch calls K() and
 				// renders nothing.
-				if ((((((Number) track).intValue() & 3) != 2) || !article.x())) {
-					ScaffoldA.render(this.callback, null, article, 0);
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer1.x())) {
+					ScaffoldA.render(this.callback, null, composer1, 0);
 				} else {
-					article.K();
+					composer1.K();
 				}
 				return Unit.INSTANCE;
 			case 2:
-				O.p_2 users = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !users.x())) {
-					UsersScreens.usersContent(this.callback, users, 0);
+				O.p_2 composer2 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer2.x())) {
+					UsersScreens.usersContent(this.callback, composer2, 0);
 				} else {
-					users.K();
+					composer2.K();
 				}
 				return Unit.INSTANCE;
 			case 3:
-				O.p_2 scaffoldC = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !scaffoldC.x())) {
-					ScaffoldC.render(this.callback, null, scaffoldC, 0);
+				O.p_2 composer3 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer3.x())) {
+					ScaffoldC.render(this.callback, null, composer3, 0);
 				} else {
-					scaffoldC.K();
+					composer3.K();
 				}
 				return Unit.INSTANCE;
 			case 4:
-				O.p_2 scaffoldG = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !scaffoldG.x())) {
-					ScaffoldG.render(this.callback, scaffoldG, 0);
+				O.p_2 composer4 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer4.x())) {
+					ScaffoldG.render(this.callback, composer4, 0);
 				} else {
-					scaffoldG.K();
+					composer4.K();
 				}
 				return Unit.INSTANCE;
 			case 5:
-				O.p_2 settings = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !settings.x())) {
-					PrinterSettingsScreenKt.PrinterSettingsScreen(this.callback, null, settings, 0);
+				O.p_2 composer5 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer5.x())) {
+					PrinterSettingsScreenKt.PrinterSettingsScreen(this.callback, null, composer5, 0);
 				} else {
-					settings.K();
+					composer5.K();
 				}
 				return Unit.INSTANCE;
 			case 6:
-				O.p_2 produces = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !produces.x())) {
-					ScaffoldB.render(this.callback, produces, 0);
+				O.p_2 composer6 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer6.x())) {
+					ScaffoldB.render(this.callback, composer6, 0);
 				} else {
-					produces.K();
+					composer6.K();
 				}
 				return Unit.INSTANCE;
 			case 7:
-				O.p_2 preview = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !preview.x())) {
-					BackupScreenKt.BackupScreen(this.callback, null, preview, 0);
+				O.p_2 composer7 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer7.x())) {
+					BackupScreenKt.BackupScreen(this.callback, null, composer7, 0);
 				} else {
-					preview.K();
+					composer7.K();
 				}
 				return Unit.INSTANCE;
 			default:
-				O.p_2 scaffoldH = (O.p_2) child;
-				if ((((((Number) track).intValue() & 3) != 2) || !scaffoldH.x())) {
-					ScaffoldH.render(this.callback, scaffoldH, 0);
+				O.p_2 composer8 = (O.p_2) child;
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer8.x())) {
+					ScaffoldH.render(this.callback, composer8, 0);
 				} else {
-					scaffoldH.K();
+					composer8.K();
 				}
 				return Unit.INSTANCE;
 		}

@@ -40,11 +40,11 @@ public final class SettingsNavContent implements M4.g_2 {
             case 0:
                 {
                     p.h hVar = (p.h) obj;
-                    androidx.navigation.NavBackStackEntry route = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
-                    N4.j_2.f(route, "it");
+                    N4.j_2.f(entry, "it");
                     composer.P(2077543969);
                     D1.K_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -79,11 +79,11 @@ public final class SettingsNavContent implements M4.g_2 {
             default:
                 {
                     p.h hVar = (p.h) obj;
-                    androidx.navigation.NavBackStackEntry route = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                     O.p_2 composer = (O.p_2) obj3;
                     ((Number) obj4).intValue();
                     N4.j_2.f(hVar, "$this$composable");
-                    N4.j_2.f(route, "it");
+                    N4.j_2.f(entry, "it");
                     // state is read once, and the same result feeds every callback built below.
                     CheckoutResult result = (CheckoutResult) state.getValue();
                     D1.K_2 navController = this.navController;

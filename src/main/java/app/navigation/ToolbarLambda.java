@@ -17,42 +17,42 @@ public final class ToolbarLambda implements M4.e_2 {
 	public final NavigationAction callback;
 	public final boolean showBar;
 
-	public ToolbarLambda(boolean bar, NavigationAction callback, Object argument, int index) {
+	public ToolbarLambda(boolean showBar, NavigationAction callback, Object argument, int index) {
 		this.caseIndex = index;
-		this.showBar = bar;
+		this.showBar = showBar;
 		this.callback = callback;
 		this.argument = argument;
 	}
 
 	@Override
-	public final Object h(Object child, Object track) {
+	public final Object h(Object child, Object changed) {
 		switch (this.caseIndex) {
 			case 0:
 				O.p_2 composer = (O.p_2) child;
 				// Compose unless nothing changed and the composer is allowed to skip
-				if (((((Number) track).intValue() & 3) != 2 || !composer.x())) {
-					float height = TextPresets.WIDTH_BREAKPOINT_LARGE;
+				if (((((Number) changed).intValue() & 3) != 2 || !composer.x())) {
+					float maxWidth = TextPresets.WIDTH_BREAKPOINT_LARGE;
 					ShareService shareService = (ShareService) argument;
 					NavigationAction source = callback;
-					W.a_2 composer1 = W.f_2.b(
+					W.a_2 content = W.f_2.b(
 						-1273412995, new ComposeContentBlock(source, 11, shareService), composer);
-					SurfaceContainer.show(showBar, height, composer1, composer, 432, 0);
+					SurfaceContainer.show(showBar, maxWidth, content, composer, 432, 0);
 				} else {
 					composer.K();
 				}
 				return Unit.INSTANCE;
 			default:
-				O.p_2 argument1 = (O.p_2) child;
+				O.p_2 composer1 = (O.p_2) child;
 				// This is the same skip test as case 0. When the test fails, the branch calls
-				// argument1.K() instead of building content.
-				if ((((((Number) track).intValue() & 3) != 2) || !argument1.x())) {
-					D1.K_2 argument2 = (D1.K_2) argument;
+				// composer1.K() instead of building content.
+				if ((((((Number) changed).intValue() & 3) != 2) || !composer1.x())) {
+					D1.K_2 navController = (D1.K_2) argument;
 					NavigationAction source1 = callback;
-					W.a_2 bar1 = W.f_2.b(
-						-1111477403, new ComposeContentBlock(source1, 12, argument2), argument1);
-					SurfaceContainer.show(showBar, 0.0F, bar1, argument1, 384, 2);
+					W.a_2 content1 = W.f_2.b(
+						-1111477403, new ComposeContentBlock(source1, 12, navController), composer1);
+					SurfaceContainer.show(showBar, 0.0F, content1, composer1, 384, 2);
 				} else {
-					argument1.K();
+					composer1.K();
 				}
 				return Unit.INSTANCE;
 		}
