@@ -6,7 +6,7 @@ import app.currency.CurrencyManager
 fun formatCurrency(amount: Long): String {
     val currency = CurrencyManager.getCurrency()
     val number = MoneyFormat.formatAmount(Math.abs(amount), currency)
-    // prefixSymbol (set for VND only) puts the symbol after the number, as the amount field does.
-    val text = if (currency.prefixSymbol) number + currency.symbol else currency.symbol + number
+    // VND alone puts the symbol after the number, as the amount field does.
+    val text = if (currency.symbolAfterAmount) number + currency.symbol else currency.symbol + number
     return if (amount < 0) "-$text" else text
 }

@@ -15,20 +15,20 @@ public final class CurrencyInfo {
     public final int fractionDigits;
     public final char groupingSeparator;
     public final char decimalSeparator;
-    public final boolean prefixSymbol;
+    public final boolean symbolAfterAmount;
     public final String name;
     public final String englishName;
     public final List denominations;
     public final List largeDenominations;
     public final double rate;
 
-    public CurrencyInfo(String code, String symbol, int fractionDigits, char groupingSeparator, char decimalSeparator, boolean prefixSymbol, String name, String englishName, List denominations, List largeDenominations, double rate) {
+    public CurrencyInfo(String code, String symbol, int fractionDigits, char groupingSeparator, char decimalSeparator, boolean symbolAfterAmount, String name, String englishName, List denominations, List largeDenominations, double rate) {
         this.code = code;
         this.symbol = symbol;
         this.fractionDigits = fractionDigits;
         this.groupingSeparator = groupingSeparator;
         this.decimalSeparator = decimalSeparator;
-        this.prefixSymbol = prefixSymbol;
+        this.symbolAfterAmount = symbolAfterAmount;
         this.name = name;
         this.englishName = englishName;
         this.denominations = denominations;

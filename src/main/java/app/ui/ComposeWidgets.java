@@ -231,12 +231,12 @@ public abstract class ComposeWidgets {
         }
         int secondaryDefault = defaultFlags & 0x20;
         int dirtyWithSecondary;
-        String placeholder4;
+        String secondaryText2;
         if (secondaryDefault != 0) {
             dirtyWithSecondary = dirtyWithModifier | 0x30000;
-            placeholder4 = secondaryText;
+            secondaryText2 = secondaryText;
         } else {
-            placeholder4 = secondaryText;
+            secondaryText2 = secondaryText;
             dirtyWithSecondary = dirtyWithModifier | (composer.f(secondaryText) ? 131072 : 65536);
         }
         int showClearDefault = defaultFlags & 0x40;
@@ -256,7 +256,7 @@ public abstract class ComposeWidgets {
                 placeholder3 = null;
             }
             if (secondaryDefault != 0) {
-                placeholder4 = null;
+                secondaryText2 = null;
             }
             if (showClearDefault != 0) {
                 showClear = false;
@@ -272,7 +272,7 @@ public abstract class ComposeWidgets {
                 nextSlot = new Z4.c_2(onValueChange, 2, value);
                 composer.Z(nextSlot);
             }
-            M4.c_2 onClear0 = (M4.c_2) nextSlot;
+            M4.c_2 onValueChangeWrapper = (M4.c_2) nextSlot;
             composer.p(false);
             // Shifting by 3 moves secondaryText's slot (0x30000) to 0x180000 and showClear's
             // (0x180000) to 0xc00000. Those are the placeholder and showClear positions in
@@ -283,14 +283,14 @@ public abstract class ComposeWidgets {
             // trailingLabel. extraFlags 2848 = 0x800 | 0x200 | 0x100 | 0x20 marks singleLine,
             // visualTransformation and leadingLabel as defaulted. So the false passed for
             // singleLine becomes true, and the null transformation becomes O0.G_2.d.
-            outlinedTextField(value, onClear0, label, modifier3, 9, false, placeholder4, showClear, null, null,
+            outlinedTextField(value, onValueChangeWrapper, label, modifier3, 9, false, secondaryText2, showClear, null, null,
                     placeholder3, composer,
                     valueBits | 0x6000 | dirtyAll & 0x380 | 0xc00 | 0x380000 & shifted | shifted & 0x1c00000,
                     dirtyAll >> 12 & 0xe, 2848);
         }
         O.o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OutlinedFieldLambda(value, onValueChange, label, modifier3, placeholder3, placeholder4,
+            scopeUpdate.d = new OutlinedFieldLambda(value, onValueChange, label, modifier3, placeholder3, secondaryText2,
                     showClear, changed, defaultFlags);
         }
     }
@@ -676,11 +676,11 @@ public abstract class ComposeWidgets {
             CurrencyVisualTransformation visualTransformation = (CurrencyVisualTransformation) nextSlot2;
             composer.p(false);
             String trailingLabel = currency.symbol;
-            boolean prefixSymbol = currency.prefixSymbol;
-            // The symbol goes to leadingLabel when prefixSymbol is false and to trailingLabel when
+            boolean symbolAfterAmount = currency.symbolAfterAmount;
+            // The symbol goes to leadingLabel when symbolAfterAmount is false and to trailingLabel when
             // it is true, so only one of the two ever gets it.
-            String leadingLabel = !prefixSymbol ? trailingLabel : null;
-            if (!prefixSymbol) {
+            String leadingLabel = !symbolAfterAmount ? trailingLabel : null;
+            if (!symbolAfterAmount) {
                 trailingLabel = null;
             }
             composer.P(-44502462);
@@ -893,8 +893,8 @@ public abstract class ComposeWidgets {
         }
         // String.format rounds to two places in the default locale, so 2.999 becomes "3.00" here.
         // The separator may already be a comma before the replacement below.
-        String srtStripZeros = V4.j_2.R(V4.j_2.R(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
-        return V4.q_2.j(srtStripZeros, '.', ',');
+        String trimmed = V4.j_2.R(V4.j_2.R(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.');
+        return V4.q_2.j(trimmed, '.', ',');
     }
 
     // Accepts both comma and dot as decimal separator; unparsable input yields 0.
