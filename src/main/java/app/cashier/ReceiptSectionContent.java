@@ -45,12 +45,12 @@ public final class ReceiptSectionContent implements M4.f_2 {
 
                 // Kind 0: the state holds CartTotals. Quantities are summed as doubles, so lines
                 // of 2 and 1.5 give 3.5, which is shown with the grand total.
-                double nSum = 0;
+                double totalQty = 0;
                 for (PricedLine sum : nLines) {
-                    nSum += sum.line.qty;
+                    totalQty += sum.line.qty;
                 }
 
-                PosComponents.cartSummaryBar(nSum, ((CartTotals)mutableState.getValue()).grandTotal, content, composer, 3072);
+                PosComponents.cartSummaryBar(totalQty, ((CartTotals)mutableState.getValue()).grandTotal, content, composer, 3072);
                 return unit;
             default:
                 break;

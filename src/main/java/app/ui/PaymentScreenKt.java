@@ -104,7 +104,7 @@ public abstract class PaymentScreenKt {
             }
             M4.a_2 initialMethod = (M4.a_2) rememberedValue;
             composer.p(false);
-            O.Z_2 mutableHolder = (O.Z_2) Y2.N6.b(objArr, null, initialMethod, composer, 3072, 6);
+            O.Z_2 methodState = (O.Z_2) Y2.N6.b(objArr, null, initialMethod, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.P(-840373256);
             Object rememberedValue2 = composer.G();
@@ -114,7 +114,7 @@ public abstract class PaymentScreenKt {
             }
             M4.a_2 initialCash = (M4.a_2) rememberedValue2;
             composer.p(false);
-            O.Z_2 mutableHolder2 = (O.Z_2) Y2.N6.b(objArr2, null, initialCash, composer, 3072, 6);
+            O.Z_2 cashState = (O.Z_2) Y2.N6.b(objArr2, null, initialCash, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.P(-840371240);
             Object rememberedValue3 = composer.G();
@@ -144,7 +144,7 @@ public abstract class PaymentScreenKt {
                 rememberedValue5 = O.d_2.L(Boolean.FALSE, O.T_2.i);
                 composer.Z(rememberedValue5);
             }
-            O.Z_2 mutableHolder5 = (O.Z_2) rememberedValue5;
+            O.Z_2 busyState = (O.Z_2) rememberedValue5;
             composer.p(false);
             composer.P(-840353298);
             boolean changed2 = composer.h(viewModel);
@@ -166,14 +166,14 @@ public abstract class PaymentScreenKt {
             ResultCache resultCache = (ResultCache) rememberedValue7;
             composer.p(false);
             composer.p(false);
-            a0.n_2 modifierTypeofThis = a0.n_2.a;
-            a0.q_2 modifierFillize = w.b_2.h(androidx.compose.foundation.layout.c_2.c);
+            a0.n_2 baseModifier = a0.n_2.a;
+            a0.q_2 modifierFillMaxSizeIme = w.b_2.h(androidx.compose.foundation.layout.c_2.c);
             w.c_2 arrangementTop = w.i_2.c;
             a0.g_2 alignStart = a0.b_2.p;
             w.u_2 rowLayoutNode = w.t_2.a(arrangementTop, alignStart, composer, 0);
             int iCurrentCompoundKeyHash = composer.P_3;
             O.j0_2 contextCurrentCompositionLocalScope = composer.m();
-            a0.q_2 chainMaterialize = a0.a_2.c(composer, modifierFillize);
+            a0.q_2 chainMaterialize = a0.a_2.c(composer, modifierFillMaxSizeIme);
             z0.k_2.c.getClass();
             z0.i_2 constructor = z0.j_2.b;
             composer.T();
@@ -275,15 +275,15 @@ public abstract class PaymentScreenKt {
             // Tab position comes from the filtered list, not from the enum. If the saved method is
             // not among the tabs, for example QRIS after the currency moved away from IDR, indexOf
             // gives -1 and the first tab is highlighted instead.
-            int iIndexOf = arrayList.indexOf((PaymentMethod) mutableHolder.getValue());
+            int iIndexOf = arrayList.indexOf((PaymentMethod) methodState.getValue());
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }
             composer.P(-2063541832);
-            boolean zChanged = composer.f(mutableHolder) | composer.h(arrayList);
+            boolean zChanged = composer.f(methodState) | composer.h(arrayList);
             Object rememberedValue8 = composer.G();
             if (zChanged || rememberedValue8 == empty) {
-                rememberedValue8 = M4.c_2.of(new CrashLambda(arrayList, 9, mutableHolder));
+                rememberedValue8 = M4.c_2.of(new CrashLambda(arrayList, 9, methodState));
                 composer.Z(rememberedValue8);
             }
             M4.c_2 actionCallback = (M4.c_2) rememberedValue8;
@@ -294,10 +294,10 @@ public abstract class PaymentScreenKt {
             // paymentMethodLabel and the confirm switch below assume the same order. Moving an
             // entry shifts all three switches at once, and a new entry reaches the default branch
             // and throws.
-            switch (((PaymentMethod) mutableHolder.getValue()).ordinal()) {
+            switch (((PaymentMethod) methodState.getValue()).ordinal()) {
                 case 0:
                     composer.P(-2063537418);
-                    ComposeWidgets.labeledBox(LocalizedStrings.pick("Uang diterima", "Cash received"), null, W.f_2.b(-1743708987, new CashSectionContent(grandTotal, mutableHolder2), composer), composer, 384, 2);
+                    ComposeWidgets.labeledBox(LocalizedStrings.pick("Uang diterima", "Cash received"), null, W.f_2.b(-1743708987, new CashSectionContent(grandTotal, cashState), composer), composer, 384, 2);
                     composer.p(false);
                     break;
                 case 1:
@@ -325,7 +325,7 @@ public abstract class PaymentScreenKt {
             composer.P(-2063429475);
             composer.p(false);
             composer.P(-2063425034);
-            PaymentMethod selected = (PaymentMethod) mutableHolder.getValue();
+            PaymentMethod selected = (PaymentMethod) methodState.getValue();
             N4.j_2.f(selected, "<this>");
             // QRIS and bank transfers land in the store's account, so they get the proof section
             if (selected == PaymentMethod.QRIS || selected == PaymentMethod.TRANSFER) {
@@ -336,25 +336,25 @@ public abstract class PaymentScreenKt {
             String buttonText;
             M4.a_2 onConfirm;
             boolean enabled;
-            switch (((PaymentMethod) mutableHolder.getValue()).ordinal()) {
+            switch (((PaymentMethod) methodState.getValue()).ordinal()) {
                 case 0:
                     composer.P(-1016715501);
                     // The hint appears only for cash, and only while the amount received is zero.
                     // Any nonzero amount, even one below the total, hides it and leaves just the
                     // disabled button.
-                    if (PaymentScreenKt.asLong(mutableHolder2) == 0L) {
+                    if (PaymentScreenKt.asLong(cashState) == 0L) {
                         hint = LocalizedStrings.pick("Pilih Uang pas atau ketik uang yang diterima", "Choose Exact amount or type the cash received");
                     }
                     buttonText = LocalizedStrings.pick("Selesaikan pembayaran", "Complete payment");
                     // Cash can only be confirmed once the amount received covers the bill. With a
                     // total of 50,000, receiving 20,000 keeps the button off, and 50,000 or 75,000
                     // turns it on. A zero total with nothing received is already enabled.
-                    enabled = ((Number) mutableHolder2.getValue()).longValue() >= grandTotal;
+                    enabled = ((Number) cashState.getValue()).longValue() >= grandTotal;
                     composer.P(1352684496);
-                    boolean zChanged3 = composer.h(viewModel) | (n & 896) == 256 | composer.h(logPanel) | composer.f(mutableHolder2);
+                    boolean zChanged3 = composer.h(viewModel) | (n & 896) == 256 | composer.h(logPanel) | composer.f(cashState);
                     Object rememberedValue9 = composer.G();
                     if (zChanged3 || rememberedValue9 == empty) {
-                        CashPaymentAction cashPaymentAction = new CashPaymentAction(mutableHolder2, viewModel, mutableHolder5, onDone, logPanel);
+                        CashPaymentAction cashPaymentAction = new CashPaymentAction(cashState, viewModel, busyState, onDone, logPanel);
                         composer.Z(cashPaymentAction);
                         rememberedValue9 = cashPaymentAction;
                     }
@@ -369,7 +369,7 @@ public abstract class PaymentScreenKt {
                     String english;
                     // Cases 1 and 2 share one action, so the label is the only place where QRIS
                     // and transfer differ here.
-                    if ((PaymentMethod) mutableHolder.getValue() == PaymentMethod.QRIS) {
+                    if ((PaymentMethod) methodState.getValue() == PaymentMethod.QRIS) {
                         indonesian = "QRIS sudah diterima";
                         english = "QRIS received";
                     } else {
@@ -381,10 +381,10 @@ public abstract class PaymentScreenKt {
                     composer.P(1352705861);
                     // This action captures grandTotal, so a changed total must rebuild it. The
                     // cash action above does not capture the total and is not keyed on it.
-                    boolean zChanged4 = composer.h(viewModel) | (n & 896) == 256 | composer.h(logPanel) | composer.f(mutableHolder) | composer.e(grandTotal);
+                    boolean zChanged4 = composer.h(viewModel) | (n & 896) == 256 | composer.h(logPanel) | composer.f(methodState) | composer.e(grandTotal);
                     Object rememberedValue10 = composer.G();
                     if (zChanged4 || rememberedValue10 == empty) {
-                        CartSyncAction cartSyncAction = new CartSyncAction(grandTotal, mutableHolder, viewModel, mutableHolder5, onDone, logPanel);
+                        CartSyncAction cartSyncAction = new CartSyncAction(grandTotal, methodState, viewModel, busyState, onDone, logPanel);
                         composer.Z(cartSyncAction);
                         rememberedValue10 = cartSyncAction;
                     }
@@ -420,7 +420,7 @@ public abstract class PaymentScreenKt {
                     composer.p(false);
                     throw new E0.e_2();
             }
-            a0.q_2 modifierLimited2 = androidx.compose.foundation.layout.c_2.n(modifierTypeofThis, 0.0F, maxWidth, 1);
+            a0.q_2 modifierLimited2 = androidx.compose.foundation.layout.c_2.n(baseModifier, 0.0F, maxWidth, 1);
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.q_2 modifierThen3 = androidx.compose.foundation.layout.a_2.m(modifierLimited2.f(modifierFillMaxWidth).f(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) O.Wrap.out(alignCenter))), f2, f5, f2, f2);
             w.u_2 rowLayoutNode4 = w.t_2.a(w.i_2.g(f5), alignStart, composer, 6);
@@ -448,9 +448,9 @@ public abstract class PaymentScreenKt {
                 K.s2_2.b(hint, modifierFillMaxWidth, ((K.O_2) composer.k(K.Q_2.a)).s, 0L, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             }
             composer.p(false);
-            // The button is disabled whenever mutableHolder5 is true, on top of the per-method
+            // The button is disabled whenever busyState is true, on top of the per-method
             // rule chosen above. This holds for every method, including the tab branch.
-            ButtonsKt.CardButton(onConfirm, modifierFillMaxWidth, enabled && !(Boolean) mutableHolder5.getValue(), null, null, null, W.f_2.b(-928576463, new ButtonLabel(buttonText, 3), composer), composer, 1572912, 56);
+            ButtonsKt.CardButton(onConfirm, modifierFillMaxWidth, enabled && !(Boolean) busyState.getValue(), null, null, null, W.f_2.b(-928576463, new ButtonLabel(buttonText, 3), composer), composer, 1572912, 56);
             composer.p(true);
             composer.p(true);
         } else {
@@ -463,25 +463,25 @@ public abstract class PaymentScreenKt {
     }
 
     /** Reads the cash-received state as a long. */
-    public static final long asLong(O.Z_2 currentCashString2) {
+    public static final long asLong(O.Z_2 cashState) {
         // This is the cash amount used for the zero check on the cash hint.
-        return ((Number) currentCashString2.getValue()).longValue();
+        return ((Number) cashState.getValue()).longValue();
     }
 
     /**
      * One-shot save: once the flag is set, tapping again does nothing until
      * the callbacks clear it.
      */
-    public static final void launchOnce(CheckoutViewModel checkoutViewModel, O.Z_2 mLong, M4.c_2 actionCallback, Logger2 logPanel2, PaymentRequest paymentRequest) {
+    public static final void launchOnce(CheckoutViewModel checkoutViewModel, O.Z_2 busyState, M4.c_2 actionCallback, Logger2 logPanel2, PaymentRequest paymentRequest) {
         // The flag is checked and set before any work starts. A second tap that arrives while the
         // save is still running returns here and cannot start a second payment. The flag is also
         // handed to both callbacks built below, and nothing in this method clears it.
-        if ((Boolean) mLong.getValue()) {
+        if ((Boolean) busyState.getValue()) {
             return;
         }
-        mLong.setValue(Boolean.TRUE);
-        CrashLambda crashLambda = new CrashLambda(actionCallback, 7, mLong);
-        CrashLambda crashLambda2 = new CrashLambda(logPanel2, 8, mLong);
+        busyState.setValue(Boolean.TRUE);
+        CrashLambda crashLambda = new CrashLambda(actionCallback, 7, busyState);
+        CrashLambda crashLambda2 = new CrashLambda(logPanel2, 8, busyState);
         Y4.w_2.q(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new PaymentProcessor(checkoutViewModel, paymentRequest, crashLambda, crashLambda2, null), 3);
     }
 
