@@ -378,7 +378,7 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 statement.y(product.name, 5);
                 // For table 7 the delegate must be a ProductDaoImpl. Its toStringSyncStatus fills
                 // position 16.
-                ProductDaoImpl paymentInput = (ProductDaoImpl) this.converters$delegate;
+                ProductDaoImpl productDao = (ProductDaoImpl) this.converters$delegate;
                 // Ordinal 0 is stored as GOODS and 1 as SERVICE. Reordering the product type
                 // constants changes which text each existing value gets.
                 int productTypeOrdinal = product.type.ordinal();
@@ -412,7 +412,7 @@ public final class EntityInsertAdapter extends G1.i_2 {
                 } else {
                     statement.y(colorHex, 15);
                 }
-                statement.y(ProductDaoImpl.syncStatusToString(paymentInput, product.getSyncStatus()), 16);
+                statement.y(ProductDaoImpl.syncStatusToString(productDao, product.getSyncStatus()), 16);
                 statement.F(product.getUpdatedAt(), 17);
                 Long deletedAt8 = product.deletedAt;
                 if (deletedAt8 == null) {

@@ -216,12 +216,12 @@ public final class EntityInsertTask implements Callable {
                 }
             }
             case 10: {
-                ReceiptTemplateQueryHolder modifierDaoImpl = (ReceiptTemplateQueryHolder) owner;
-                G1.s_2 roomDatabase = modifierDaoImpl.database;
-                G1.s_2 db = modifierDaoImpl.database;
+                ReceiptTemplateQueryHolder proofUploadDao = (ReceiptTemplateQueryHolder) owner;
+                G1.s_2 roomDatabase = proofUploadDao.database;
+                G1.s_2 db = proofUploadDao.database;
                 roomDatabase.c();
                 try {
-                    modifierDaoImpl.queryHelper.l((ProofUploadEntity) argument);
+                    proofUploadDao.queryHelper.l((ProofUploadEntity) argument);
                     db.r();
                     return unit;
                 } finally {

@@ -392,7 +392,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 statement.bindString(entity.name, 5);
                 // Products use the class ProductDaoImpl as their converter, so kind 7 requires
                 // converters to be of that type.
-                ProductDaoImpl paymentInput =
+                ProductDaoImpl productDao =
                     (ProductDaoImpl) converters;
                 // Ordinal 0 is stored as GOODS and ordinal 1 as SERVICE. Any other ordinal throws
                 // NoWhenBranchMatchedException, and a null type throws NullPointerException.
@@ -431,7 +431,7 @@ public final class RoomEntityUpdater extends EntityUpdateAdapter {
                 }
                 // Binding the sync status here is the only use of the ProductDaoImpl cast in this
                 // case.
-                statement.bindString(ProductDaoImpl.syncStatusToString(paymentInput, entity.syncStatus), 16);
+                statement.bindString(ProductDaoImpl.syncStatusToString(productDao, entity.syncStatus), 16);
                 statement.bindLong(entity.updatedAt, 17);
                 Long deletedAt = entity.deletedAt;
                 if (deletedAt == null) {
