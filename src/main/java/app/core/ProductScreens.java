@@ -294,13 +294,13 @@ public abstract class ProductScreens {
                 composer.updateRememberedValue(listContent);
             }
 
-            M4.c_2 onSelectLam_ = (M4.c_2) listContent;
+            M4.c_2 listContentLambda = (M4.c_2) listContent;
 
             composer.endGroup(false);
 
             Modifier2 modifier2 = null;
 
-            ScrollColumns.scrollingColumn(modifier2, null, paddingValues1, arrangement, null, null, false, onSelectLam_, composer, 24960, 235);
+            ScrollColumns.scrollingColumn(modifier2, null, paddingValues1, arrangement, null, null, false, listContentLambda, composer, 24960, 235);
             composer.startReplaceableGroup(87405141);
 
             // A selected category means edit mode. showAddDialog alone means add mode.
@@ -528,11 +528,11 @@ public abstract class ProductScreens {
                 chipsContent = new ScreenHandlers(viewModel, selectedCategory, categories, 0);
                 composer.updateRememberedValue(chipsContent);
             }
-            M4.c_2 onSelect_ = (M4.c_2) chipsContent;
+            M4.c_2 chipsContentLambda = (M4.c_2) chipsContent;
 
             composer.endGroup(false);
 
-            ScrollColumns.fixedColumn(null, null, chipPadding, arrangement, null, null, false, onSelect_, composer, 24960);
+            ScrollColumns.fixedColumn(null, null, chipPadding, arrangement, null, null, false, chipsContentLambda, composer, 24960);
 
             // The two branches use different group keys, so their remembered slots never mix.
             if (((List) products.getValue()).isEmpty()) {

@@ -198,7 +198,7 @@ public abstract class StockScreens {
          composer.q();
          final InventoryViewModel mViewModel = inventoryViewModel2;
          O.Z_2 rowsState = StateCollector.collectAsState(mViewModel.uiState, composer);
-         Logger2 navigator = (Logger2) composer.k(LogPanel.local);
+         Logger2 logger = (Logger2) composer.k(LogPanel.local);
          composer.P(-531657406);
          Object cached = composer.G();
          final O.T_2 empty = O.l_2.a;
@@ -277,7 +277,7 @@ public abstract class StockScreens {
             }
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
-            K.z1_2.a(callback, W.f_2.b(-1998432669, new SaveButtonContent(amountHolder, noteHolder, fieldState, mViewModel, stockItem, navigator, bulkItem), composer), null, W.f_2.b(-1222185115, new CategoryDialogContent(bulkItem, 2), composer), W.f_2.b(-445937561, new LabelContent(stockItem, 2), composer), W.f_2.b(2089669864, new ProductFormContent(stockItem, amountHolder, noteHolder, fieldState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            K.z1_2.a(callback, W.f_2.b(-1998432669, new SaveButtonContent(amountHolder, noteHolder, fieldState, mViewModel, stockItem, logger, bulkItem), composer), null, W.f_2.b(-1222185115, new CategoryDialogContent(bulkItem, 2), composer), W.f_2.b(-445937561, new LabelContent(stockItem, 2), composer), W.f_2.b(2089669864, new ProductFormContent(stockItem, amountHolder, noteHolder, fieldState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
          }
       }
       O.o0_2 scope = composer.r();

@@ -15,17 +15,17 @@ internal suspend fun CursorPositionCollector(
                     val cursorOffset = textFieldValue.selection.start
                     // The layout is queried with the converted offset, not the raw selection
                     // start.
-                    val offster = offsetMapper.toTransformed(cursorOffset)
+                    val transformedOffset = offsetMapper.toTransformed(cursorOffset)
                     // An offset inside the text uses its own rect. An offset past the end uses the
                     // previous character's rect.
                     val cursorRect = when {
-                        offster <= textLayoutResult.layoutInput.text.text.lastIndex -> {
+                        transformedOffset <= textLayoutResult.layoutInput.text.text.lastIndex -> {
 
-                            textLayoutResult.cursorRect(offster)
+                            textLayoutResult.cursorRect(transformedOffset)
                         }
                         // Reached only when the text is empty (lastIndex is -1), so there is no
                         // glyph to measure. The rect is built as 1 wide at the origin.
-                        offster == 0 -> {
+                        transformedOffset == 0 -> {
                             val defaultSize = lineHeight(
                                 paragraphIntrinsics.width,
                                 paragraphIntrinsics.style,
@@ -42,7 +42,7 @@ internal suspend fun CursorPositionCollector(
 
                             )
                         }
-                        else -> textLayoutResult.cursorRect(offster-1)
+                        else -> textLayoutResult.cursorRect(transformedOffset-1)
 
                     }
 

@@ -37,11 +37,11 @@ internal suspend fun syncVariants(syncer: CatalogRepository,now:Long,product: Pr
                 val status = current?.syncStatus ?: SyncStatus.PENDING_CREATE
                 // productId is always taken from the parent product, overriding whatever into
                 // carries.
-                val into0 = into.copy(productId = product.id,
+                val updatedVariant = into.copy(productId = product.id,
                     syncStatus = status.nextSyncState(),
                     updatedAt = now)
 
-                syncer.variantDao.upsert(into0)
+                syncer.variantDao.upsert(updatedVariant)
 
             }
         }

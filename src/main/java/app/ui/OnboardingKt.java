@@ -878,7 +878,7 @@ public abstract class OnboardingKt {
             O.Z_2 businessState = x5.l_2.a(viewModel.businessMode, composer);
             O.T0_2 selectedSamplesState = x5.l_2.a(viewModel.selectedSamples, composer);
             O.Z_2 finishingState = x5.l_2.a(viewModel.finishing, composer);
-            Logger2 navigator = (Logger2) composer.consume(LogPanel.defaultStyle);
+            Logger2 logger = (Logger2) composer.consume(LogPanel.defaultStyle);
             BusinessMode businessMode = (BusinessMode) businessState.getValue();
             // A missing business mode falls back to GENERAL. Samples are built for the current
             // currency on every composition.
@@ -912,12 +912,12 @@ public abstract class OnboardingKt {
             // cannot start setup twice.
             boolean canContinue = !(Boolean) finishingState.getValue();
             composer.startReplaceGroup(-1222528040);
-            // The finish action is rebuilt when either the view model or the navigator instance
+            // The finish action is rebuilt when either the view model or the logger instance
             // changes.
-            boolean finishChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
+            boolean finishChanged = composer.changedInstance(viewModel) | composer.changedInstance(logger);
             Object rememberedFinish = composer.rememberedValue();
             if (finishChanged || rememberedFinish == empty) {
-                rememberedFinish = new ZeroArgAction(viewModel, 11, navigator);
+                rememberedFinish = new ZeroArgAction(viewModel, 11, logger);
                 composer.updateRememberedValue(rememberedFinish);
             }
             Function0 onFinish = (Function0) rememberedFinish;

@@ -170,14 +170,14 @@ public final class StateLambda implements M4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the holder unchanged and starts no work.
                 if (uri != null) {
-                    // The holder is set to true before the manifest read is launched in the hub
-                    // entry's scope.
+                    // The holder is set to true before the manifest read is launched in the view
+                    // model's scope.
                     this.holder.setValue(Boolean.TRUE);
                     Logger2 messageHost = (Logger2) obj3;
                     O.e0_2 observedValue = (O.e0_2) obj2;
                     ScreenHandlers screenHandlers = new ScreenHandlers(this.holder, messageHost, observedValue, 10);
-                    BackupViewModel hubEntry = (BackupViewModel) obj4;
-                    CoroutineStarter.launch(T_2.j(hubEntry), null, null, new ReadBackupManifestContinuation(screenHandlers, hubEntry, uri, null), 3);
+                    BackupViewModel backupViewModel = (BackupViewModel) obj4;
+                    CoroutineStarter.launch(T_2.j(backupViewModel), null, null, new ReadBackupManifestContinuation(screenHandlers, backupViewModel, uri, null), 3);
                 }
                 return unit;
             default:
@@ -189,8 +189,8 @@ public final class StateLambda implements M4.c_2 {
                     MutableState flagHolder = (MutableState) obj3;
                     Logger2 host = (Logger2) obj2;
                     ScreenHandlers safeHandlers = new ScreenHandlers(this.holder, flagHolder, host, 9);
-                    BackupViewModel safeHubEntry = (BackupViewModel) obj4;
-                    CoroutineStarter.launch(T_2.j(safeHubEntry), null, null, new ReadBackupManifestSafeContinuation(safeHandlers, safeHubEntry, uri2, null), 3);
+                    BackupViewModel safeBackupViewModel = (BackupViewModel) obj4;
+                    CoroutineStarter.launch(T_2.j(safeBackupViewModel), null, null, new ReadBackupManifestSafeContinuation(safeHandlers, safeBackupViewModel, uri2, null), 3);
                 }
                 return unit;
         }

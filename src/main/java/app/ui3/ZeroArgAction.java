@@ -184,10 +184,10 @@ public final class ZeroArgAction implements M4.a_2 {
                 return unit;
             case 12:
                 BusinessMode mode = ((ModeOption) obj).mode;
-                OnboardingViewModel modeSettings = (OnboardingViewModel) obj2;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj2;
                 // Saves the chosen mode under the key "mode"; anything reading it back must use
                 // the same key.
-                modeSettings.savedState.d(mode, "mode");
+                onboardingViewModel.savedState.d(mode, "mode");
                 return unit;
             case 13:
                 // The scan is a direct call and completes on the calling thread before the holder
@@ -282,7 +282,7 @@ public final class ZeroArgAction implements M4.a_2 {
                 }
                 return unit;
             case 18:
-                BackupViewModel hubEntry = (BackupViewModel) obj;
+                BackupViewModel backupViewModel = (BackupViewModel) obj;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pattern gives eight date digits, a dash and four time digits in the device's
                 // time zone. Locale.US keeps the digits ASCII. Two backups made in the same minute

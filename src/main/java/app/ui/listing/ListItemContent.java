@@ -263,19 +263,19 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    CurrencyInfo entity = (CurrencyInfo) ((List) this.items).get(index);
+                    CurrencyInfo currency = (CurrencyInfo) ((List) this.items).get(index);
                     composer.P(1099097036);
                     a0.n_2 modifier = a0.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     CurrencyInfo selectedCurrency = (CurrencyInfo) this.state;
-                    boolean isSelected = N4.j_2.a(entity, selectedCurrency);
+                    boolean isSelected = N4.j_2.a(currency, selectedCurrency);
                     G0.g_2 role = new G0.g_2(3);
                     composer.P(35457405);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
-                    boolean invalid = composer.f(onSelect) | composer.h(entity);
+                    boolean invalid = composer.f(onSelect) | composer.h(currency);
                     Object remembered = composer.G();
                     if (invalid || remembered == O.l_2.a) {
-                        remembered = new app.ui.screen2.DeferredActionRunnable(M4.c_2.of(onSelect), 4, entity);
+                        remembered = new app.ui.screen2.DeferredActionRunnable(M4.c_2.of(onSelect), 4, currency);
                         composer.Z(remembered);
                     }
                     M4.a_2 onClick = (M4.a_2) remembered;
@@ -310,7 +310,7 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                     O.d_2.S(setModifier, composer, rowMaterialized);
                     // This uses the same comparison as isSelected, so the radio mark and the row
                     // selection always agree.
-                    x1_2.a(N4.j_2.a(entity, selectedCurrency), null, false, null, composer, 48);
+                    x1_2.a(N4.j_2.a(currency, selectedCurrency), null, false, null, composer, 48);
                     a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w.u_2 columnPolicy = w.t_2.a(w.i_2.c, a0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P_3;
@@ -331,11 +331,11 @@ public final class ListItemContent extends N4.Lambda implements M4.Function4 {
                         Y0.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.S(setModifier, composer, columnMaterialized);
-                    String title = entity.getDisplayName();
+                    String title = currency.getDisplayName();
                     U0_2 typographyLocal = y2_2.a;
                     s2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typographyLocal)).j, composer, 0, 0,
                             65534);
-                    String subtitle = CurrencyPickerKt.formatCurrencyLabel(entity);
+                    String subtitle = CurrencyPickerKt.formatCurrencyLabel(currency);
                     I0.I_2 subtitleStyle = ((x2_2) composer.k(typographyLocal)).l;
                     s2_2.b(subtitle, null, ((O_2) composer.k(Q_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                             65530);

@@ -138,9 +138,9 @@ public final class ActionDispatcher implements ClickCallback, M4.a_2 {
                 // This is launched without awaiting, so the label is logged regardless of the
                 // outcome.
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope((StoreConfigViewModel) this.target), null, null, new ClearStoreConfigContinuation((StoreConfigViewModel) this.target, (BusinessMode) this.arg, null), 3);
-                Logger2 convertLabel = (Logger2) this.callback;
+                Logger2 modeLogger = (Logger2) this.callback;
                 BusinessMode convertMode = (BusinessMode) this.arg;
-                convertLabel.log(LocalizedStrings.localize("Mode usaha: ".concat(StoreConfigMapper.label(convertMode)), "Business type: ".concat(StoreConfigMapper.label(convertMode))));
+                modeLogger.log(LocalizedStrings.localize("Mode usaha: ".concat(StoreConfigMapper.label(convertMode)), "Business type: ".concat(StoreConfigMapper.label(convertMode))));
                 return unit;
             case 8:
                 StoreConfigEntity target = (StoreConfigEntity) this.arg;
@@ -148,16 +148,16 @@ public final class ActionDispatcher implements ClickCallback, M4.a_2 {
                 BusinessMode businessMode = target.businessMode;
                 // Picking the mode that is already stored leaves the holder untouched.
                 if (selectedMode != businessMode) {
-                    MutableState doCommit = (MutableState) this.callback;
-                    doCommit.setValue(selectedMode);
+                    MutableState modeState = (MutableState) this.callback;
+                    modeState.setValue(selectedMode);
                 }
                 return unit;
             // Any kind outside 0 to 8 ends up here.
             default:
                 ((StoreConfigViewModel) this.target).saveStoreConfig(StoreConfigEntity.copy$default((StoreConfigEntity) this.arg, null, null, null, null, 0.0, false, 0.0, null, null, false, false, false, false, false, false, false, false, false, null, false, false, false, null, null, 0L, 134216959));
-                Logger2 removeText = (Logger2) this.callback;
-                String removeText2 = LocalizedStrings.localize("QRIS dihapus", "QRIS removed");
-                removeText.log(removeText2);
+                Logger2 qrisLogger = (Logger2) this.callback;
+                String message = LocalizedStrings.localize("QRIS dihapus", "QRIS removed");
+                qrisLogger.log(message);
                 return unit;
         }
     }

@@ -12,15 +12,15 @@ import app.coroutine.cache.Logger2;
  */
 public final class CategoryFormContent implements M4.e_2 {
     public final O.Z_2 nameState;
-    public final O.Z_2 variantsState;
+    public final O.Z_2 categoriesState;
     public final ProductViewModel viewModel;
     public final Logger2 showMessage;
     public final M4.a_2 onDismiss;
     public final O.Z_2 categoryState;
 
-    public CategoryFormContent(M4.a_2 onDismiss, O.Z_2 nameState, O.Z_2 variantsState, O.Z_2 categoryState, ProductViewModel viewModel, Logger2 showMessage) {
+    public CategoryFormContent(M4.a_2 onDismiss, O.Z_2 nameState, O.Z_2 categoriesState, O.Z_2 categoryState, ProductViewModel viewModel, Logger2 showMessage) {
         this.nameState = nameState;
-        this.variantsState = variantsState;
+        this.categoriesState = categoriesState;
         this.viewModel = viewModel;
         this.showMessage = showMessage;
         this.onDismiss = onDismiss;
@@ -38,7 +38,7 @@ public final class CategoryFormContent implements M4.e_2 {
             boolean enabled = !V4.j_2.B((String) nameState.getValue());
             composer.P(817016885);
             boolean nameChanged = composer.f(nameState);
-            boolean listChanged = nameChanged | composer.f(this.variantsState);
+            boolean listChanged = nameChanged | composer.f(this.categoriesState);
             // categoryState is not one of the compared inputs. The cached action keeps its first
             // categoryState object, but reads that object's value only when clicked, so edits
             // still reach the save.
@@ -46,7 +46,7 @@ public final class CategoryFormContent implements M4.e_2 {
             Object cached = composer.G();
             // Remember the save action until one of its inputs changes
             if (invalid || cached == O.l_2.a) {
-                SaveCategoryAction action = new SaveCategoryAction(this.onDismiss, this.categoryState, this.nameState, this.variantsState, this.viewModel, this.showMessage);
+                SaveCategoryAction action = new SaveCategoryAction(this.onDismiss, this.categoryState, this.nameState, this.categoriesState, this.viewModel, this.showMessage);
                 composer.Z(action);
                 cached = action;
             }

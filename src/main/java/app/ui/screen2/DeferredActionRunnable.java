@@ -63,9 +63,9 @@ public final class DeferredActionRunnable implements M4.a_2 {
                 ((O.Z_2) payload).setValue((CatalogItem) target);
                 break;
             case 3: {
-                CatalogItem event = (CatalogItem) payload;
-                String keyLabel = event.type.name();
-                ((M4.e_2) target).h(keyLabel, event.id);
+                CatalogItem item = (CatalogItem) payload;
+                String keyLabel = item.type.name();
+                ((M4.e_2) target).h(keyLabel, item.id);
                 break;
             }
             case 4:

@@ -373,7 +373,7 @@ public final class FormSectionLambda implements Combiner {
                     // treatment.
                     String punchingCode = sku == null ? "" : sku;
                     String localize12 = LocalizedStrings.localize("SKU (opsional)", "SKU (optional)");
-                    boolean invalid_1 = ((Set) invalidFields.getValue()).contains("sku");
+                    boolean skuInvalid = ((Set) invalidFields.getValue()).contains("sku");
                     String validationMessage3 = ProductScreenKt.validationMessage((Set) invalidFields.getValue(), "sku");
                     $composer.startReplaceableGroup(74184057);
                     boolean skuChanged = $composer.changedInstance(viewModel);
@@ -384,7 +384,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function1 onSkuChange = (Function1) value_23;
                     $composer.endGroup(false);
-                    ComposeWidgets.TextInput(punchingCode, onSkuChange, localize12, null, 0, false, validationMessage3, invalid_1, null, null, null, $composer, 0, 0, 3896);
+                    ComposeWidgets.TextInput(punchingCode, onSkuChange, localize12, null, 0, false, validationMessage3, skuInvalid, null, null, null, $composer, 0, 0, 3896);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy barcodeRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(f), centerVertically, $composer, 54);
                     int barcodeRowKeyHash = $composer.compoundKeyHash;
@@ -630,7 +630,7 @@ public final class FormSectionLambda implements Combiner {
                     // gets the generic line. A note is appended when the code isn't "IDR". For
                     // example, source "IP" with "USD" gives "Matches your internet location. Can't
                     // change once there are sales. QRIS is for rupiah only."
-                    String changedWhy = (Intrinsics.areEqual(source, "NETWORK")
+                    String currencyHint = (Intrinsics.areEqual(source, "NETWORK")
                             ? LocalizedStrings.localize("Sesuai jaringan HP. Tidak bisa diganti setelah ada transaksi.",
                             "Matches this phone's network. Can't change once there are sales.")
                             : Intrinsics.areEqual(source, "IP")
@@ -650,7 +650,7 @@ public final class FormSectionLambda implements Combiner {
                     }
                     Function0 openPicker = (Function0) value_69;
                     $composer.endGroup(false);
-                    CurrencyPickerKt.CurrencyField(chosen, changedWhy, openPicker, $composer, 0);
+                    CurrencyPickerKt.CurrencyField(chosen, currencyHint, openPicker, $composer, 0);
                     // The dialog is part of the composition only while the flag is true. Its
                     // handlers are remembered inside this block, so they are dropped when it
                     // closes.

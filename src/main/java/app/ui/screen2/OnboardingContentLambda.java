@@ -129,14 +129,14 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         // string is null.
                         boolean isAllCategories = (String) ((O.Z_2) state).getValue() == null;
                         composer.P(1611805376);
-                        ProductViewModel ctx = (ProductViewModel) arg;
-                        boolean ctxChanged = composer.h(ctx);
+                        ProductViewModel viewModel = (ProductViewModel) arg;
+                        boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
-                        // The click callback is rebuilt only when ctx changes or the slot is
+                        // The click callback is rebuilt only when viewModel changes or the slot is
                         // empty; otherwise the stored one is reused. The P call above and the
                         // p(false) below must stay paired around this block.
-                        if (ctxChanged || remembered == emptyMarker) {
-                            remembered = new A4.o_2(5, ctx);
+                        if (viewModelChanged || remembered == emptyMarker) {
+                            remembered = new A4.o_2(5, viewModel);
                             composer.Z(remembered);
                         }
                         M4.a_2 onClick = (M4.a_2) remembered;
