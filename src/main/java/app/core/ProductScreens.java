@@ -460,9 +460,9 @@ public abstract class ProductScreens {
 
             ComposerUtils.set(Updater.setModifier, composer, materialized);
 
-            Color color_1 = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+            Color fieldShape = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
 
-            K.o2_2 typography = ButtonsKt.fieldColors((O.p_2) composer);
+            K.o2_2 fieldColors = ButtonsKt.fieldColors((O.p_2) composer);
 
             String searchQuery = (String) searchQueryState.getValue();
 
@@ -506,8 +506,8 @@ public abstract class ProductScreens {
                               true,
                               0,
                               0,
-                              color_1,
-                              typography,
+                              fieldShape,
+                              fieldColors,
                               composer,
                               113246592,
                               12582912,
