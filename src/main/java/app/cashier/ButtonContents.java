@@ -11,6 +11,7 @@ import app.ui.promo.UpgradeScreensKt;
 import app.coroutine.cache.TextPresets;
 
 import w.j0_2;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Thirteen shared content lambdas selected by $variant. The order of the constants must match the
@@ -187,7 +188,7 @@ public final class ButtonContents implements M4.f_2 {
                 int flags13 = ((Number) obj3).intValue();
                 N4.j_2.f(TextButton6, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !$composer12.x()) {
-                    n0.f_2 scanIcon = Z2.p_2.a(2131165314, $composer12);
+                    n0.f_2 scanIcon = Z2.p_2.a(R.drawable.ic_scan, $composer12);
                     a0.n_2 modifier = a0.n_2.a;
                     // The icon is sized 22, then a spacer of 4 comes before the label.
                     y0_2.a(scanIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, $composer12, 432, 8);

@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w.d0_2;
 import w.h0_2;
 import w.i0_2;
+import com.dorsazo.brainkasir.R;
 
 public abstract class PosComponents {
     public static final ArrayList palette;
@@ -649,7 +650,7 @@ public abstract class PosComponents {
                 Y0.a_2.w(addButtonKeyHash, composer, addButtonKeyHash, footerSetKeyHash);
             }
             O.d_2.S(footerSetModifier, composer, addButtonMaterialized);
-            n0.f_2 addIcon = ImageResources.painterResource(2131165332, composer);
+            n0.f_2 addIcon = ImageResources.painterResource(R.drawable.ic_add, composer);
             long iconTint = cartQuantity != null ? h0.v_2.c : Colors.primary;
             y0_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), iconTint, composer,
                     432, 0);

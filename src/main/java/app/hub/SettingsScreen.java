@@ -67,6 +67,7 @@ import w.h0_2;
 import w.i0_2;
 
 import app.coroutine.cache.TextPresets;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Composables for the hub settings screen: the user card, the role-filtered settings menu and
@@ -188,34 +189,34 @@ public abstract class SettingsScreen {
             O.d_2.e(effectBlock, composer, canViewReports);
             HubEntry reportItem = new HubEntry("report/summary", LocalizedStrings.localize("Laporan Laba Rugi", "Profit and loss"),
                     LocalizedStrings.localize("Penjualan, HPP, laba kotor dan bersih, export", "Sales, COGS, gross and net profit, export"),
-                    2131165322, reportsFeature);
-            HubEntry storeItem = new HubEntry(2131165341, "settings/store", LocalizedStrings.localize("Profil Toko", "Store profile"),
+                    R.drawable.ic_reports, reportsFeature);
+            HubEntry storeItem = new HubEntry(R.drawable.ic_store, "settings/store", LocalizedStrings.localize("Profil Toko", "Store profile"),
                     LocalizedStrings.localize("Nama, alamat, rekening, pajak dan service charge",
                     "Name, address, bank account, tax and service charge"));
-            HubEntry modeItem = new HubEntry(2131165340, "settings/mode", LocalizedStrings.localize("Mode Usaha & Fitur", "Business type and features"),
+            HubEntry modeItem = new HubEntry(R.drawable.ic_business_mode, "settings/mode", LocalizedStrings.localize("Mode Usaha & Fitur", "Business type and features"),
                     LocalizedStrings.localize("Jenis usaha, shift kasir, bukti bayar, fitur lain",
                     "Business type, cashier shifts, payment proof, more"));
-            HubEntry usersItem = new HubEntry(2131165343, "settings/users", LocalizedStrings.localize("Pengguna & PIN", "Users and PIN"),
+            HubEntry usersItem = new HubEntry(R.drawable.ic_users, "settings/users", LocalizedStrings.localize("Pengguna & PIN", "Users and PIN"),
                     LocalizedStrings.localize("Tambah kasir, ganti PIN, atur hak akses", "Add cashiers, change PINs, set access"));
-            HubEntry receiptItem = new HubEntry(2131165336, "settings/receipt", LocalizedStrings.localize("Template Nota", "Receipt template"),
+            HubEntry receiptItem = new HubEntry(R.drawable.ic_receipt, "settings/receipt", LocalizedStrings.localize("Template Nota", "Receipt template"),
                     LocalizedStrings.localize("Header, footer, logo", "Header, footer, logo"));
             HubEntry printerItem = new HubEntry("settings/printer", LocalizedStrings.localize("Printer Bluetooth", "Bluetooth printer"),
                     LocalizedStrings.localize("Printer thermal dan ukuran kertas 58/80mm", "Thermal printer and 58/80mm paper size"),
-                    2131165333, Feature.PRINTER);
+                    R.drawable.ic_printer, Feature.PRINTER);
             Feature sellFeature = Feature.SELL;
             HubEntry languageItem = new HubEntry("settings/language", LocalizedStrings.localize("Bahasa", "Language"),
-                    LanguageManager.current().displayName, 2131165342, sellFeature);
-            HubEntry qrisItem = new HubEntry(2131165334, "settings/qris", "QRIS",
+                    LanguageManager.current().displayName, R.drawable.ic_language, sellFeature);
+            HubEntry qrisItem = new HubEntry(R.drawable.ic_qris, "settings/qris", "QRIS",
                     LocalizedStrings.localize("Unggah QRIS statis toko", "Upload the store's static QRIS"));
             // The QRIS entry is only offered for IDR stores.
             HubEntry shownQrisItem = N4.j_2.a(CurrencyManager.current().code, "IDR") ? qrisItem : null;
             // The cloud sync entry has no item; its slot in the list stays empty.
             LocalizedStrings.localize("Sinkronisasi Cloud", "Cloud sync");
             LocalizedStrings.localize("Backup dan sinkron data ke server", "Back up and sync data to the server");
-            HubEntry backupItem = new HubEntry(2131165312, "settings/backup", LocalizedStrings.localize("Backup & Pulihkan", "Backup and restore"),
+            HubEntry backupItem = new HubEntry(R.drawable.ic_backup, "settings/backup", LocalizedStrings.localize("Backup & Pulihkan", "Backup and restore"),
                     LocalizedStrings.localize("Simpan data ke file ZIP, atau pulihkan", "Save data to a ZIP file, or restore it"));
             HubEntry aboutItem = new HubEntry("settings/about", LocalizedStrings.localize("Bantuan & Tentang", "Help and about"),
-                    LocalizedStrings.localize("Panduan, laporan crash, privasi", "Guide, crash reports, privacy"), 2131165335, sellFeature);
+                    LocalizedStrings.localize("Panduan, laporan crash, privasi", "Guide, crash reports, privacy"), R.drawable.ic_help, sellFeature);
             HubEntry[] items = new HubEntry[11];
             items[0] = reportItem;
             items[1] = storeItem;

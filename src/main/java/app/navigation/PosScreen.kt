@@ -82,6 +82,7 @@ import app.ui.SectionHeading
 import app.ui.pressScale
 import app.ui.rememberTapFeedback
 import app.ui.softShadow
+import com.dorsazo.brainkasir.R
 
 /** Labels per language; the Report tab reads "Akun" for roles without report access. */
 fun Tab.label(userRole: UserRole): String {
@@ -331,7 +332,7 @@ fun StoreBadge(
     ) {
         Image(
             // App logo drawable.
-            painter = painterResource(2131165263),
+            painter = painterResource(R.drawable.ic_logo),
             contentDescription = null,
             modifier = Modifier.size(32.dp),
             colorFilter = ColorFilter.tint(tint),

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Process-wide singleton that finds the ComponentRegistrar classes listed in a metadata bundle and
@@ -44,7 +45,7 @@ public final class ComponentInitializer {
     }
     // Metadata entries whose value equals the marker string name the component classes to start.
     public void discoverComponents(Bundle bundle) {
-        String string = this.mAppContext.getString(2131689499);
+        String string = this.mAppContext.getString(R.string.androidx_startup);
         if (bundle == null) {
             return;
         }

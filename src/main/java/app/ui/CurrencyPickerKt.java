@@ -42,6 +42,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import com.dorsazo.brainkasir.R;
 
 public abstract class CurrencyPickerKt {
    /**
@@ -178,7 +179,7 @@ public abstract class CurrencyPickerKt {
          // The icon sits in its own group, so toggling onClick adds or drops only the icon.
          composer.startReplaceGroup(1222793908);
          if (onClick != null) {
-            ImagePainter painter = ImageResources.painter(2131165319, composer);
+            ImagePainter painter = ImageResources.painter(R.drawable.ic_arrow_forward, composer);
             long tint = AppColors.muted;
             AppImage.icon(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), tint, composer, 3504, 0);
          }

@@ -72,6 +72,7 @@ import onboarding.OnboardingViewModel;
 import onboarding.OutlinedCardContent;
 import onboarding.PageSyncEffect;
 import onboarding.SetupStoreButton;
+import com.dorsazo.brainkasir.R;
 
 public abstract class OnboardingKt {
     public static final void SelectionOption(boolean selected, String title, String subtitle, Function0 onClick,
@@ -527,7 +528,7 @@ public abstract class OnboardingKt {
                 ComposeStateHelper.applyCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
             }
             O.d_2.S(setModifier, composer, bodyMaterialized);
-            n0.f_2 icon = Z2.p_2.a(2131165342, composer);
+            n0.f_2 icon = Z2.p_2.a(R.drawable.ic_language, composer);
             Object colorLocal = K.Q_2.a;
             long primary = ((K.O_2) composer.consume(colorLocal)).a;
             K.y0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 40), primary, composer, 432, 0);
@@ -1151,7 +1152,7 @@ public abstract class OnboardingKt {
         String welcomeBody = LocalizedStrings.pick(
                 "Kasir untuk warung, kafe, toko, dan usaha jasa. Tetap jalan tanpa internet.",
                 "A cashier for food stalls, cafes, shops and service businesses. Works without internet.");
-        IntroPage welcome = new IntroPage(2131623939, welcomeTitle, welcomeBody);
+        IntroPage welcome = new IntroPage(R.raw.intro_welcome, welcomeTitle, welcomeBody);
         String salesTitle = LocalizedStrings.pick("Transaksi dalam hitungan detik", "Sales in seconds");
         // The QRIS wording is used only when the current currency code is "IDR". Any other
         // currency gets the transfer wording.
@@ -1162,17 +1163,17 @@ public abstract class OnboardingKt {
                         "Tap products, take cash or transfer, then print the receipt or send it on WhatsApp.");
         IntroPage[] pages = new IntroPage[4];
         pages[0] = welcome;
-        pages[1] = new IntroPage(2131623936, salesTitle, salesBody);
+        pages[1] = new IntroPage(R.raw.intro_sales, salesTitle, salesBody);
         String stockTitle = LocalizedStrings.pick("Stok terpantau otomatis", "Stock tracked automatically");
         String stockBody = LocalizedStrings.pick(
                 "Stok produk berkurang sendiri setiap ada penjualan, lengkap dengan peringatan stok menipis.",
                 "Product stock goes down with every sale, with low stock alerts.");
-        pages[2] = new IntroPage(2131623938, stockTitle, stockBody);
+        pages[2] = new IntroPage(R.raw.intro_stock, stockTitle, stockBody);
         String reportTitle = LocalizedStrings.pick("Penjualan selalu jelas", "Always know your sales");
         String reportBody = LocalizedStrings.pick(
                 "Penjualan dan kas hari ini selalu terlihat. Laporan laba rugi, shift dan kasbon ada di versi Full.",
                 "Today's sales and cash at a glance. Profit reports, shifts and tabs come with the full version.");
-        pages[3] = new IntroPage(2131623937, reportTitle, reportBody);
+        pages[3] = new IntroPage(R.raw.intro_report, reportTitle, reportBody);
         return ListHelpers.listOf(pages);
     }
 }

@@ -71,6 +71,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.dorsazo.brainkasir.R;
 
 public abstract class UpgradeScreensKt {
 
@@ -144,7 +145,7 @@ public abstract class UpgradeScreensKt {
             O.d_2.S(j_2.d, composer, materialized);
             // The icon is drawn at size 12 with the same tint as the text, so the icon and label
             // share one colour.
-            n0.f_2 painter = ImageResources.painterResource(2131165328, composer);
+            n0.f_2 painter = ImageResources.painterResource(R.drawable.ic_badge, composer);
             long tint = AppColors.primary;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 12), tint, composer, 3504, 0);
             s2_2.b("Full", androidx.compose.foundation.layout.a_2.n(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), tint, 0L, 0L, null, 0L,
@@ -225,7 +226,7 @@ public abstract class UpgradeScreensKt {
                 Y0.a_2.w(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             O.d_2.S(setModifier, composer, materialized1);
-            n0.f_2 painter = ImageResources.painterResource(2131165344, composer);
+            n0.f_2 painter = ImageResources.painterResource(R.drawable.ic_full_version, composer);
             long tint = AppColors.primary;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), tint, composer, 3504, 0);
             composer.p(true);
@@ -361,7 +362,7 @@ public abstract class UpgradeScreensKt {
             modifier = resolvedModifier;
             s2_2.b(label, weighted, onBackground, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, textFlags2 & 0xe, 3120, 55288);
             fullBadge(androidx.compose.foundation.layout.a_2.n(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
-            n0.f_2 painter = ImageResources.painterResource(2131165319, composer);
+            n0.f_2 painter = ImageResources.painterResource(R.drawable.ic_arrow_forward, composer);
             long iconTint = AppColors.accent;
             y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14), 14), iconTint, composer, 3504, 0);
             composer.p(true);

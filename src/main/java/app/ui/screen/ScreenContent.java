@@ -32,6 +32,7 @@ import w.h0_2;
 import w.i0_2;
 
 import z4.z_2;
+import com.dorsazo.brainkasir.R;
 
 public final class ScreenContent implements M4.e_2 {
     public final M4.a_2 onBack;
@@ -109,7 +110,7 @@ public final class ScreenContent implements M4.e_2 {
                         ComposeStateHelper.applyKeyHash(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(z0.j_2.d, c, materialized);
-                    n0.f_2 painter = Z2.p_2.a(2131165318, c);
+                    n0.f_2 painter = Z2.p_2.a(R.drawable.ic_screen_icon, c);
                     U0_2 contentColor = Q_2.a;
                     long tint = ((O_2) c.k(contentColor)).a;
                     y0_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), tint, c, 432, 0);

@@ -28,6 +28,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Draws one card body, chosen by kind. The payload type must match the kind: 0 needs
@@ -380,7 +381,7 @@ public final class CardContent implements M4.f_2 {
                         }
                         O.d_2.S(z0.j_2.d, composer7, materialized3);
                         // The same icon resource is used for every line.
-                        int iconRes = 2131165324;
+                        int iconRes = R.drawable.ic_check;
                         n0.f_2 checkIcon = ImageResources.load(iconRes, composer7);
                         long checkTint = AppColors.accent;
                         y0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(a0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), 18), checkTint, composer7, 3504, 0);

@@ -55,6 +55,7 @@ import com.dorsazo.brainkasir.data.local.entity.BusinessMode;
 import onboarding.ModeOption;
 import onboarding.OnboardingViewModel;
 import onboarding.OnboardingStyles;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Each instance runs only the body selected by kind. What state and arg hold depends on that kind,
@@ -248,7 +249,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                 LocalizedStrings.pick("Tiket dapur", "Kitchen tickets").concat(" (Full)"),
                                 LocalizedStrings.pick("Resep & bahan baku", "Recipes & ingredients")
                                         .concat(" (Full)")});
-                        ModeOption fnbOption = new ModeOption(fnbMode, fnbTitle, fnbDescription, 2131165326,
+                        ModeOption fnbOption = new ModeOption(fnbMode, fnbTitle, fnbDescription, R.drawable.ic_mode_fnb,
                                 fnbFeatures);
                         BusinessMode retailMode = BusinessMode.RETAIL;
                         String retailTitle = LocalizedStrings.pick("Toko retail & grosir", "Retail & wholesale");
@@ -260,7 +261,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                         .concat(" (Full)"),
                                 LocalizedStrings.pick("Simpan nota", "Save bills").concat(" (Full)")});
                         ModeOption retailOption = new ModeOption(retailMode, retailTitle, retailDescription,
-                                2131165315, retailFeatures);
+                                R.drawable.ic_mode_retail, retailFeatures);
                         BusinessMode serviceMode = BusinessMode.SERVICE;
                         String serviceTitle = LocalizedStrings.pick("Jasa", "Services");
                         String serviceDescription = LocalizedStrings.pick("Salon, barbershop, bengkel, laundry",
@@ -270,7 +271,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                 LocalizedStrings.pick("Struk kerja", "Job receipts").concat(" (Full)"),
                                 LocalizedStrings.pick("Komisi staf", "Staff commission").concat(" (Full)")});
                         ModeOption serviceOption = new ModeOption(serviceMode, serviceTitle, serviceDescription,
-                                2131165338, serviceFeatures);
+                                R.drawable.ic_mode_service, serviceFeatures);
                         BusinessMode onlineMode = BusinessMode.ONLINE;
                         String onlineTitle = LocalizedStrings.pick("Online shop", "Online shop");
                         String onlineDescription = LocalizedStrings.pick(
@@ -300,7 +301,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                         modeOptions[2] = serviceOption;
                         List onlineFeatures = A4.q_2.f(new String[]{invoiceFeature, unpaidFeature,
                                 bankInfoFeature.concat(" (Full)")});
-                        modeOptions[3] = new ModeOption(onlineMode, onlineTitle, onlineDescription, 2131165327,
+                        modeOptions[3] = new ModeOption(onlineMode, onlineTitle, onlineDescription, R.drawable.ic_mode_online,
                                 onlineFeatures);
                         BusinessMode generalMode = BusinessMode.GENERAL;
                         String generalTitle = LocalizedStrings.pick("UMKM umum", "General small business");
@@ -311,7 +312,7 @@ public final class OnboardingContentLambda implements M4.f_2 {
                                 LocalizedStrings.pick("Scan barcode", "Barcode scanning").concat(" (Full)"),
                                 LocalizedStrings.pick("Fitur lain ada di versi Full",
                                         "More features in the full version")});
-                        modeOptions[4] = new ModeOption(generalMode, generalTitle, generalDescription, 2131165339,
+                        modeOptions[4] = new ModeOption(generalMode, generalTitle, generalDescription, R.drawable.ic_mode_general,
                                 generalFeatures);
                         for (ModeOption modeOption : (List<ModeOption>) A4.q_2.f(modeOptions)) {
                             boolean selected = (BusinessMode) ((O.Z_2) state).getValue() == modeOption.mode;

@@ -77,6 +77,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Composable content bodies for the POS screens; {@code selector} picks which body runs.
@@ -424,7 +425,7 @@ public final class PosScreenContent implements BinaryCallback {
                         Feature feature = Feature.REPORTS;
                         if (!RolePermissionsKt.isAllowed((UserRole) this.primary, feature)) {
                             // drawable shown when the role may not open reports
-                            iconRes = 2131165343;
+                            iconRes = R.drawable.ic_users;
                         } else {
                             iconRes = selected ? tab.selectedIconRes : tab.iconRes;
                         }

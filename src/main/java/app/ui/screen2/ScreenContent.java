@@ -23,6 +23,7 @@ import app.ui.theme.AppColors;
 import app.core.CurrencyKt;
 import util.Lang;
 import app.ui.ComposeWidgets;
+import com.dorsazo.brainkasir.R;
 
 /**
  * Renders one of several composable pieces, chosen by kind, all reading the same state. The state
@@ -182,7 +183,7 @@ public final class ScreenContent implements M4.f_2 {
                     z0.h setModifier$iv = z0.j_2.d;
                     O.d_2.S(setModifier$iv, $composer, rowMaterialized$iv);
                     // leading icon drawable
-                    n0.f_2 painter$iv = Z2.p_2.a(2131165329, $composer);
+                    n0.f_2 painter$iv = Z2.p_2.a(R.drawable.ic_list_leading, $composer);
                     U0_2 localColorScheme = K.Q_2.a;
                     long iconTint$iv = ((K.O_2) $composer.k(localColorScheme)).s;
                     y0_2.a(painter$iv, null, androidx.compose.foundation.layout.c_2.i(

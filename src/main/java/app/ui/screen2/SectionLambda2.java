@@ -41,6 +41,7 @@ import com.dorsazo.brainkasir.data.local.entity.TransactionEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import com.dorsazo.brainkasir.R;
 
 // Composable section bodies; branch selects which one this instance renders.
 public final class SectionLambda2 implements M4.f_2 {
@@ -218,7 +219,7 @@ public final class SectionLambda2 implements M4.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.P(518534206);
-                        y0_2.a(Z2.p_2.a(2131165316, composer3), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 32), AppColors.muted, composer3, 3504, 0);
+                        y0_2.a(Z2.p_2.a(R.drawable.ic_product_placeholder, composer3), null, androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 32), AppColors.muted, composer3, 3504, 0);
                         composer3.p(false);
                     }
                     // This closes the 96-unit box that holds the spinner, the photo or the icon.

@@ -269,10 +269,10 @@ public final class MainActivity extends m_2 implements ShareService, b_2 {
                 androidx.lifecycle.T_2.k(window2, this);
             }
             if (androidx.lifecycle.T_2.g(window2) == null) {
-                window2.setTag(2131296460, this);
+                window2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (c5_2.a(window2) == null) {
-                window2.setTag(2131296459, this);
+                window2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, c.d_2.a);
         }
