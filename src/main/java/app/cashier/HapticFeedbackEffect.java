@@ -5,11 +5,11 @@ import android.os.Build;
 import app.device.Haptics;
 
 public final class HapticFeedbackEffect extends F4.j_2 implements M4.e_2 {
-    public final Haptics view;
+    public final Haptics haptics;
 
-    public HapticFeedbackEffect(Haptics buttonCard, D4.d_2 continuation) {
+    public HapticFeedbackEffect(Haptics haptics, D4.d_2 continuation) {
         super(2, continuation);
-        this.view = buttonCard;
+        this.haptics = haptics;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class HapticFeedbackEffect extends F4.j_2 implements M4.e_2 {
 
     @Override
     public final D4.d_2 k(D4.d_2 continuation, Object obj) {
-        return new HapticFeedbackEffect(this.view, continuation);
+        return new HapticFeedbackEffect(this.haptics, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class HapticFeedbackEffect extends F4.j_2 implements M4.e_2 {
         z4.a_2.e(obj);
         // 16 is HapticFeedbackConstants.CONFIRM, added in API 30. Older devices get 0, which is
         // LONG_PRESS.
-        this.view.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+        this.haptics.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
         return z4.z_2.a;
     }
 }

@@ -20,15 +20,15 @@ import q.e0_2;
 public final class LazyItemContent extends N4.k_2 implements M4.g_2 {
     public final Object items;
     public final int lastIndex;
-    public final Haptics itemAction;
+    public final Haptics haptics;
     public final CheckoutViewModel viewModel;
     public final kotlin.jvm.functions.Function1 contentAction;
 
-    public LazyItemContent(List list, int lastIndex, Haptics buttonCard, CheckoutViewModel checkoutViewModel, kotlin.jvm.functions.Function1 actionCallback) {
+    public LazyItemContent(List list, int lastIndex, Haptics haptics, CheckoutViewModel checkoutViewModel, kotlin.jvm.functions.Function1 actionCallback) {
         super(4);
         this.items = list;
         this.lastIndex = lastIndex;
-        this.itemAction = buttonCard;
+        this.haptics = haptics;
         this.viewModel = checkoutViewModel;
         this.contentAction = actionCallback;
     }
@@ -61,14 +61,14 @@ public final class LazyItemContent extends N4.k_2 implements M4.g_2 {
             D.d_2 defaultShape = D.e_2.a;
             D.d_2 itemShape = new D.d_2(new D.b_2(topStart), new D.b_2(topEnd), new D.b_2(bottomEnd), new D.b_2(bottomStart));
             composer.P(845556826);
-            Haptics buttonCard = this.itemAction;
-            boolean buttonCardChanged = composer.h(buttonCard);
+            Haptics haptics = this.haptics;
+            boolean hapticsChanged = composer.h(haptics);
             CheckoutViewModel checkoutViewModel = this.viewModel;
             // Plain | rather than || makes all three checks run on every pass.
-            boolean anyChanged = buttonCardChanged | composer.h(checkoutViewModel) | composer.h(pricedLine);
+            boolean anyChanged = hapticsChanged | composer.h(checkoutViewModel) | composer.h(pricedLine);
             Object remembered = composer.G();
             if (anyChanged || remembered == O.l_2.a) {
-                M4.a_2 lineItemAction = M4.a_2.of(new ProductAction(buttonCard, checkoutViewModel, pricedLine, 0));
+                M4.a_2 lineItemAction = M4.a_2.of(new ProductAction(haptics, checkoutViewModel, pricedLine, 0));
                 composer.Z(lineItemAction);
                 remembered = lineItemAction;
             }

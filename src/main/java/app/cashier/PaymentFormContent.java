@@ -13,42 +13,42 @@ public final class PaymentFormContent implements M4.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public PaymentFormContent(boolean enabled, SharedFlow handle, Function0 onSelectCash, Function0 onSelectCard, Function0 onSelectQris, Function0 onSelectTransfer, Function0 onSelectEwallet, Function0 onSelectOther, Function1 onAmountChanged, Function1 onDiscountChanged, Function1 onNoteChanged, CheckoutViewModel checkoutViewModel, int i) {
+    public PaymentFormContent(boolean shiftOpen, SharedFlow scans, Function0 onOpenScanner, Function0 onOpenCart, Function0 onPay, Function0 onOpenShift, Function0 onPickCustomer, Function0 onEditDiscount, Function1 onEditLine, Function1 onPrintKitchen, Function1 onSearch, CheckoutViewModel checkoutViewModel, int i) {
 
-        this.enabled = enabled;
-        this.inputState = handle;
-        this.onSelectCash = onSelectCash;
-        this.onSelectCard = onSelectCard;
-        this.onSelectQris = onSelectQris;
-        this.onSelectTransfer = onSelectTransfer;
-        this.onSelectEwallet = onSelectEwallet;
-        this.onSelectOther = onSelectOther;
+        this.shiftOpen = shiftOpen;
+        this.scans = scans;
+        this.onOpenScanner = onOpenScanner;
+        this.onOpenCart = onOpenCart;
+        this.onPay = onPay;
+        this.onOpenShift = onOpenShift;
+        this.onPickCustomer = onPickCustomer;
+        this.onEditDiscount = onEditDiscount;
 
-        this.onAmountChanged = onAmountChanged;
-        this.onDiscountChanged = onDiscountChanged;
-        this.onNoteChanged = onNoteChanged;
+        this.onEditLine = onEditLine;
+        this.onPrintKitchen = onPrintKitchen;
+        this.onSearch = onSearch;
         this.viewModel = checkoutViewModel;
     }
 
     public final CheckoutViewModel viewModel;
-    public final SharedFlow inputState;
-    public final boolean enabled;
-    public final Function0 onSelectCash;
-    public final Function0 onSelectCard;
-    public final Function0 onSelectQris;
-    public final Function0 onSelectTransfer;
-    public final Function0 onSelectEwallet;
-    public final Function0 onSelectOther;
+    public final SharedFlow scans;
+    public final boolean shiftOpen;
+    public final Function0 onOpenScanner;
+    public final Function0 onOpenCart;
+    public final Function0 onPay;
+    public final Function0 onOpenShift;
+    public final Function0 onPickCustomer;
+    public final Function0 onEditDiscount;
 
-    public final Function1 onAmountChanged;
-    public final Function1 onDiscountChanged;
-    public final Function1 onNoteChanged;
+    public final Function1 onEditLine;
+    public final Function1 onPrintKitchen;
+    public final Function1 onSearch;
 
     @Override
     public final Object h(Object obj, Object flag) {
         O.p_2 composer = (O.p_2) obj;
         int flags = O.d_2.W(1);
-        PosComponents.posMainScreen(this.enabled, this.inputState, this.onSelectCash, this.onSelectCard, this.onSelectQris, this.onSelectTransfer, this.onSelectEwallet, this.onSelectOther, this.onAmountChanged, this.onDiscountChanged, this.onNoteChanged, this.viewModel, composer, flags);
+        PosComponents.posMainScreen(this.shiftOpen, this.scans, this.onOpenScanner, this.onOpenCart, this.onPay, this.onOpenShift, this.onPickCustomer, this.onEditDiscount, this.onEditLine, this.onPrintKitchen, this.onSearch, this.viewModel, composer, flags);
         return z4.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.cart.Cart;
 
 public final class StoreConfigSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public Cart storeConfig;
+    public Cart cart;
     public StoreConfigEntity entity;
     public final CheckoutViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class StoreConfigSuspend extends SuspendLambda implements Function3
         // Each call gets a new instance, so concurrent calls never share the cart and config
         // fields.
         StoreConfigSuspend suspend = new StoreConfigSuspend(this.viewModel, continuation);
-        suspend.storeConfig = cart;
+        suspend.cart = cart;
         suspend.entity = config;
         return suspend.invokeSuspend(Unit.INSTANCE);
     }
@@ -37,7 +37,7 @@ public final class StoreConfigSuspend extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(object);
-        Cart cart = this.storeConfig;
+        Cart cart = this.cart;
         StoreConfigEntity storeConfigEntity = this.entity;
         // Totals are computed from the current cart and store config.
         return this.viewModel.totalsCalculator.calculate(cart, storeConfigEntity);

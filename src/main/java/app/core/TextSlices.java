@@ -10,9 +10,9 @@ public abstract class TextSlices {
      */
     public static final AnnotatedText selectedText(TextFieldValue fieldValue) {
         AnnotatedText annotatedString = fieldValue.text;
-        long startOffset = fieldValue.selection;
-        int start = OffsetUtils.selectionStart(startOffset);
-        int endOffset = OffsetUtils.selectionEnd(startOffset);
+        long selection = fieldValue.selection;
+        int start = OffsetUtils.selectionStart(selection);
+        int endOffset = OffsetUtils.selectionEnd(selection);
         AnnotatedText unsafeSlice = annotatedString.subSequence(start, endOffset);
         return unsafeSlice;
     }
@@ -23,9 +23,9 @@ public abstract class TextSlices {
      */
     public static final AnnotatedText textAfter(TextFieldValue fieldValue, int maxChars) {
         AnnotatedText annotatedString = fieldValue.text;
-        long startOffset = fieldValue.selection;
-        int endOffset = OffsetUtils.selectionEnd(startOffset);
-        AnnotatedText unsafeSlice = annotatedString.subSequence(endOffset, Math.min(OffsetUtils.selectionEnd(startOffset) + maxChars, fieldValue.text.text.length()));
+        long selection = fieldValue.selection;
+        int endOffset = OffsetUtils.selectionEnd(selection);
+        AnnotatedText unsafeSlice = annotatedString.subSequence(endOffset, Math.min(OffsetUtils.selectionEnd(selection) + maxChars, fieldValue.text.text.length()));
         return unsafeSlice;
     }
 
@@ -35,9 +35,9 @@ public abstract class TextSlices {
      */
     public static final AnnotatedText textBefore(TextFieldValue fieldValue, int maxChars) {
         AnnotatedText annotatedString = fieldValue.text;
-        long startOffset = fieldValue.selection;
-        int start = Math.max(0, OffsetUtils.selectionStart(startOffset) - maxChars);
-        int endOffset = OffsetUtils.selectionStart(startOffset);
+        long selection = fieldValue.selection;
+        int start = Math.max(0, OffsetUtils.selectionStart(selection) - maxChars);
+        int endOffset = OffsetUtils.selectionStart(selection);
         AnnotatedText unsafeSlice = annotatedString.subSequence(start, endOffset);
         return unsafeSlice;
     }

@@ -7,13 +7,13 @@ import app.ui.StoreProfileScreenKt;
 
 /** Composes one of the store screens, chosen by kind, with fresh change flags. */
 public final class PreviewStoreSection implements M4.e_2 {
-    public final NavigationAction state;
+    public final NavigationAction onBack;
     public final StoreConfigViewModel viewModel;
     public final int kind;
 
-    public PreviewStoreSection(NavigationAction state, StoreConfigViewModel viewModel, int changed, int kind) {
+    public PreviewStoreSection(NavigationAction onBack, StoreConfigViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.onBack = onBack;
         this.viewModel = viewModel;
     }
 
@@ -28,32 +28,32 @@ public final class PreviewStoreSection implements M4.e_2 {
                 // The changed flags are computed from 1 on every call rather than taken from the
                 // caller, so each screen composes with fresh flags.
                 int changed = O.d_2.W(1);
-                ScaffoldA.render(state, viewModel, composer, changed);
+                ScaffoldA.render(onBack, viewModel, composer, changed);
                 return z4.z_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) c;
                 int changed2 = O.d_2.W(1);
-                ScaffoldA.render(state, viewModel, composer2, changed2);
+                ScaffoldA.render(onBack, viewModel, composer2, changed2);
                 return z4.z_2.a;
             case 2:
                 O.p_2 composer3 = (O.p_2) c;
                 int changed3 = O.d_2.W(1);
-                ScaffoldC.render(state, viewModel, composer3, changed3);
+                ScaffoldC.render(onBack, viewModel, composer3, changed3);
                 return z4.z_2.a;
             case 3:
                 O.p_2 composer4 = (O.p_2) c;
                 int changed4 = O.d_2.W(1);
-                ScaffoldC.render(state, viewModel, composer4, changed4);
+                ScaffoldC.render(onBack, viewModel, composer4, changed4);
                 return z4.z_2.a;
             case 4:
                 O.p_2 composer5 = (O.p_2) c;
                 int changed5 = O.d_2.W(1);
-                StoreProfileScreenKt.StoreProfileScreen(state, viewModel, composer5, changed5);
+                StoreProfileScreenKt.StoreProfileScreen(onBack, viewModel, composer5, changed5);
                 return z4.z_2.a;
             default:
                 O.p_2 composer6 = (O.p_2) c;
                 int changed6 = O.d_2.W(1);
-                StoreProfileScreenKt.StoreProfileScreen(state, viewModel, composer6, changed6);
+                StoreProfileScreenKt.StoreProfileScreen(onBack, viewModel, composer6, changed6);
                 return z4.z_2.a;
         }
     }

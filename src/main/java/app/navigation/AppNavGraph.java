@@ -24,41 +24,41 @@ import java.util.List;
  */
 public final class AppNavGraph implements Function1 {
     public final boolean expanded;
-    public final kotlinx.coroutines.flow.SharedFlow scope;
-    public final Function1 canAccess;
-    public final CheckoutViewModel store;
+    public final kotlinx.coroutines.flow.SharedFlow scans;
+    public final Function1 openScanner;
+    public final CheckoutViewModel checkoutViewModel;
     public final D1.K_2 navController;
-    public final ShareService preferences;
+    public final ShareService shareService;
     public final Z_2 cartState;
     public final Z_2 scannerState;
-    public final Function0 reportAction;
-    public final UserRole reportData;
+    public final Function0 onLock;
+    public final UserRole userRole;
 
-    public AppNavGraph(boolean expanded, kotlinx.coroutines.flow.SharedFlow scope, Function1 canAccess, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService preferences, Z_2 holder, Z_2 holder2, Function0 provideReportAction, UserRole userRole) {
+    public AppNavGraph(boolean expanded, kotlinx.coroutines.flow.SharedFlow scans, Function1 openScanner, CheckoutViewModel checkoutViewModel, D1.K_2 navController, ShareService shareService, Z_2 holder, Z_2 holder2, Function0 onLock, UserRole userRole) {
         this.expanded = expanded;
-        this.scope = scope;
-        this.canAccess = canAccess;
-        this.store = checkoutViewModel;
+        this.scans = scans;
+        this.openScanner = openScanner;
+        this.checkoutViewModel = checkoutViewModel;
         this.navController = navController;
-        this.preferences = preferences;
+        this.shareService = shareService;
         this.cartState = holder;
         this.scannerState = holder2;
-        this.reportAction = provideReportAction;
-        this.reportData = userRole;
+        this.onLock = onLock;
+        this.userRole = userRole;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        // canAccess reaches only this screen and the product detail route below. A screen needing
-        // the same check must be handed it here.
-        NavGraphBuilderKt.composable(NavHost, "pos", null, new W.a_2(103310175, new KitchenScreenLambda(this.expanded, this.scope, this.canAccess, this.store, this.navController, this.preferences), true), 254);
+        // openScanner reaches only this screen and the product detail route below. A screen needing
+        // the scanner must be handed it here.
+        NavGraphBuilderKt.composable(NavHost, "pos", null, new W.a_2(103310175, new KitchenScreenLambda(this.expanded, this.scans, this.openScanner, this.checkoutViewModel, this.navController, this.shareService), true), 254);
         D1.K_2 navController = this.navController;
-        NavGraphBuilderKt.composable(NavHost, "pos/cart", null, new W.a_2(-478521464, new NavGraphLambda(this.expanded, navController, this.store, this.preferences), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "pos/cart", null, new W.a_2(-478521464, new NavGraphLambda(this.expanded, navController, this.checkoutViewModel, this.shareService), true), 254);
         // Payment and success receive the same cartState holder, so the two screens share one
         // state.
-        NavGraphBuilderKt.composable(NavHost, "pos/payment", null, new W.a_2(-1366559001, new SettingsNavContent(this.store, navController, this.cartState), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "pos/payment", null, new W.a_2(-1366559001, new SettingsNavContent(this.checkoutViewModel, navController, this.cartState), true), 254);
         NavGraphBuilderKt.composable(NavHost, "pos/customer", null, new W.a_2(2040370758, new ScreenLambda(this.expanded, navController, 7), true), 254);
         // The argument's NavType follows the type of its default value
         T_2 navType = (Object) "" instanceof int[] ? T_2.b
@@ -70,31 +70,31 @@ public final class AppNavGraph implements Function1 {
         // Only this route passes an arguments list, which is why its trailing int is 252 rather
         // than 254. Keep the two in step if another route gains arguments.
         NavGraphBuilderKt.composable(NavHost, "pos/customer/{id}?q={q}", arguments, new W.a_2(1152333221, new ScreenLambda(this.expanded, navController, 8), true), 252);
-        NavGraphBuilderKt.composable(NavHost, "pos/discount", null, new W.a_2(264295684, new WorkFailure(this.expanded, this.store, navController, 0), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "pos/discount", null, new W.a_2(264295684, new WorkFailure(this.expanded, this.checkoutViewModel, navController, 0), true), 254);
         // Placeholders such as {lineId} get no arguments list, so the navigation library treats
         // their values as strings.
-        NavGraphBuilderKt.composable(NavHost, "pos/line/{lineId}", null, new W.a_2(-623741853, new WorkFailure(this.expanded, this.store, navController, 1), true), 254);
-        NavGraphBuilderKt.composable(NavHost, "pos/success", null, new W.a_2(-1511779390, new SettingsNavContent(navController, this.preferences, this.cartState), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "pos/line/{lineId}", null, new W.a_2(-623741853, new WorkFailure(this.expanded, this.checkoutViewModel, navController, 1), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "pos/success", null, new W.a_2(-1511779390, new SettingsNavContent(navController, this.shareService, this.cartState), true), 254);
         NavGraphBuilderKt.composable(NavHost, "scanner", null, new W.a_2(1895150369, new ScannerRoute(navController, this.scannerState), true), 254);
         NavGraphBuilderKt.composable(NavHost, "orders", null, new W.a_2(1007112832, new ScreenLambda(this.expanded, navController, 0), true), 254);
-        // The third argument varies per ScreenWithArgLambda kind: preferences here, canAccess for
-        // product detail, reportAction for the report route.
-        NavGraphBuilderKt.composable(NavHost, "orders/{id}", null, new W.a_2(-596885740, new ScreenWithArgLambda(this.expanded, navController, this.preferences, 0), true), 254);
+        // The third argument varies per ScreenWithArgLambda kind: shareService here, openScanner for
+        // product detail, onLock for the report route.
+        NavGraphBuilderKt.composable(NavHost, "orders/{id}", null, new W.a_2(-596885740, new ScreenWithArgLambda(this.expanded, navController, this.shareService, 0), true), 254);
         NavGraphBuilderKt.composable(NavHost, "catalog", null, new W.a_2(-1484923277, new ScreenLambda(this.expanded, navController, 1), true), 254);
-        NavGraphBuilderKt.composable(NavHost, "catalog/product/{id}", null, new W.a_2(1922006482, new ScreenWithArgLambda(this.expanded, navController, this.canAccess, 1), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "catalog/product/{id}", null, new W.a_2(1922006482, new ScreenWithArgLambda(this.expanded, navController, this.openScanner, 1), true), 254);
         NavGraphBuilderKt.composable(NavHost, "catalog/stock/{type}/{id}", null, new W.a_2(1033968945, new ScreenLambda(this.expanded, navController, 2), true), 254);
         NavGraphBuilderKt.composable(NavHost, "finance", null, new W.a_2(145931408, new ScreenLambda(this.expanded, navController, 3), true), 254);
         NavGraphBuilderKt.composable(NavHost, "finance/shift/open", null, new W.a_2(-742106129, new ScreenLambda(this.expanded, navController, 4), true), 254);
         NavGraphBuilderKt.composable(NavHost, "finance/shift/close", null, new W.a_2(-1630143666, new ScreenLambda(this.expanded, navController, 5), true), 254);
         NavGraphBuilderKt.composable(NavHost, "finance/debt/{id}", null, new W.a_2(1776786093, new ScreenLambda(this.expanded, navController, 6), true), 254);
-        NavGraphBuilderKt.composable(NavHost, "report", null, new W.a_2(888748556, new ScreenWithArgLambda(this.expanded, navController, this.reportAction, 2), true), 254);
+        NavGraphBuilderKt.composable(NavHost, "report", null, new W.a_2(888748556, new ScreenWithArgLambda(this.expanded, navController, this.onLock, 2), true), 254);
         // One NavigationAction (kind 0) is shared by the report summary and every settings route,
         // so changing it affects all of them.
         NavigationAction navigationAction = new NavigationAction(navController, 0);
-        // reportData goes to the report summary and settings screens, not to the report route,
-        // which gets reportAction instead.
-        UserRole userRole = this.reportData;
-        NavGraphBuilderKt.composable(NavHost, "report/summary", null, new W.a_2(711019, new NavGraphLambda(userRole, navigationAction, this.expanded, this.preferences, 0), true), 254);
+        // userRole goes to the report summary and settings screens, not to the report route,
+        // which gets onLock instead.
+        UserRole userRole = this.userRole;
+        NavGraphBuilderKt.composable(NavHost, "report/summary", null, new W.a_2(711019, new NavGraphLambda(userRole, navigationAction, this.expanded, this.shareService, 0), true), 254);
         NavGraphBuilderKt.composable(NavHost, "settings/store", null, new W.a_2(1938721685, new SettingsScreenContent(userRole, navigationAction, this.expanded, 0), true), 254);
         NavGraphBuilderKt.composable(NavHost, "settings/mode", null, new W.a_2(1050684148, new SettingsScreenContent(userRole, navigationAction, this.expanded, 1), true), 254);
         NavGraphBuilderKt.composable(NavHost, "settings/users", null, new W.a_2(162646611, new NavGraphLambda(userRole, navigationAction, this.expanded, navController, 1), true), 254);

@@ -21,24 +21,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KitchenScreenLambda implements M4.g_2 {
 
-	public final Function1 actionCallback;
-	public final CheckoutViewModel kitchenState;
+	public final Function1 openScanner;
+	public final CheckoutViewModel viewModel;
 	public final D1.K_2 navController;
 	public final ShareService shareService;
 	public final boolean showBar;
-	public final SharedFlow sessionHandle;
+	public final SharedFlow scans;
 
 	public KitchenScreenLambda(
 		boolean showBar,
-		SharedFlow sessionHandle,
-		Function1 actionCallback,
-		CheckoutViewModel kitchenState,
+		SharedFlow scans,
+		Function1 openScanner,
+		CheckoutViewModel viewModel,
 		D1.K_2 navController,
 		ShareService shareService) {
 		this.showBar = showBar;
-		this.sessionHandle = sessionHandle;
-		this.actionCallback = actionCallback;
-		this.kitchenState = kitchenState;
+		this.scans = scans;
+		this.openScanner = openScanner;
+		this.viewModel = viewModel;
 		this.navController = navController;
 		this.shareService = shareService;
 	}
@@ -54,8 +54,8 @@ public final class KitchenScreenLambda implements M4.g_2 {
 
 		// Each callback is remembered and only rebuilt when its inputs change
 		composer.P(2077501394);
-		boolean callbackChanged = composer.f(actionCallback);
-		CheckoutViewModel checkoutViewModel = kitchenState;
+		boolean callbackChanged = composer.f(openScanner);
+		CheckoutViewModel checkoutViewModel = viewModel;
 		// The non-short-circuit | makes composer.h(checkoutViewModel) run even when the callback already
 		// reports a change, so both inputs are checked on every pass.
 		boolean checkoutChanged = callbackChanged | composer.h(checkoutViewModel);
@@ -64,11 +64,11 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		// A new ZeroArgAction is built and passed to composer.Z only on a change or when the slot
 		// reads back as O.l_2.a. Otherwise the stored object is reused.
 		if ((checkoutChanged) || checkoutValue == empty) {
-			checkoutValue = new ZeroArgAction(actionCallback, 8, checkoutViewModel);
+			checkoutValue = new ZeroArgAction(openScanner, 8, checkoutViewModel);
 			composer.Z(checkoutValue);
 		}
 
-		Function0 checkoutAction = (Function0) checkoutValue;
+		Function0 onOpenScanner = (Function0) checkoutValue;
 		// Each P(key) block is closed with p(false) before the next one opens. Nav actions 2–6
 		// open their blocks through Y0.a_2.z, each with its own key and the
 		// same controller.
@@ -157,8 +157,8 @@ public final class KitchenScreenLambda implements M4.g_2 {
 		// changes which action each slot triggers.
 		PosComponents.posMainScreen(
 			showBar,
-			sessionHandle,
-			checkoutAction,
+			scans,
+			onOpenScanner,
 			navAction1,
 			navAction2,
 			navAction3,

@@ -69,9 +69,9 @@ public final class ScreenWithArgLambda implements M4.g_2 {
 				Intrinsics.checkNotNullParameter(backStackEntry, "it");
 				float maxWidth = TextPresets.WIDTH_BREAKPOINT_LARGE;
 				D1.K_2 controller2 = navController;
-				Function0 reportAction = (Function0) argument;
+				Function0 onLock = (Function0) argument;
 				W.a_2 content2 = W.f_2.b(
-					-94190581, new ComposeContentBlock(controller2, 10, reportAction), composer2);
+					-94190581, new ComposeContentBlock(controller2, 10, onLock), composer2);
 				// Only the default branch passes TextPresets.WIDTH_BREAKPOINT_LARGE with 432, 0. The other
 				// two pass 0.0F with 384, 2.
 				SurfaceContainer.show(showBar, maxWidth, content2, composer2, 432, 0);

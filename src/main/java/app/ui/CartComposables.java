@@ -763,11 +763,11 @@ public abstract class CartComposables {
     /**
      * Feature list for the given mode; the table, invoice and open-bill items depend on the mode.
      */
-    public static final void OrderTypeOptions(BusinessMode orderType, O.p_2 composer, int changed) {
+    public static final void OrderTypeOptions(BusinessMode mode, O.p_2 composer, int changed) {
         composer.R(-1237268565);
         // Only one parameter slot exists. Both bits equal to 2 means the mode is unchanged and bit
         // 0 is clear.
-        if ((((composer.f(orderType) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+        if ((((composer.f(mode) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             // The customer and bill discount items are listed for every mode, including null.
@@ -777,10 +777,10 @@ public abstract class CartComposables {
                     LocalizedStrings.tr("Diskon nota", "Bill discount"), composer, 6, 2);
             int modeIndex;
             // A null mode maps to -1, so it adds neither the tables nor the invoice item.
-            if (orderType == null) {
+            if (mode == null) {
                 modeIndex = -1;
             } else {
-                modeIndex = SwitchMapHolder.$SwitchMap$U3$e_2[orderType.ordinal()];
+                modeIndex = SwitchMapHolder.$SwitchMap$U3$e_2[mode.ordinal()];
             }
             // Switch value 1 adds the tables item, and 2 adds the invoice item. Every other value
             // adds nothing extra.
@@ -802,7 +802,7 @@ public abstract class CartComposables {
                 composer.p(false);
             }
             // Open bill is listed for every non-null mode except GENERAL.
-            if (orderType != null && orderType != BusinessMode.GENERAL) {
+            if (mode != null && mode != BusinessMode.GENERAL) {
                 UpgradeScreensKt.featureItem(UpgradeFeature.OPEN_BILL, null,
                         LocalizedStrings.tr("Simpan pesanan, bayar nanti", "Save the order, pay later"), composer, 6,
                         2);
@@ -810,7 +810,7 @@ public abstract class CartComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderTypeOptionsRestart(changed, 9, orderType);
+            scope.d = new OrderTypeOptionsRestart(changed, 9, mode);
         }
     }
 

@@ -21,10 +21,10 @@ public final class ProductVariantQuery implements Callable {
     public final ProductVariantDaoImpl dao;
     public final G1.x_2 statement;
 
-    public ProductVariantQuery(ProductVariantDaoImpl processorClass, G1.x_2 methodInfo, int type) {
+    public ProductVariantQuery(ProductVariantDaoImpl dao, G1.x_2 statement, int type) {
         queryKind = type;
-        this.dao = processorClass;
-        this.statement = methodInfo;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class StoreConfigQuery implements Callable {
                         String string21 = cursor3.getString(columnIndex57);
                         String string22 = cursor3.getString(columnIndex58);
                         String string23 = cursor3.getString(columnIndex59);
-                        BusinessMode channelFromString = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl3, string23);
+                        BusinessMode businessMode = StoreConfigDaoImpl.businessModeFromString(storeConfigDaoImpl3, string23);
                         double d5 = cursor3.getDouble(columnIndex60);
                         boolean z27 = cursor3.getInt(columnIndex61) != 0;
                         double d6 = cursor3.getDouble(columnIndex62);
@@ -277,7 +277,7 @@ public final class StoreConfigQuery implements Callable {
                         String string28 = cursor3.getString(columnIndex79);
                         // Each row gets its own entity. An exception while mapping any row
                         // abandons the whole list, but the finally block still closes the cursor.
-                        arrayList.add(new StoreConfigEntity(string19, string20, string21, string22, channelFromString, d5, z27, d6, string24, string25, z28, z29, z30, z31, z32, z33, z34, z35, z36, string26, z37, z38, z39, string27, StoreConfigDaoImpl.syncStatusFromString(storeConfigDaoImpl3, string28), cursor3.getLong(columnIndex80), cursor3.isNull(columnIndex81) ? null : Long.valueOf(cursor3.getLong(columnIndex81))));
+                        arrayList.add(new StoreConfigEntity(string19, string20, string21, string22, businessMode, d5, z27, d6, string24, string25, z28, z29, z30, z31, z32, z33, z34, z35, z36, string26, z37, z38, z39, string27, StoreConfigDaoImpl.syncStatusFromString(storeConfigDaoImpl3, string28), cursor3.getLong(columnIndex80), cursor3.isNull(columnIndex81) ? null : Long.valueOf(cursor3.getLong(columnIndex81))));
                     }
                     return arrayList;
                 } finally {

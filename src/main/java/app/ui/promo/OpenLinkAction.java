@@ -14,22 +14,22 @@ import kotlin.Unit;
 public final class OpenLinkAction implements M4.a_2 {
     public final int index;
     public final Context context;
-    public final Logger2 launcher;
+    public final Logger2 logger;
 
-    public OpenLinkAction(Context context, Logger2 launcher, int index) {
+    public OpenLinkAction(Context context, Logger2 logger, int index) {
         this.index = index;
         this.context = context;
-        this.launcher = launcher;
+        this.logger = logger;
     }
 
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
-                UpgradeScreensKt.openUrl(this.context, this.launcher, "https://store.example/apps/brain-kasir");
+                UpgradeScreensKt.openUrl(this.context, this.logger, "https://store.example/apps/brain-kasir");
                 break;
             default:
-                UpgradeScreensKt.openUrl(this.context, this.launcher, "https://play.google.com/store/apps/details?id=com.example.cashier");
+                UpgradeScreensKt.openUrl(this.context, this.logger, "https://play.google.com/store/apps/details?id=com.example.cashier");
                 break;
         }
         return Unit.INSTANCE;

@@ -17,9 +17,9 @@ public final class ActionInvoker implements Function2 {
     public final Function0 action;
     public final Object target;
 
-    public ActionInvoker(ProductViewModel appContext, boolean z, Function0 function0, int i) {
+    public ActionInvoker(ProductViewModel viewModel, boolean z, Function0 function0, int i) {
         this.kind = 0;
-        this.target = appContext;
+        this.target = viewModel;
         this.enabled = z;
         this.action = function0;
     }

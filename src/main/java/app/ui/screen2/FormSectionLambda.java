@@ -150,16 +150,16 @@ public final class FormSectionLambda implements Combiner {
     /* The product screen's content for the selected tab. */
     public FormSectionLambda(final ProductTab currentScreen,
                              final ProductViewModel stockViewModel,
-                             final Function1 goToStockOpname,
-                             final Function2 stockAdjust,
-                             final MutableState categoryDraft,
+                             final Function1 onOpenProduct,
+                             final Function2 onOpenStock,
+                             final MutableState addCategoryState,
                              final MutableState manageCategories) {
         this.branch = 0;
         this.primary = currentScreen;
         this.secondary = stockViewModel;
-        this.callbackState = goToStockOpname;
-        this.stateValue = stockAdjust;
-        this.stateFlow = categoryDraft;
+        this.callbackState = onOpenProduct;
+        this.stateValue = onOpenStock;
+        this.stateFlow = addCategoryState;
         /* manageCategories is not stored. */
     }
 

@@ -105,9 +105,9 @@ public final class PosScreenContent implements BinaryCallback {
      * Fixes selector to 1, so this instance always runs the ProductTab branch body with primary
      * as the ProductTab, secondary as the callback and tertiary as the holder.
      */
-    public PosScreenContent(ProductTab paymentInput, ActionCallback actionCallback, MutableState mutableHolder) {
+    public PosScreenContent(ProductTab currentTab, ActionCallback actionCallback, MutableState mutableHolder) {
         this.selector = 1;
-        this.primary = paymentInput;
+        this.primary = currentTab;
         this.secondary = actionCallback;
         this.tertiary = mutableHolder;
     }
