@@ -11,6 +11,8 @@ import app.input.FunctionReferenceAdapter
 import app.input.SettingsUpdateTask
 import app.checkout.CatalogRepository
 import app.checkout.OnboardingSeeder
+import app.checkout.ProductTranslationLookup
+import app.currency.Currencies
 import app.currency.CurrencyFormatter
 import app.permission.PermissionChecker
 import com.dorsazo.brainkasir.core.database.AppDatabase
@@ -84,6 +86,18 @@ class OnboardingFlowTest {
         OnboardingCallbacks(vm, 9).a()
         finish(vm, seeder)
         assertTrue(runBlocking { db.productDao().getPendingSync() }.isEmpty())
+        db.close()
+    }
+
+    @Test
+    fun theSampleWholesaleTiersAreInTheChosenCurrency() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val seeder = OnboardingSeeder(context, db, CatalogSeeder(db), CatalogRepository(db))
+        val owner = ProductTranslationLookup("Ani", "1234", BusinessMode.RETAIL, Currencies.findByCode("USD"), "Toko Ani")
+        runBlocking { seeder.completeOnboarding(owner) }
+        // Rp 34,000 and Rp 3,500 at 16,000 rupiah to the dollar, in cents.
+        assertEquals(setOf(213L, 22L), runBlocking { db.wholesalePriceDao().getPendingSync() }.map { it.unitSellingPrice }.toSet())
         db.close()
     }
 

@@ -158,8 +158,8 @@ public abstract class CatalogKt {
         for (CatalogItem item : (Iterable<CatalogItem>) items) {
             // converts an amount into the selected currency
             CurrencyPriceConverter convert = new CurrencyPriceConverter(currency);
-            // Price, cost and every option price go through the same converter. Wholesale tiers
-            // are passed on as they are.
+            // Price, cost, every option price and every wholesale tier price go through the same
+            // converter.
             long price = ((Number) convert.j(item.price)).longValue();
             long cost = ((Number) convert.j(item.cost)).longValue();
             Iterable options = item.options;
@@ -170,7 +170,11 @@ public abstract class CatalogKt {
                 // grouping survives the conversion.
                 convertedOptions.add(new ItemOption(option.group, option.label, optionPrice, option.available));
             }
-            result.add(new CatalogItem(item.name, item.category, price, cost, item.type, item.stock, item.unit, convertedOptions, item.wholesale));
+            ArrayList convertedTiers = new ArrayList<>(r_2.j(item.wholesale, 10));
+            for (j_2 tier : (Iterable<j_2>) item.wholesale) {
+                convertedTiers.add(new j_2(tier.d, convert.j(tier.e)));
+            }
+            result.add(new CatalogItem(item.name, item.category, price, cost, item.type, item.stock, item.unit, convertedOptions, convertedTiers));
         }
         return result;
     }

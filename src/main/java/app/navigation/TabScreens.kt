@@ -105,7 +105,7 @@ fun FinanceScreen(session: ShareService, routes: ShellRoutes) {
     ScreenContent(routes.nav, 3).invoke(O.p_2.of(currentComposer), 0)
 }
 
-/** Reports tab for roles with report access: the menu titled "Laporan", whose items open the report and settings routes. */
+/** Reports tab for roles with report access: the same menu, which SettingsMenu titles "Laporan" and opens with the report items for these roles. */
 @Composable
 fun ReportScreen(session: ShareService, routes: ShellRoutes, onLock: () -> Unit) {
     AccountScreen(session, onLock, routes)

@@ -2,6 +2,7 @@ package app.cashflow
 
 import android.app.Application
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -63,6 +64,11 @@ class FinanceScreenTest {
         record("Kas keluar", "Cash out", "20000", "Galon")
 
         rule.waitUntil(5000) { shown(hasText(formatCurrency(30000))) }
+        // An amount past what a 64-bit number holds leaves Save off.
+        rule.onAllNodes(text("Kas masuk", "Cash in").and(hasClickAction()))[0].performClick()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("99999999999999999999")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("Modal")
+        rule.onNode(text("Simpan", "Save")).assertIsNotEnabled()
         val saved = runBlocking { finance.cashFlowDao.getCashFlowsBetween(0, Long.MAX_VALUE) }
             .map { Triple(it.type, it.category, it.amount) to it.syncStatus }.toSet()
         assertEquals(setOf(Triple(CashFlowType.CASH_IN, "Modal", 50000L) to SyncStatus.PENDING_CREATE,
